@@ -1,0 +1,20 @@
+package app.api;
+
+public final class ApiException extends Exception {
+    public final int statusCode;
+    public final boolean retryable;
+    public final boolean userVisible;
+
+    // Set bits of defaults replace the matching argument with its default value.
+    public ApiException(int statusCode, int defaults, String message, boolean userVisible) {
+        super(message);
+        // Bit 2 forces the code to 0, bit 4 clears retryable, and bit 8 forces userVisible false.
+        // For example, 10 gives code 0, retryable, not visible.
+        int code = (defaults & 2) != 0 ? 0 : statusCode;
+        boolean retry = (defaults & 4) == 0;
+        boolean visible = (defaults & 8) != 0 ? false : userVisible;
+        this.statusCode = code;
+        this.retryable = retry;
+        this.userVisible = visible;
+    }
+}

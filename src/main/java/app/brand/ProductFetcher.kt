@@ -1,0 +1,59 @@
+package app.brand
+
+import app.encoding.NumberUtils
+import app.store.FormTienda
+
+internal object ProductFetcher {
+
+    internal suspend fun ProductFetcher(productEditorViewModel: ProductEditorViewModel, actionId: Int) {
+        // actionId 0 loads brands, 1 loads the product, and any other value requests a photo.
+        when (actionId) {
+            // A failed brand load is silently ignored, so the previous list stays shown.
+            0 -> runCatching { productEditorViewModel.repository.loadBrands() }
+                .onSuccess { productEditorViewModel.extraCodesState.value = it }
+            1 -> {
+                val result = runCatching { productEditorViewModel.productIdValue.let { productEditorViewModel.repository.loadProduct(it) } }
+                // Any igvType other than "20" becomes "10", and an empty formatted stock shows as
+                // "0".
+                result.onSuccess { detail ->
+                    productEditorViewModel.productState.value = FormTienda(
+                        id = detail.tienda.id,
+                        nombre = detail.tienda.name,
+                        codigo = detail.tienda.code,
+                        precio = ProductEditorViewModel.formatNumber(detail.tienda.price),
+                        compra = ProductEditorViewModel.formatNumber(detail.compra),
+                        igvTipo = if (detail.tienda.igvType == "20") "20" else "10",
+                        incluyeIgv = detail.tienda.includesIgv,
+                        fechaVenc = detail.fechaVenc,
+                        unidad = detail.tienda.unit,
+                        stock = ProductEditorViewModel.formatNumber(detail.tienda.stock).ifEmpty { "0" },
+                        marcaId = detail.tienda.brandId,
+                        usaLotes = detail.usaLotes,
+                        otrosCodigos = detail.tienda.otherCodes,
+                    )
+                    productEditorViewModel.priceState.value = detail.tienda.photo
+                    productEditorViewModel.amountState.value = detail.tienda.stock
+                    productEditorViewModel.errorState.value = detail.tienda.internalCode
+                    productEditorViewModel.warningState.value = detail.lotes
+                    productEditorViewModel.quantityState.value = NumberUtils.clamp(detail.tienda.stock.toInt(), 1, 500)
+                }
+                val exception = result.exceptionOrNull()
+                // The fallback text covers exceptions that carry no message.
+                if (exception != null) productEditorViewModel.setError(exception.message ?: "No se pudo leer el producto.")
+                // Cleared after both success and failure so the search flag never stays set.
+                productEditorViewModel.searchState.value = false
+            }
+            else -> {
+                // countState goes 1 while sending, 2 on success and back to 0 on failure.
+                productEditorViewModel.countState.value = 1
+                val result = runCatching { productEditorViewModel.repository.requestPhoto(productEditorViewModel.productIdValue) }
+                result.onSuccess { productEditorViewModel.countState.value = 2 }
+                val exception = result.exceptionOrNull()
+                if (exception != null) {
+                    productEditorViewModel.countState.value = 0
+                    productEditorViewModel.setError(exception.message ?: "No se pudo enviar.")
+                }
+            }
+        }
+    }
+}

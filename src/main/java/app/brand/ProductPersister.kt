@@ -1,0 +1,21 @@
+package app.brand
+
+internal object ProductPersister {
+
+    internal suspend fun ProductPersister(productEditorViewModel: ProductEditorViewModel, actionId: Int) {
+        // Stays true for the whole call and is reset after both success and failure.
+        productEditorViewModel.loadingState.value = true
+        val result = runCatching {
+            when (actionId) {
+                // Other actions save the form with the picked image bytes, or null if none.
+                0 -> productEditorViewModel.productIdValue.let { productEditorViewModel.repository.deleteProduct(it) }
+                else -> productEditorViewModel.repository.saveProduct(productEditorViewModel.product, productEditorViewModel.nameState.value as ByteArray?)
+            }
+        }
+        // The result is emitted only on success.
+        result.onSuccess { productEditorViewModel.eventChannel.b(it) }
+        val exception = result.exceptionOrNull()
+        if (exception != null) productEditorViewModel.setError(exception.message ?: if (actionId == 0) "No se pudo eliminar." else "No se pudo guardar.")
+        productEditorViewModel.loadingState.value = false
+    }
+}

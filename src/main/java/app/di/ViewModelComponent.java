@@ -1,0 +1,58 @@
+package app.di;
+
+import androidx.lifecycle.q0_2;
+
+/**
+ * Holds one FeatureSwitchProvider per id, with providerN bound to id N. All of them share this
+ * component's savedStateHandle.
+ */
+public final class ViewModelComponent implements sc.e_2, vc.a_2 {
+    public final q0_2 savedStateHandle;
+    public final FeatureSwitchProvider provider0;
+    public final FeatureSwitchProvider provider1;
+    public final FeatureSwitchProvider provider2;
+    public final FeatureSwitchProvider provider3;
+    public final FeatureSwitchProvider provider4;
+    public final FeatureSwitchProvider provider5;
+    public final FeatureSwitchProvider provider6;
+    public final FeatureSwitchProvider provider7;
+    public final FeatureSwitchProvider provider8;
+    public final FeatureSwitchProvider provider9;
+    public final FeatureSwitchProvider provider10;
+    public final FeatureSwitchProvider provider11;
+    public final FeatureSwitchProvider provider12;
+    public final FeatureSwitchProvider provider13;
+    public final FeatureSwitchProvider provider14;
+    public final FeatureSwitchProvider provider15;
+    public final FeatureSwitchProvider provider16;
+    public final FeatureSwitchProvider provider17;
+    public final FeatureSwitchProvider provider18;
+
+    public ViewModelComponent(AppComponent appComponent, ScopeComponent scopeComponent, q0_2 savedStateHandle) {
+        // The savedStateHandle is assigned before the providers. They read it only inside get(),
+        // through this component.
+        this.savedStateHandle = savedStateHandle;
+        // Each provider keeps a reference to this component and to appComponent. Changing an id
+        // here changes which object that field builds, so the field number and the id must stay
+        // equal.
+        this.provider0 = new FeatureSwitchProvider(appComponent, this, 0);
+        this.provider1 = new FeatureSwitchProvider(appComponent, this, 1);
+        this.provider2 = new FeatureSwitchProvider(appComponent, this, 2);
+        this.provider3 = new FeatureSwitchProvider(appComponent, this, 3);
+        this.provider4 = new FeatureSwitchProvider(appComponent, this, 4);
+        this.provider5 = new FeatureSwitchProvider(appComponent, this, 5);
+        this.provider6 = new FeatureSwitchProvider(appComponent, this, 6);
+        this.provider7 = new FeatureSwitchProvider(appComponent, this, 7);
+        this.provider8 = new FeatureSwitchProvider(appComponent, this, 8);
+        this.provider9 = new FeatureSwitchProvider(appComponent, this, 9);
+        this.provider10 = new FeatureSwitchProvider(appComponent, this, 10);
+        this.provider11 = new FeatureSwitchProvider(appComponent, this, 11);
+        this.provider12 = new FeatureSwitchProvider(appComponent, this, 12);
+        this.provider13 = new FeatureSwitchProvider(appComponent, this, 13);
+        this.provider14 = new FeatureSwitchProvider(appComponent, this, 14);
+        this.provider15 = new FeatureSwitchProvider(appComponent, this, 15);
+        this.provider16 = new FeatureSwitchProvider(appComponent, this, 16);
+        this.provider17 = new FeatureSwitchProvider(appComponent, this, 17);
+        this.provider18 = new FeatureSwitchProvider(appComponent, this, 18);
+    }
+}

@@ -1,0 +1,11 @@
+package app.network;
+
+import java.io.Closeable;
+
+public final class NoOpCloseable implements Closeable {
+   public static final NoOpCloseable INSTANCE = new NoOpCloseable();
+
+   @Override
+   public final void close() {
+   }
+}

@@ -1,0 +1,50 @@
+package app.product.form
+
+import com.velnetia.app.data.model.Producto
+import kotlinx.coroutines.flow.update
+
+suspend fun saveBatch(
+    viewModel: LabelViewModel,
+    product: Producto,
+    name: String,
+    description: String,
+    notes: String,
+    quantity: Int,
+    onSaved: () -> Unit
+) {
+    // Clearing the old message first keeps an earlier error from showing during or after this
+    // save.
+    viewModel.loading.value = true
+    viewModel.message.value = null
+    val result = runCatching {
+        viewModel.catalogRepository.saveBatch(
+            section = product.section,
+            productId = product.productId,
+            action = "crear",
+            name = name.trim(),
+            description = description.trim(),
+            notes = notes,
+            quantity = quantity,
+        )
+    }
+    val error = result.exceptionOrNull()
+    // On failure onSaved is never called and loading is reset.
+    if (error != null) {
+        viewModel.message.value = error.message ?: "No se pudo guardar."
+        viewModel.loading.value = false
+        return
+    }
+    // This cannot throw, because the failure case already returned above.
+    val url = result.getOrThrow()
+    // Refresca catalogo e inventario; un fallo aqui no impide terminar el guardado.
+    try { viewModel.repository.syncCatalogo(); viewModel.repository.loadInventario() } catch (e: Throwable) { }
+    // The detail is replaced only if the reloaded inventory still has a product with the same key.
+    val updated = viewModel.inventoryFlow.value?.products?.firstOrNull { it.key == product.key }
+    if (updated != null) {
+        viewModel.uiState.update { it.copy(detalle = updated) }
+    }
+    onSaved()
+    // An empty url falls back to the default text.
+    viewModel.printRepository.showMessage(url.ifEmpty { "Lote agregado." }, false)
+    viewModel.loading.value = false
+}

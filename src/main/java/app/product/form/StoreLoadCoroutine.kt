@@ -1,0 +1,28 @@
+package app.product.form
+
+import app.brand.SalesSearchViewModel
+
+/**
+ * Errors from search reach the caller unhandled.
+ */
+suspend fun searchStore(
+    viewModel: SalesSearchViewModel,
+    query: String
+) = viewModel.repository.search(query)
+
+suspend fun loadStore(
+    viewModel: SalesSearchViewModel
+) {
+    viewModel.loaded.value = true
+    // Errors are reported with false as the second value, and loaded is reset either way.
+    try { viewModel.repository.loadProducts() } catch (e: Throwable) { viewModel.setErrorMessage(Pair(e.message ?: "No se pudo leer la tienda.", false)) }
+    viewModel.loaded.value = false
+}
+
+suspend fun loadProductCount(
+    viewModel: SalesSearchViewModel
+) {
+    // Los errores se ignoran; solo se actualiza el contador si la lectura funciona.
+    val result = runCatching { viewModel.repository.countProducts() }
+    result.onSuccess { viewModel.productCount.value = it }
+}

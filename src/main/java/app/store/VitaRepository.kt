@@ -1,0 +1,537 @@
+package app.store
+
+import android.app.PendingIntent
+import android.content.Context
+import android.content.Intent
+import android.os.Build
+import androidx.datastore.preferences.core.doublePreferencesKey
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
+import androidx.work.BackoffPolicy
+import androidx.work.Constraints
+import androidx.work.ExistingWorkPolicy
+import androidx.work.NetworkType
+import androidx.work.OneTimeWorkRequestBuilder
+import androidx.work.WorkManager
+import app.api.ApiClient
+import app.api.ApiException
+import app.db.CacheEntry
+import app.db.OutQueued
+import app.db.Rejected
+import app.json.VitaJson
+import app.json.arr
+import app.json.bool
+import app.json.double
+import app.json.int
+import app.json.nullableString
+import app.json.obj
+import app.json.objects
+import app.json.string
+import app.json.strings
+import app.model.MyMovement
+import app.model.PhotoBalance
+import com.google.android.gms.location.LocationServices
+import com.velnetia.app.data.asistencia.GeovallaReceptor
+import com.velnetia.app.data.db.AppDb
+import com.velnetia.app.data.model.Catalogo
+import com.velnetia.app.data.model.ChatVita
+import com.velnetia.app.data.model.CodigoEnt
+import com.velnetia.app.data.model.Inventario
+import com.velnetia.app.data.model.Item
+import com.velnetia.app.data.model.PrestamoCorto
+import com.velnetia.app.data.model.PrestamosData
+import com.velnetia.app.data.model.Producto
+import com.velnetia.app.data.model.Usuario
+import com.velnetia.app.data.sync.EnviarColaWorker
+import java.util.UUID
+import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withTimeoutOrNull
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.encodeToString
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.put
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.MultipartBody
+import okhttp3.RequestBody.Companion.toRequestBody
+
+class VitaRepository(
+    private val context: Context,
+    private val api: ApiClient,
+    private val attendanceStore: AttendanceConfigStore,
+    private val sessionStore: SessionStore,
+    private val db: AppDb,
+    private val networkMonitor: NetworkMonitor,
+    private val appSettingsStore: AppSettingsStore,
+) {
+    private val json = Json { ignoreUnknownKeys = true }
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    private val syncMutex = Mutex()
+    val ready = CompletableDeferred<Unit>()
+
+    private val _catalogo = MutableStateFlow<Catalogo?>(null)
+    val catalogo: StateFlow<Catalogo?> = _catalogo
+    private val _inventario = MutableStateFlow<Inventario?>(null)
+    val inventario: StateFlow<Inventario?> = _inventario
+    private val _prestamos = MutableStateFlow<PrestamosData?>(null)
+    val prestamos: StateFlow<PrestamosData?> = _prestamos
+    private val _codEntradas = MutableStateFlow<List<CodigoEnt>>(emptyList())
+    val codEntradas: StateFlow<List<CodigoEnt>> = _codEntradas
+    private val _vitaChat = MutableStateFlow(ChatVita())
+    val vitaChat: StateFlow<ChatVita> = _vitaChat
+    private val _busy = MutableStateFlow(false)
+    val busy: StateFlow<Boolean> = _busy
+    private val _events = MutableSharedFlow<VitaEvent>(extraBufferCapacity = 4)
+    val events: SharedFlow<VitaEvent> = _events
+
+    val colaCount: Flow<Int> = db.cola().countFlow()
+    val rechazadosCount: Flow<Int> = db.rechazados().countFlow()
+
+    init {
+        // Movements left over from a previous run are tried at startup, and errors are swallowed.
+        scope.launch { runCatching { flushPendingMovements() } }
+        // Each network notification schedules both the worker and an immediate flush.
+        networkMonitor.listeners.add { scheduleSync() }
+    }
+
+    companion object {
+        /** Applies a queued movement to the stock of the matching item and lot. */
+        @JvmStatic
+        fun applyMovement(catalog: Catalogo, m: JsonObject): Catalogo {
+            val sec = m.string("sec")
+            val id = m.int("id")
+            val lote = m.int("lote")
+            val esEntrada = m.string("tipo") == "ENTRADA"
+            // Only "ENTRADA" adds stock. Any other tipo is treated as an outflow.
+            val cantidad = m.int("cantidad").let { if (esEntrada) it else -it }
+            // A movement for a section not in the catalog leaves the catalog unchanged.
+            val grupo = catalog.items[sec] ?: return catalog
+            val nuevo = grupo.map {
+                // Only the entry matching both id and lote changes, and stock never goes below
+                // zero. For example, stock 3 with a SALIDA of 5 gives 0, not -2.
+                if (it.id == id && it.lote == lote) it.copy(stock = (it.stock + cantidad).coerceAtLeast(0)) else it
+            }
+            val items = catalog.items.toMutableMap().apply { put(sec, nuevo) }
+            return catalog.copy(items = items)
+        }
+    }
+
+    suspend fun loadEtiquetasAjustes() {
+        val ajustes = runCatching { api.fetch("etiquetas_ajustes").obj("ajustes") }.getOrNull()
+        if (ajustes != null) {
+            // etq_tienda is a string and is stored separately. Every other key is kept only if its
+            // value parses as a double, and non-numeric values are dropped without error.
+            val valores = ajustes.keys.filter { it != "etq_tienda" }.mapNotNull { key ->
+                (ajustes[key] as? JsonPrimitive)?.contentOrNull?.toDoubleOrNull()?.let { key to it }
+            }.toMap()
+            val tienda = ajustes.nullableString("etq_tienda")
+            // Each numeric value is written under a double key named after the server key.
+            // etq_tienda is written only when present, so an absent value keeps the stored one.
+            appSettingsStore.context.dataStore.edit { prefs ->
+                valores.forEach { (key, value) -> prefs[doublePreferencesKey(key)] = value }
+                if (tienda != null) prefs[stringPreferencesKey("etq_tienda")] = tienda
+            }
+        }
+    }
+
+    suspend fun syncCatalogoInternal(): Catalogo {
+        val data = api.fetch("catalogo")
+        // A section whose label is not a primitive string falls back to its own key as the label.
+        val secciones = data.obj("secciones")?.mapValues { (key, value) -> (value as? JsonPrimitive)?.contentOrNull ?: key } ?: emptyMap()
+        val items = data.obj("items")?.mapValues { (key, value) ->
+            (value as? JsonArray ?: JsonArray(emptyList())).objects().map {
+                Item(
+                    sec = key,
+                    id = it.int("id"),
+                    lote = it.int("lote"),
+                    codigo = it.nullableString("codigo")?.trim(),
+                    nombre = it.string("nombre"),
+                    stock = it.int("stock"),
+                    vence = it.nullableString("vence"),
+                    nLote = it.nullableString("numero_lote"),
+                    sinLote = it.bool("sin_lote"),
+                    imagen = it.nullableString("imagen"),
+                    precio = it.double("precio"),
+                    paq = it.int("paq"),
+                )
+            }
+        } ?: emptyMap()
+        val mot = data.obj("motivos")
+        val prestamos = data.obj("prestamos")?.mapValues { (_, value) ->
+            (value as? JsonArray ?: JsonArray(emptyList())).objects().map { obj ->
+                PrestamoCorto(
+                    id = obj.int("id"),
+                    lote = obj.int("lote"),
+                    pendiente = obj.int("pendiente"),
+                    destinatario = obj.string("destinatario"),
+                    fecha = obj.string("fecha"),
+                )
+            }
+        } ?: emptyMap()
+        var catalog = Catalogo(
+            usuario = VitaJson.parseUser(data.obj("usuario")),
+            secciones = secciones,
+            items = items,
+            motEntrada = mot?.arr("ENTRADA")?.strings() ?: emptyList(),
+            motSalida = mot?.arr("SALIDA")?.strings() ?: emptyList(),
+            prestamos = prestamos,
+        )
+        // Movements still waiting in the queue are applied on top of the server stock.
+        db.cola().all().forEach { queued ->
+            catalog = applyMovement(catalog, json.parseToJsonElement(queued.body).jsonObject)
+        }
+        _catalogo.value = catalog
+        db.cache().put(CacheEntry("catalogo", System.currentTimeMillis(), json.encodeToString(catalog)))
+        val user = catalog.usuario
+        sessionStore.userFlow.value = user
+        sessionStore.prefs.edit().putString("usuario", sessionStore.json.encodeToString(Usuario.serializer(), user)).apply()
+        return catalog
+    }
+
+    suspend fun loadPrestamos(): PrestamosData {
+        val data = api.fetch("prestamos")
+        val parsed = PrestamosData(
+            puedeDevolver = data.bool("puede_devolver"),
+            pendientes = data.arr("pendientes").objects().map { VitaJson.parseLoan(it) },
+            devueltos = data.arr("devueltos").objects().map { VitaJson.parseLoan(it) },
+        )
+        _prestamos.value = parsed
+        db.cache().put(CacheEntry("prestamos", System.currentTimeMillis(), json.encodeToString(parsed)))
+        return parsed
+    }
+
+    suspend fun loadInventario(): Inventario {
+        val data = api.fetch("productos")
+        val parsed = Inventario(
+            productos = data.arr("productos").objects().map {
+                Producto(
+                    sec = it.string("sec"),
+                    id = it.int("id"),
+                    nombre = it.string("nombre"),
+                    codigo = it.string("codigo"),
+                    categoria = it.string("categoria"),
+                    marca = it.string("marca"),
+                    descripcion = it.string("descripcion"),
+                    precio = it.double("precio"),
+                    stock = it.int("stock"),
+                    paq = it.int("por_paquete"),
+                    vence = it.nullableString("vence"),
+                    imagen = it.string("imagen"),
+                    activo = it.bool("activo"),
+                    usaLotes = it.bool("usa_lotes"),
+                    lotes = it.int("lotes"),
+                    codigos = it.arr("codigos").strings(),
+                    creado = it.string("creado"),
+                )
+            },
+            categorias = data.obj("categorias")?.mapValues { (_, value) ->
+                (value as? JsonArray ?: JsonArray(emptyList())).strings()
+            } ?: emptyMap(),
+            conMarca = data.arr("con_marca").strings(),
+            sinPrecio = data.arr("sin_precio").strings(),
+        )
+        _inventario.value = parsed
+        db.cache().put(CacheEntry("inventario", System.currentTimeMillis(), json.encodeToString(parsed)))
+        return parsed
+    }
+
+    suspend fun enqueueMovements(drafts: ArrayList<MovementDraft>) {
+        val now = System.currentTimeMillis()
+        val rows = drafts.mapIndexed { index, draft ->
+            val ref = UUID.randomUUID().toString()
+            val body = buildJsonObject {
+                put("tipo", draft.tipo)
+                put("sec", draft.sec)
+                put("id", draft.itemId)
+                put("lote", draft.lote)
+                put("cantidad", draft.cantidad)
+                put("motivo", draft.motivo)
+                put("nota", draft.nota)
+                put("destinatario", draft.destinatario)
+                put("prestamo", draft.prestamo)
+                put("vence", draft.vence)
+                put("ref", ref)
+            }.toString()
+            // Adding the index to the timestamp gives each row in one batch a distinct, increasing
+            // createdAt, even though all rows share one clock reading.
+            OutQueued(ref, body, draft.nombre, draft.tipo, draft.motivo, draft.cantidad, now + index)
+        }
+        // Rows are stored before the catalog is adjusted. If the catalog is not loaded yet,
+        // nothing is applied here, and the next catalog sync applies these rows from the queue.
+        db.cola().insertAll(rows)
+        var catalog = _catalogo.value
+        if (catalog != null) {
+            rows.forEach { row ->
+                catalog = applyMovement(catalog!!, json.parseToJsonElement(row.body).jsonObject)
+            }
+            _catalogo.value = catalog
+            db.cache().put(CacheEntry("catalogo", System.currentTimeMillis(), json.encodeToString(catalog)))
+        }
+        scheduleSync()
+    }
+
+    suspend fun addCodigoEntry(ent: CodigoEnt, cantidad: Int) {
+        val next = _codEntradas.value.toMutableList()
+        // Entries with the same codigo are merged by adding quantities. For example, an existing 2
+        // plus a new 3 gives one entry of 5.
+        val index = next.indexOfFirst { it.codigo == ent.codigo }
+        if (index >= 0) {
+            next[index] = next[index].copy(cantidad = next[index].cantidad + cantidad)
+        } else {
+            next += ent.copy(cantidad = cantidad)
+        }
+        _codEntradas.value = next
+        db.cache().put(CacheEntry("codigos_ent", System.currentTimeMillis(), json.encodeToString(ListSerializer(CodigoEnt.serializer()), next)))
+    }
+
+    suspend fun saveProduct(editar: Boolean, fields: Map<String, String>, imageBytes: ByteArray?): JsonObject {
+        val multipartFields = fields.map { (key, value) -> MultipartBody.Part.createFormData(key, value) }.toMutableList()
+        if (imageBytes != null) {
+            multipartFields += MultipartBody.Part.createFormData(
+                "imagen",
+                "foto.jpg",
+                imageBytes.toRequestBody("image/jpeg".toMediaType()),
+            )
+        }
+        val action = if (editar) "producto_editar" else "producto_crear"
+        val result = api.postMultipart(action, multipartFields)
+        // The refresh runs without blocking the caller, and its failures are ignored. The save
+        // result is returned as soon as the post succeeds.
+        scope.launch {
+            runCatching { loadInventario() }
+            runCatching { syncCatalogoInternal() }
+        }
+        return result
+    }
+
+    @Throws(ApiException::class)
+    suspend fun login(usuario: String, clave: String) {
+        val body = buildJsonObject {
+            // The username is trimmed and lowercased before sending. The password is sent exactly
+            // as typed.
+            put("usuario", usuario.trim().lowercase())
+            put("clave", clave)
+        }
+        val session = api.post("login", body)
+        val token = session.string("token")
+        // A response with no token counts as a failed login, and nothing is stored.
+        if (token.isEmpty()) throw ApiException("El servidor no devolvió la sesión. Intenta de nuevo.")
+        val user = VitaJson.parseUser(session.obj("usuario"))
+        sessionStore.token = token
+        sessionStore.userFlow.value = user
+        sessionStore.prefs.edit()
+            .putString("token", token)
+            .putString("usuario", sessionStore.json.encodeToString(Usuario.serializer(), user))
+            .apply()
+        // A catalog sync failure does not fail the login.
+        runCatching { syncCatalogoInternal() }
+        scheduleSync()
+    }
+
+    suspend fun logout() {
+        // The final flush is capped at 5 seconds. Any movements still queued after that are
+        // deleted by the queue clear below.
+        withTimeoutOrNull(5000L) { runCatching { flushPendingMovements() } }
+        sessionStore.token = null
+        sessionStore.userFlow.value = null
+        sessionStore.prefs.edit().clear().apply()
+        WorkManager.getInstance(context).cancelUniqueWork("enviar_cola")
+        try {
+            val geofencingClient = LocationServices.getGeofencingClient(context)
+            // On API 31 and above the flag must be stated explicitly, and this one is mutable. The
+            // request code 7 and the receiver intent are what identify the PendingIntent the
+            // geofences were registered with.
+            val flags = (if (Build.VERSION.SDK_INT >= 31) PendingIntent.FLAG_MUTABLE else 0) or PendingIntent.FLAG_UPDATE_CURRENT
+            val pendingIntent = PendingIntent.getBroadcast(context, 7, Intent(context, GeovallaReceptor::class.java), flags)
+            geofencingClient.removeGeofences(pendingIntent)
+        } catch (_: Throwable) {
+        }
+        attendanceStore.prefs.edit().clear().apply()
+        // The settings are reread after the clear so observers see the values that read() returns
+        // for empty prefs.
+        attendanceStore.settingsFlow.value = attendanceStore.read()
+        db.cache().clear()
+        db.cola().clear()
+        db.rechazados().clear()
+        _catalogo.value = null
+        _inventario.value = null
+        _prestamos.value = null
+        _codEntradas.value = emptyList()
+        _vitaChat.value = ChatVita()
+    }
+
+    suspend fun loadMovimientos(): List<MyMovement> {
+        val data = api.fetch("mis_movimientos")
+        return data.arr("movimientos").objects().map { item ->
+            MyMovement(
+                hora = item.string("hora"),
+                tipo = item.string("tipo"),
+                cantidad = item.int("cantidad"),
+                nombre = item.string("nombre"),
+                lote = item.nullableString("lote"),
+                motivo = item.string("motivo"),
+                destinatario = item.string("destinatario"),
+            )
+        }
+    }
+
+    suspend fun transcribeAudio(bytes: ByteArray): String {
+        val data = api.postBytes("dictar", bytes)
+        return data.string("texto")
+    }
+
+    suspend fun returnItems(refna: String, prestamoId: Int, partes: ArrayList<Pair<Int, String?>>, nota: String) = run {
+        val body = buildJsonObject {
+            put("ref", refna)
+            put("prestamo", prestamoId)
+            put("nota", nota)
+            // A single part is sent as flat cantidad and vence fields. Two or more are sent as a
+            // "partes" array.
+            if (partes.size == 1) {
+                put("cantidad", partes[0].first)
+                put("vence", partes[0].second)
+            } else {
+                put("partes", JsonArray(partes.map { (cantidad, vence) ->
+                    buildJsonObject {
+                        put("cantidad", cantidad)
+                        put("vence", vence)
+                    }
+                }))
+            }
+        }
+        val result = api.post("devolver", body)
+        // The reload runs in the background, so the return result does not wait for the refreshed
+        // loans or catalog.
+        scope.launch {
+            runCatching { loadPrestamos() }
+            runCatching { syncCatalogoInternal() }
+        }
+        VitaJson.parseReturnResult(result)
+    }
+
+    suspend fun clearCodigos() {
+        _codEntradas.value = emptyList()
+        db.cache().put(CacheEntry("codigos_ent", System.currentTimeMillis(), json.encodeToString(ListSerializer(CodigoEnt.serializer()), emptyList())))
+    }
+
+    suspend fun uploadImage(bytes: ByteArray, nombre: String, modo: String): JsonObject {
+        val fields = mapOf("modo" to modo, "nombre" to nombre)
+        return api.uploadImage(fields, bytes)
+    }
+
+    /**
+     * Any failure, or a response without "saldo", yields null.
+     */
+    suspend fun loadPhotoBalance(): PhotoBalance? = runCatching {
+        val data = api.fetch("foto_saldo")
+        data.obj("saldo")?.let { saldo ->
+            PhotoBalance(
+                fotos = saldo.int("fotos"),
+                recargar = saldo.nullableString("recargar"),
+                puedeRecargar = data.bool("puede_recargar"),
+            )
+        }
+    }.getOrNull()
+
+    /**
+     * Sends queued movements one by one. Returns false when there is no session or when sending
+     * has to stop; rejected movements are moved to the rejected table.
+     */
+    suspend fun flushPendingMovements(): Boolean {
+        // A missing or empty token returns false without taking the lock, and the queue is left
+        // untouched.
+        if (sessionStore.token.isNullOrEmpty()) return false
+        var enviado = false
+        // The mutex lets only one flush run at a time, whether it starts from init, scheduleSync,
+        // logout or the network listener. Without it, two flushes could post the same head row.
+        syncMutex.withLock {
+            _busy.value = true
+            try {
+                while (true) {
+                    val row = db.cola().first() ?: break
+                    val body = json.parseToJsonElement(row.body).jsonObject
+                    try {
+                        val respuesta = api.post("movimiento", body)
+                        // The row is deleted before any resync runs, so the stock the server now
+                        // reports is not also adjusted by this row.
+                        db.cola().delete(row.id)
+                        enviado = true
+                        val etiqueta = respuesta.obj("etiqueta")
+                        if (etiqueta != null && etiqueta.string("codigo").isNotEmpty()) {
+                            // The label quantity is the queued row's quantity. The 1 passed in the
+                            // constructor is replaced inside addCodigoEntry.
+                            addCodigoEntry(
+                                CodigoEnt(
+                                    etiqueta.string("codigo"),
+                                    etiqueta.string("nombre"),
+                                    etiqueta.double("precio"),
+                                    etiqueta.nullableString("lote"),
+                                    etiqueta.nullableString("vence"),
+                                    etiqueta.bool("lote_nuevo"),
+                                    1,
+                                ),
+                                row.quantity,
+                            )
+                        }
+                    } catch (error: ApiException) {
+                        // A retryable error or a 401 stops the whole flush and leaves this row at
+                        // the head of the queue, so later rows are not sent ahead of it. This
+                        // return also skips the catalog resync below, even when earlier rows went
+                        // out.
+                        if (error.retryable || error.statusCode == 401) return false
+                        // Only errors marked permanent, or with status 400, 403, 404 or 422, drop
+                        // the row. Any other failure stops the flush the same way as a retryable
+                        // one.
+                        if (!error.permanent && error.statusCode !in listOf(400, 403, 404, 422)) return false
+                        db.cola().delete(row.id)
+                        db.rechazados().insert(
+                            Rejected(
+                                id = 0L,
+                                name = row.name,
+                                type = row.type,
+                                quantity = row.quantity,
+                                reason = error.message ?: "",
+                                createdAt = row.createdAt,
+                            ),
+                        )
+                        enviado = true
+                    }
+                }
+            } finally {
+                _busy.value = false
+            }
+        }
+        // A rejected row also triggers the resync. It was already subtracted from or added to the
+        // local stock, and rebuilding from the server plus the remaining queue removes its effect.
+        if (enviado) runCatching { syncCatalogoInternal() }
+        return true
+    }
+
+    fun scheduleSync() {
+        val work = OneTimeWorkRequestBuilder<EnviarColaWorker>()
+            .setConstraints(Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build())
+            .setBackoffCriteria(BackoffPolicy.EXPONENTIAL, 30, TimeUnit.SECONDS)
+            .build()
+        // With KEEP, a request made while one is already pending is ignored. The immediate flush
+        // below still runs in-process either way.
+        WorkManager.getInstance(context).enqueueUniqueWork("enviar_cola", ExistingWorkPolicy.KEEP, work)
+        scope.launch { runCatching { flushPendingMovements() } }
+    }
+}

@@ -1,0 +1,46 @@
+package app.ui3;
+
+import app.function.ComposeLambda2;
+import app.lang.Unit;
+import app.modifier.Modifier;
+import app.runtime.Composer;
+import app.runtime.Updater;
+
+public final class ActionLambda implements ComposeLambda2 {
+    public final int kind;
+    public final Modifier modifier;
+    public final SessionViewModel viewModel;
+
+    /**
+     * The third constructor argument is ignored.
+     */
+    public ActionLambda(Modifier modifier, SessionViewModel sessionViewModel, int i, int i2) {
+        this.kind = i2;
+        this.modifier = modifier;
+        this.viewModel = sessionViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Every kind makes the same UpdateScreen call with change flags 1. kind only separates
+        // construction sites and does not change behaviour.
+        switch (this.kind) {
+            case 0:
+                // Each branch requires the second argument to be a non-null Integer.
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                UpdateScreenKt.UpdateScreen(this.modifier, this.viewModel, composer, Updater.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            case 1:
+                Composer c12 = (Composer) obj;
+                ((Integer) obj2).getClass();
+                UpdateScreenKt.UpdateScreen(this.modifier, this.viewModel, c12, Updater.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            default:
+                Composer c13 = (Composer) obj;
+                ((Integer) obj2).getClass();
+                UpdateScreenKt.UpdateScreen(this.modifier, this.viewModel, c13, Updater.updateChangedFlags(1));
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.ui3;
+
+import base.Unit;
+import functions.ActionCallback;
+import functions.Callback1;
+
+/**
+ * Binds a Callback1 to one String so it can be used where a no-argument ActionCallback is
+ * expected.
+ */
+public final class DeferredInvoke implements ActionCallback {
+    public final int kind;
+    public final Callback1 action;
+    public final String argument;
+
+    public DeferredInvoke(Callback1 action, String argument, int kind) {
+        this.kind = kind;
+        this.action = action;
+        this.argument = argument;
+    }
+
+    @Override
+    public final Object run() {
+        // All three kinds make the same call.
+        switch (this.kind) {
+            case 0:
+                this.action.invoke(this.argument);
+                break;
+            case 1:
+                this.action.invoke(this.argument);
+                break;
+            default:
+                this.action.invoke(this.argument);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package com.velnetia.app.data.db;
+
+import app.cachestore.CacheDao;
+import app.cachestore.PendingDao;
+import app.cachestore.RejectedDao;
+
+import storage.BaseDatabase;
+
+/**
+ * Database exposing the cache, pending and rejected DAOs.
+ */
+public abstract class AppDb extends BaseDatabase {
+    public abstract CacheDao getCacheDao();
+
+    public abstract PendingDao getColaDao();
+
+    public abstract RejectedDao getRechazadosDao();
+}

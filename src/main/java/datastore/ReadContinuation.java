@@ -1,0 +1,23 @@
+package datastore;
+
+public final class ReadContinuation extends ed.c_2 {
+    public DataStoreImpl L$0;
+    public he.c_2 L$1;
+    public Object result;
+    public int label;
+    public final DataStoreImpl this$0;
+
+    public ReadContinuation(DataStoreImpl outer, ed.c_2 completion) {
+        super(completion);
+        this.this$0 = outer;
+    }
+
+    @Override
+    public final Object s(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        // Resumes through readDataLocked, a different entry point from the one
+        // ReadValueContinuation re-enters.
+        return DataStoreImpl.readDataLocked(this.this$0, this);
+    }
+}

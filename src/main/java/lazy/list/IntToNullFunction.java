@@ -1,0 +1,17 @@
+package lazy.list;
+
+import functions.Callback1;
+
+/**
+ * Casts the argument to Number and always returns null. A non-Number argument throws
+ * ClassCastException.
+ */
+public final class IntToNullFunction implements Callback1 {
+    public static final IntToNullFunction INSTANCE = new IntToNullFunction();
+
+    @Override
+    public final Object invoke(Object obj) {
+        ((Number) obj).intValue();
+        return null;
+    }
+}
