@@ -1,0 +1,5 @@
+package app.exception;
+
+/** Stand-in for the event transport's payload type that Transport.send takes. */
+public interface PayloadFormat {
+}

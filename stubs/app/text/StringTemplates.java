@@ -1,0 +1,8 @@
+package app.text;
+
+/** Stand-in for the Kotlin string-template helper: the text, then the value. */
+public final class StringTemplates {
+    public static String format(int value, String text) {
+        return text + value;
+    }
+}
