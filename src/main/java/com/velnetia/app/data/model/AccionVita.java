@@ -1,6 +1,6 @@
 package com.velnetia.app.data.model;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import errors.UnknownFieldException;
 
@@ -184,7 +184,7 @@ public final class AccionVita {
             encoder.getClass();
             vita.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            b_2 output = encoder.beginStructure(descriptor);
+            b_2 output = new b_2(encoder.beginStructure(descriptor));
             String id = vita.id;
             String boton = vita.boton;
             boolean peligro = vita.peligro;

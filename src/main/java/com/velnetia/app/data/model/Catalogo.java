@@ -10,7 +10,7 @@ import base.ResultGuard;
 
 import collections.Collections;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import errors.UnknownFieldException;
 
@@ -269,7 +269,7 @@ public final class Catalogo {
             encoder.getClass();
             catalogo.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            b_2 output = encoder.beginStructure(descriptor);
+            b_2 output = new b_2(encoder.beginStructure(descriptor));
             Lazy[] serializers = Catalogo.$childSerializers;
             output.v(descriptor, 0, Usuario.$serializer.INSTANCE, catalogo.usuario);
             output.v(descriptor, 1, (KSerializer) serializers[1].getValue(), catalogo.secciones);

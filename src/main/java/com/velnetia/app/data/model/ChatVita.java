@@ -10,7 +10,7 @@ import base.ResultGuard;
 
 import collections.EmptyList;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import errors.UnknownFieldException;
 
@@ -177,7 +177,7 @@ public final class ChatVita {
             List mensajes = vita.mensajes;
             Integer id = vita.id;
             SerialDescriptor descriptor = $serializer.descriptor;
-            b_2 output = encoder.beginStructure(descriptor);
+            b_2 output = new b_2(encoder.beginStructure(descriptor));
             Lazy[] serializers = ChatVita.$childSerializers;
             // Los valores por defecto solo se escriben si el formato lo pide.
             if (output.y(descriptor) || id != null) {

@@ -274,7 +274,7 @@ public final class CodigoEnt {
 
         public final void serialize(Encoder encoder, CodigoEnt value) {
             SerialDescriptor descriptor = getDescriptor();
-            b_2 output = encoder.beginStructure(descriptor);
+            b_2 output = new b_2(encoder.beginStructure(descriptor));
             String code = value.code;
             int quantity = value.quantity;
             boolean isNew = value.isNew;

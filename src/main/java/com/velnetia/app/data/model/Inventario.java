@@ -208,7 +208,7 @@ public final class Inventario {
 
         public final void serialize(Encoder encoder, Inventario value) {
             SerialDescriptor descriptor = getDescriptor();
-            b_2 output = encoder.beginStructure(descriptor);
+            b_2 output = new b_2(encoder.beginStructure(descriptor));
             Lazy[] childSerializers = Inventario.$childSerializers;
             // All four fields are written unconditionally because none of them has a default to
             // omit.

@@ -185,7 +185,7 @@ public final class Item {
         public final SerialDescriptor getDescriptor() { return descriptor; }
         public final void serialize(Encoder encoder, Item item) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            b_2 output = encoder.a(descriptor);
+            b_2 output = new b_2(encoder.beginStructure(descriptor));
             // sec and id are always written. Each later field is written only when y(descriptor)
             // is true or the value differs from the default the deserializing constructor fills
             // in, so an omitted field reads back equal.

@@ -192,7 +192,7 @@ public final class MsgVita {
         public final SerialDescriptor getDescriptor() { return descriptor; }
         public final void serialize(Encoder encoder, MsgVita msg) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            b_2 output = encoder.a(descriptor);
+            b_2 output = new b_2(encoder.beginStructure(descriptor));
             Lazy[] listArray = MsgVita.listSerializers;
             output.w(descriptor, 0, msg.query);
             // The default for tipo is "ia", not "", and must equal the value the deserializing

@@ -113,7 +113,7 @@ public final class Prestamo {
          */
         public Prestamo deserialize(Decoder decoder) {
 
-            le.a_2 input = decoder.a(descriptor);
+            le.a_2 input = new le.a_2(decoder.beginStructure(descriptor));
             boolean running = true;
             int seenMask = 0;
             // These starting values are placeholders. The seenMask constructor ignores any local
@@ -241,7 +241,7 @@ public final class Prestamo {
          * default by the seenMask constructor, so a round trip keeps the value.
          */
         public void serialize(Encoder encoder, Prestamo value) {
-            b_2 output = encoder.a(descriptor);
+            b_2 output = new b_2(encoder.beginStructure(descriptor));
             output.t(0, value.loanId, descriptor);
             if (output.y(descriptor) || !j_2.b(value.sectionCode, "")) {
                 output.w(descriptor, 1, value.sectionCode);

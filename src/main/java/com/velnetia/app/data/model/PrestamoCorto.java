@@ -67,7 +67,7 @@ public final class PrestamoCorto {
          */
         public PrestamoCorto deserialize(Decoder decoder) {
 
-            le.a_2 input = decoder.a(descriptor);
+            le.a_2 input = new le.a_2(decoder.beginStructure(descriptor));
             boolean running = true;
             int seenMask = 0;
             int loanIndx = 0;
@@ -119,7 +119,7 @@ public final class PrestamoCorto {
          * absent one.
          */
         public void serialize(Encoder encoder, PrestamoCorto value) {
-            b_2 output = encoder.a(descriptor);
+            b_2 output = new b_2(encoder.beginStructure(descriptor));
             output.t(0, value.loanId, descriptor);
             if (output.y(descriptor) || value.batch != 0) {
                 output.t(1, value.batch, descriptor);

@@ -8,7 +8,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import codec.BooleanSerializer;
 import codec.GeneratedSerializer;
@@ -26,7 +26,7 @@ import base.Lazy;
 import base.LazyThreadSafetyMode;
 import base.ResultGuard;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 public final class PrestamosData {
     public static final Companion Companion = new Companion();

@@ -35,7 +35,7 @@ import base.ResultGuard;
 
 import collections.EmptyList;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 public final class Producto {
     public static final Companion Companion = new Companion();
@@ -443,7 +443,7 @@ this.createdAt = createdAt;
             encoder.getClass();
             producto.getClass();
             final SerialDescriptor descriptor = getDescriptor();
-            final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
+            final CompositeEncoder beginStructure = new CompositeEncoder(encoder.beginStructure(descriptor));
             // Fields are copied to locals first, but write order still follows the element index.
             final String createdAt = producto.createdAt;
             final List codes = producto.codes;
