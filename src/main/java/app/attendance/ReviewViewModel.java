@@ -461,10 +461,10 @@ public final class ReviewViewModel extends od.h_2 implements Function0 {
                         for (BatchForm batchForm : (List<BatchForm>) items) {
                             LinkedHashMap map = new LinkedHashMap<>();
                             JsonMapHelper.putString(batchForm.expiry, map, "vence");
-                            ne.b0_2 quantity = ne.m_2.a(ProductLotsViewModel.parseIntOrZero(batchForm.quantity));
+                            kotlinx.serialization.json.JsonPrimitive quantity = ne.m_2.a(ProductLotsViewModel.parseIntOrZero(batchForm.quantity));
                             map.put("cantidad", quantity);
                             JsonMapHelper.putString(batchForm.code, map, "codigo");
-                            lotsJson.add(new ne.x_2(map));
+                            lotsJson.add(new kotlinx.serialization.json.JsonObject(map));
                         }
                         String lots = new ne.e_2(lotsJson).toString();
                         Pair[] pairs = new Pair[15];

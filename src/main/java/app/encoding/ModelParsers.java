@@ -12,10 +12,10 @@ import zc.EmptyList;
 import zc.k_2;
 import zc.l_2;
 import od.Intrinsics;
-import ne.JsonElement;
+import kotlinx.serialization.json.JsonElement;
 import ne.JsonNull;
-import ne.JsonObject;
-import ne.JsonPrimitive;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 import z1.a_2;
 import z1.c2_2;
 import z1.p_2;
@@ -190,7 +190,7 @@ public abstract class ModelParsers {
                 // Missing and JSON null values show as "—"; primitives use their content and other
                 // elements their JSON text.
                 celdas.add(jsonElement != null && !jsonElement.equals(JsonNull.INSTANCE)
-                        ? jsonElement instanceof JsonPrimitive ? ((JsonPrimitive) jsonElement).b() : jsonElement.toString() : "—");
+                        ? jsonElement instanceof JsonPrimitive ? ((JsonPrimitive) jsonElement).getContent() : jsonElement.toString() : "—");
             }
             rows.add(celdas);
         }

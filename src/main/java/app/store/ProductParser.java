@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import app.store2.JsonFields;
 import f5.d_2;
-import ne.x_2;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * Abstract and holding only static members, so it is never instantiated.
@@ -31,7 +31,7 @@ public abstract class ProductParser {
      * Builds a StoreProduct from one JSON object by key name. A key renamed in the JSON must be
      * renamed here too.
      */
-    public static final StoreProduct parseProduct(x_2 json) {
+    public static final StoreProduct parseProduct(JsonObject json) {
         int id = JsonFields.getInt(json, "id");
         String name = JsonFields.getString(json, "nombre");
         String code = JsonFields.getString(json, "codigo");
