@@ -75,7 +75,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import json.AlternativeNames;
-import json.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 import json.JsonParser;
 import json.JsonSettings;
 import json.JsonValue;
