@@ -101,7 +101,7 @@ public abstract class ExpensesScreen {
                 resolvedViewModel = (SalesViewModel) created;
             }
             composer.q();
-            ce.w0_2 productsFlow = resolvedViewModel.scope;
+            flow.StateFlow productsFlow = resolvedViewModel.scope;
             f1_2 monthlyState = resolvedViewModel.pendingBatch;
             f1_2 messageState = resolvedViewModel.errorMessage;
             f1_2 workersState = resolvedViewModel.documentType;

@@ -80,7 +80,7 @@ public final class ScanViewModel extends ViewModel {
     public final TiendaInicializador repository;
     public final g0_2 sessionFlow;
     public final LabelPrinter tracker;
-    public final MutableStateFlow uiState;
+    public final ce.w0_2 uiState;
     public final g0_2 uiStateFlow;
 
     public ScanViewModel(VitaRepository vitaRepository, TiendaInicializador preferencesStore, FeedbackPlayer feedbackPlayer, LabelPrinter labelPrinter, StoreRepository storeRepository) {
@@ -91,7 +91,7 @@ public final class ScanViewModel extends ViewModel {
         this.catalogSource = storeRepository;
         // The movement type starts from the stored print settings, the lists start empty and the
         // loan selection starts at 0, which applyLoan treats as none.
-        MutableStateFlow b = l0_2.b(new RegistrarUi(((PrintSettings) preferencesStore.store.K.getValue()).type, EmptyList.INSTANCE, null, "", "", "", 0, null, false, null, "", EmptyList.INSTANCE));
+        ce.w0_2 b = l0_2.b(new RegistrarUi(((PrintSettings) preferencesStore.store.K.getValue()).type, EmptyList.INSTANCE, null, "", "", "", 0, null, false, null, "", EmptyList.INSTANCE));
         this.uiState = b;
         this.uiStateFlow = new g0_2(b);
         this.catalogFlow = vitaRepository.catalogoFlow;
