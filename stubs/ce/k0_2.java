@@ -10,6 +10,11 @@ import kotlinx.coroutines.flow.StateFlow;
  * app.flow.MutableSharedFlow too. Of is a real MutableSharedFlow under these names; l0_2.a makes one.
  */
 public interface k0_2 extends app.flow.MutableSharedFlow {
+    /** collect of a shared flow. */
+    static Object k(kotlinx.coroutines.flow.Flow flow, FlowCollector collector, Continuation completion) {
+        return flow.collect(collector, completion);
+    }
+
     /** tryEmit. */
     default boolean q(Object value) {
         return tryEmit(value);

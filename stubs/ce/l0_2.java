@@ -10,6 +10,9 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 /** Stand-in for kotlinx's flow builders (StateFlowKt, SharedFlowKt, stateIn) under this obfuscated name; hands on to them. */
 public final class l0_2 {
+    /** The marker of no value (a replay cache reset). */
+    public static final Object a = new Object();
+
     /** MutableStateFlow(value). */
     public static w0_2 b(Object value) {
         return new w0_2.Of(StateFlowKt.MutableStateFlow(value));
@@ -23,5 +26,20 @@ public final class l0_2 {
     /** stateIn(scope, started, initialValue). */
     public static g0_2 l(Flow flow, CoroutineScope scope, SharingStarted started, Object initialValue) {
         return new g0_2(FlowKt.stateIn(flow, scope, started, initialValue));
+    }
+
+    /** distinctUntilChanged. */
+    public static Flow h(Flow flow) {
+        return FlowKt.distinctUntilChanged(flow);
+    }
+
+    /** collectLatest. */
+    public static Object g(Flow flow, kotlin.jvm.functions.Function2 action, kotlin.coroutines.Continuation completion) {
+        return FlowKt.collectLatest(flow, action, completion);
+    }
+
+    /** first(predicate). */
+    public static Object j(Flow flow, kotlin.jvm.functions.Function2 predicate, kotlin.coroutines.Continuation completion) {
+        return FlowKt.first(flow, predicate, completion);
     }
 }

@@ -4,8 +4,8 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
 
-/** Stand-in for kotlinx's StartedEagerly under this obfuscated name: hands on to SharingStarted.Eagerly. */
-public final class q0_2 implements SharingStarted {
+/** Stand-in for kotlinx's StartedEagerly (and Lazily) under this obfuscated name: a p0_2 that hands on to the real one. */
+public final class q0_2 implements p0_2 {
     private final SharingStarted started;
 
     q0_2(SharingStarted started) {

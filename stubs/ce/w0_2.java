@@ -18,6 +18,11 @@ public interface w0_2 extends flow.MutableStateFlow {
         return compareAndSet(expect, update);
     }
 
+    /** subscriptionCount. */
+    default StateFlow h() {
+        return getSubscriptionCount();
+    }
+
     /** updateState. */
     default boolean k(Object expect, Object update) {
         return updateState(expect, update);

@@ -3,8 +3,8 @@ package continuations;
 import kotlin.coroutines.Continuation;
 
 /**
- * Stand-in for Kotlin's SuspendLambda under this name: an ed.j_2, a real SuspendLambda, whose
- * create the code writes with the completion first.
+ * Stand-in for Kotlin's SuspendLambda under this name: an ed.j_2 (a real ContinuationImpl),
+ * whose create the code writes with the completion first.
  */
 public abstract class SuspendLambdaBase extends ed.j_2 {
     public SuspendLambdaBase(int arity, Continuation completion) {

@@ -1,27 +1,18 @@
 package ed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
- * Stand-in for Kotlin's SuspendLambda under this obfuscated name: a real
- * kotlin.coroutines.jvm.internal.SuspendLambda. Subclasses write invokeSuspend as s or
- * invokeSuspend, create as p (completion first) or create, and invoke as i or invoke; each name
- * hands on to the other. A continuation or scope that kotlinx hands in is passed on as a cd.c_2 or
- * zd.v_2, the names the code casts it to.
+ * Stand-in for Kotlin's SuspendLambda under this obfuscated name: an ed.c_2, so a real
+ * kotlin.coroutines.jvm.internal.ContinuationImpl, and a Function2 (nd.p_2) that kotlinx starts
+ * through create. (Kotlin's own SuspendLambda can't be its base: it is a Function of Object, the
+ * code's function names are raw.) Subclasses write create as p (completion first) or create, and
+ * invoke as i or invoke; each name hands on to the other. A continuation or scope that kotlinx
+ * hands in is passed on as a cd.c_2 or zd.v_2, the names the code casts it to.
  */
-public abstract class j_2 extends SuspendLambda implements cd.c_2 {
+public abstract class j_2 extends c_2 implements nd.p_2 {
     public j_2(int arity, Continuation completion) {
-        super(arity, completion);
-    }
-
-    public Object s(Object result) {
-        return invokeSuspend(result);
-    }
-
-    @Override
-    public Object invokeSuspend(Object result) {
-        return s(result);
+        super(completion);
     }
 
     public cd.c_2 p(cd.c_2 completion, Object value) {
@@ -33,16 +24,14 @@ public abstract class j_2 extends SuspendLambda implements cd.c_2 {
         return p(cd.c_2.of(completion), scope(value));
     }
 
-    public Object i(Object receiver, Object completion) {
-        return invoke(receiver, completion);
-    }
-
+    @Override
     public Object invoke(Object receiver, Object completion) {
         return i(scope(receiver), cd.c_2.of((Continuation) completion));
     }
 
     static Object scope(Object value) {
-        if (value instanceof kotlinx.coroutines.CoroutineScope && !(value instanceof zd.v_2)) {
+        if (value instanceof kotlinx.coroutines.CoroutineScope && !(value instanceof zd.v_2)
+                && !(value instanceof kotlinx.coroutines.channels.ProducerScope)) {
             kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) value;
             return (zd.v_2) scope::getCoroutineContext;
         }

@@ -2,13 +2,16 @@ package zd;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CompletableDeferredKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.DisposableHandle;
 import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.TimeoutKt;
 
 /** Stand-in for kotlinx's builders (BuildersKt, JobKt, ...) under this obfuscated name; hands on to them. */
 public final class x_2 {
@@ -55,5 +58,35 @@ public final class x_2 {
     /** invokeOnCompletion. */
     public static DisposableHandle s(z0_2 job, boolean onCancelling, c1_2 handler) {
         return job.invokeOnCompletion(onCancelling, true, handler);
+    }
+
+    /** withContext. */
+    public static Object F(CoroutineContext context, Function2 block, Continuation completion) {
+        return BuildersKt.withContext(context, block, completion);
+    }
+
+    /** delay. */
+    public static Object j(long millis, Continuation completion) {
+        return DelayKt.delay(millis, completion);
+    }
+
+    /** withTimeoutOrNull. */
+    public static Object H(long millis, Function2 block, Continuation completion) {
+        return TimeoutKt.withTimeoutOrNull(millis, block, completion);
+    }
+
+    /** coroutineScope. */
+    public static Object i(Function2 block, Continuation completion) {
+        return CoroutineScopeKt.coroutineScope(block, completion);
+    }
+
+    /** isActive of a context. */
+    public static boolean t(CoroutineContext context) {
+        return JobKt.isActive(context);
+    }
+
+    /** cancelAndJoin. */
+    public static Object h(kotlinx.coroutines.Job job, Continuation completion) {
+        return JobKt.cancelAndJoin(job, completion);
     }
 }

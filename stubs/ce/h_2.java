@@ -1,0 +1,8 @@
+package ce;
+
+/** Stand-in for kotlinx.coroutines.flow.Flow under this obfuscated name: it is one; a is collect. */
+public interface h_2 extends kotlinx.coroutines.flow.Flow {
+    default Object a(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation completion) {
+        return collect(collector, completion);
+    }
+}
