@@ -27,7 +27,7 @@ import app.encoding.ListFactory;
 import app.encoding.ListStateProvider;
 import app.encoding.ViewModelProviderKt;
 import app.encoding.ViewModelScopeKt;
-import app.extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.extras.EmptyCreationExtras;
 import app.font.FontWeight;
 import app.format.Formatters;

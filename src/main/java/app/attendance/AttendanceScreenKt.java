@@ -91,7 +91,7 @@ import nd.ComposeLambda2;
 
 import od.Intrinsics;
 
-import p5.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import p5.EmptyCreationExtras;
 
 import q5.LocalViewModelStoreOwner;

@@ -44,7 +44,7 @@ public final class ProductEditorViewModel extends androidx.lifecycle.z0_2 {
     public final f1_2 savingState;
     public final f1_2 countState;
 
-    public ProductEditorViewModel(StoreRepository storeRepository, androidx.lifecycle.q0_2 q0_2Var, LabelPrinter labelPrinter, TiendaInicializador tiendaInicializador) {
+    public ProductEditorViewModel(StoreRepository storeRepository, androidx.lifecycle.SavedStateHandle q0_2Var, LabelPrinter labelPrinter, TiendaInicializador tiendaInicializador) {
         super();
         storeRepository.getClass();
         q0_2Var.getClass();

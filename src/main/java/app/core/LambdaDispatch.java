@@ -367,7 +367,7 @@ public final class LambdaDispatch implements nd.l_2 {
             case 21:
                 x1.j0_2 accessibilityState = (x1.j0_2) firstValue;
                 AccessibilityManager accessibilityManager = (AccessibilityManager) secondValue;
-                androidx.lifecycle.o_2 event = (androidx.lifecycle.o_2) arg;
+                androidx.lifecycle.Lifecycle.Event event = (androidx.lifecycle.Lifecycle.Event) arg;
                 // Only ON_RESUME acts; every other lifecycle event returns without touching the
                 // manager.
                 if (event == androidx.lifecycle.o_2.ON_RESUME) {

@@ -588,7 +588,7 @@ class NotificationHandler : SuspendLambda, Function2<Any?, Any?, Any?> {
                         result.getOrThrow()
                         val producer = receiver as z1.l1_2
                         val lifecycle = first as androidx.lifecycle.w_2
-                        val minState = second as androidx.lifecycle.p_2
+                        val minState = second as androidx.lifecycle.Lifecycle.State
                         val block = a6.d_2(third as CoroutineContext, fourth as ce.h_2, producer, null, 16)
                         state = 1
                         if (androidx.lifecycle.t0_2.i(lifecycle, minState, block, this) === suspended) {

@@ -1,13 +1,13 @@
 package app.di;
 
-import androidx.lifecycle.q0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 /**
  * Holds one FeatureSwitchProvider per id, with providerN bound to id N. All of them share this
  * component's savedStateHandle.
  */
 public final class ViewModelComponent implements sc.e_2, vc.a_2 {
-    public final q0_2 savedStateHandle;
+    public final SavedStateHandle savedStateHandle;
     public final FeatureSwitchProvider provider0;
     public final FeatureSwitchProvider provider1;
     public final FeatureSwitchProvider provider2;
@@ -28,7 +28,7 @@ public final class ViewModelComponent implements sc.e_2, vc.a_2 {
     public final FeatureSwitchProvider provider17;
     public final FeatureSwitchProvider provider18;
 
-    public ViewModelComponent(AppComponent appComponent, ScopeComponent scopeComponent, q0_2 savedStateHandle) {
+    public ViewModelComponent(AppComponent appComponent, ScopeComponent scopeComponent, SavedStateHandle savedStateHandle) {
         // The savedStateHandle is assigned before the providers. They read it only inside get(),
         // through this component.
         this.savedStateHandle = savedStateHandle;

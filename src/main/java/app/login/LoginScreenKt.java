@@ -58,7 +58,7 @@ import contracts.Permission;
 
 import errors.Errors;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.EmptyExtras;
 
 import factory.ViewModelFactory;

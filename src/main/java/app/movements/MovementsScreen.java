@@ -31,7 +31,7 @@ import owners.LocalViewModelStoreOwner;
 
 import factories.ViewModelQualifier;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.EmptyCreationExtras;
 
 import entries.MovementEntry;

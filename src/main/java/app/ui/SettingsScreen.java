@@ -107,7 +107,7 @@ import ui.HorizontalAlignment;
 import ui.Modifier;
 import ui.VerticalAlignment;
 
-import viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import viewmodel.CreationExtrasDefaults;
 
 import viewmodelcompose.LocalViewModelStoreOwner;

@@ -148,7 +148,7 @@ public abstract class UpdateScreenKt {
                     sc.f_2 qualifier = mc_2.a(storeOwner, composer);
                     composer.c0(1729797275);
                     p5.b_2 extras = storeOwner instanceof HasDefaultViewModelProviderFactory
-                            ? ((HasDefaultViewModelProviderFactory) storeOwner).e() : p5.a_2.b;
+                            ? ((androidx.lifecycle.k_2) storeOwner).e() : p5.a_2.b;
                     ViewModel vm = ye_2.b(SessionViewModel.class, storeOwner, qualifier, extras, composer);
                     composer.p(false);
                     composer.p(false);

@@ -71,7 +71,7 @@ import effects.EffectLambda;
 
 import errors.Errors;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.EmptyCreationExtras;
 
 import font.FontWeight;

@@ -71,7 +71,7 @@ public final class ProductLotsViewModel extends androidx.lifecycle.z0_2 {
     public final f1_2 pendingLot;
     public final f1_2 showConfirm;
 
-    public ProductLotsViewModel(androidx.lifecycle.q0_2 savedStateHandle, StoreRepository repository, LabelPrinter labelPrinter, TiendaInicializador store, FeedbackPlayer formatter) {
+    public ProductLotsViewModel(androidx.lifecycle.SavedStateHandle savedStateHandle, StoreRepository repository, LabelPrinter labelPrinter, TiendaInicializador store, FeedbackPlayer formatter) {
         super();
         savedStateHandle.getClass();
         repository.getClass();

@@ -71,7 +71,7 @@ import di.InjectionScope;
 
 import exceptions.ExceptionsKt;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.EmptyCreationExtras;
 
 import failures.Failures;
@@ -847,7 +847,7 @@ public abstract class ChatScreens {
                 // Owners with a default factory supply their creation extras, and all others get
                 // the empty extras.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).e() : EmptyCreationExtras.instance;
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.instance;
                 ViewModel model = ViewModelProviderKt.resolveViewModel(ChatViewModel.class, owner, injectionScope,
                         extras, composer);
                 composer.end(false);

@@ -1,0 +1,5 @@
+package c;
+
+/** Stand-in for androidx.activity's edge-to-edge implementation for API 28 and up under this obfuscated name: the real one picks by SDK itself. */
+public class v_2 extends t_2 {
+}

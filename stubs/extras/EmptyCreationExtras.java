@@ -1,0 +1,12 @@
+package extras;
+
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+/** Stand-in for androidx.lifecycle.viewmodel.CreationExtras.Empty under this name: the one empty instance, p5.a_2.b. */
+public final class EmptyCreationExtras {
+    public static final CreationExtras INSTANCE = p5.a_2.b;
+    public static final CreationExtras instance = p5.a_2.b;
+
+    private EmptyCreationExtras() {
+    }
+}
