@@ -25,7 +25,7 @@ public final class t0_2 {
         return ViewTreeViewModelStoreOwner.get(view);
     }
 
-    public static Object i(Lifecycle lifecycle, Lifecycle.State state, Function2 block, Continuation continuation) {
+    public static Object i(Lifecycle lifecycle, Lifecycle.State state, Function2<? super CoroutineScope, ? super Continuation<? super kotlin.Unit>, ?> block, Continuation<? super kotlin.Unit> continuation) {
         return RepeatOnLifecycleKt.repeatOnLifecycle(lifecycle, state, block, continuation);
     }
 }
