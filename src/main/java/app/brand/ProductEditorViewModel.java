@@ -54,7 +54,7 @@ public final class ProductEditorViewModel extends androidx.lifecycle.z0_2 {
         this.codeRepository = labelPrinter;
         this.productId = tiendaInicializador.state;
         this.quantityState = z1.b_2.u(1);
-        Integer num = (Integer) q0_2Var.a("id");
+        Integer num = (Integer) q0_2Var.get("id");
         // A missing id gives 0, which counts as a new product: no second fetch, and searchState
         // starts false.
         this.productIdValue = num != null ? num.intValue() : 0;

@@ -81,7 +81,7 @@ public final class ProductLotsViewModel extends androidx.lifecycle.z0_2 {
         this.repository = repository;
         this.calculator = labelPrinter;
         this.formatter = formatter;
-        Integer num = (Integer) savedStateHandle.a("id");
+        Integer num = (Integer) savedStateHandle.get("id");
         // A missing "id" argument gives 0, and isEditing is true only for ids above 0.
         this.productId = num != null ? num.intValue() : 0;
         this.catalogState = repository.catalogoFlow;
@@ -90,13 +90,13 @@ public final class ProductLotsViewModel extends androidx.lifecycle.z0_2 {
         this.events = ce.l0_2.a(1, 5, null);
         this.productState = z1.b_2.u(null);
         this.isEditing = z1.b_2.u(Boolean.valueOf(this.productId > 0));
-        String str = (String) savedStateHandle.a("sec");
+        String str = (String) savedStateHandle.get("sec");
         this.section = z1.b_2.u(str == null ? "" : str);
         this.nameField = z1.b_2.u("");
         this.brandField = z1.b_2.u("");
         this.categoryField = z1.b_2.u("");
         this.presentationField = z1.b_2.u("");
-        String str2 = (String) savedStateHandle.a("codigo");
+        String str2 = (String) savedStateHandle.get("codigo");
         // The "sec" and "codigo" arguments prefill the section and code, and default to "" when
         // absent.
         this.codeField = z1.b_2.u(str2 == null ? "" : str2);
