@@ -44,7 +44,7 @@ public final class ProductEditorViewModel extends androidx.lifecycle.z0_2 {
     public final f1_2 savingState;
     public final f1_2 countState;
 
-    public ProductEditorViewModel(StoreRepository storeRepository, androidx.lifecycle.q0_2 q0_2Var, LabelPrinter labelPrinter, TiendaInicializador tiendaInicializador) {
+    public ProductEditorViewModel(StoreRepository storeRepository, androidx.lifecycle.SavedStateHandle q0_2Var, LabelPrinter labelPrinter, TiendaInicializador tiendaInicializador) {
         super();
         storeRepository.getClass();
         q0_2Var.getClass();
@@ -54,7 +54,7 @@ public final class ProductEditorViewModel extends androidx.lifecycle.z0_2 {
         this.codeRepository = labelPrinter;
         this.productId = tiendaInicializador.state;
         this.quantityState = z1.b_2.u(1);
-        Integer num = (Integer) q0_2Var.a("id");
+        Integer num = (Integer) q0_2Var.get("id");
         // A missing id gives 0, which counts as a new product: no second fetch, and searchState
         // starts false.
         this.productIdValue = num != null ? num.intValue() : 0;
