@@ -1,0 +1,14 @@
+package uf;
+
+/** Stands in for retrofit2.Response: holds the real one; a is the raw response, b the body. */
+public final class n0_2 {
+    public final retrofit2.Response response;
+    public final qe.b0_2 a;
+    public final Object b;
+
+    public n0_2(retrofit2.Response response) {
+        this.response = response;
+        this.a = new qe.b0_2(response.raw());
+        this.b = response.body();
+    }
+}
