@@ -1,0 +1,18 @@
+package com.google.android.gms.tasks;
+
+/** Stands in for play-services-tasks' TaskCompletionSource: completes its task. */
+public final class TaskCompletionSource<T> {
+    private final k9.r_2 task = new k9.r_2();
+
+    public k9.r_2 getTask() {
+        return task;
+    }
+
+    public void setResult(T result) {
+        task.complete(result, null);
+    }
+
+    public void setException(Exception exception) {
+        task.complete(null, exception);
+    }
+}
