@@ -1,0 +1,5 @@
+package components;
+
+/** Stands in for Firebase components' ComponentContainer (app.coroutines.Container is the one there is). */
+public interface TaskContext {
+}

@@ -1,0 +1,9 @@
+package qualifiers;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/** Stands in for Firebase's executor qualifier annotation of the same role (MainExecutor). */
+@Retention(RetentionPolicy.RUNTIME)
+public @interface MainExecutor {
+}
