@@ -32,7 +32,7 @@ public final class LabeledTextContent implements ComposeLambda2 {
         // The incoming flags are ignored. A fixed mask is passed on, so the label is always
         // treated the same way on recomposition.
         int changedMask = Updater.bitMask(385);
-        ProductComponents.iconLabel(this.text, this.label, this.size, this.modifier, slotTable, changedMask);
+        ProductComponents.iconLabel(this.text, this.label, this.size, (l2.r_2) this.modifier, (z1.r_2) slotTable, changedMask);
         return Unit.INSTANCE;
     }
 }

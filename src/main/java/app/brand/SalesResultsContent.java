@@ -116,7 +116,7 @@ public final class SalesResultsContent implements ComposeLambda2 {
 
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
-        Composer composerEmitter = (Composer) composer;
+        z1.r_2 composerEmitter = (z1.r_2) composer;
         int changedMask = (Integer) changedFlags;
         VerticalAlignment rowAlignment = Alignments.CENTER_VERTICALLY;
         // Runs the body unless the low two flag bits equal 2. Otherwise the whole column is

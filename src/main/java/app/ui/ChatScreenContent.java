@@ -104,7 +104,7 @@ public final class ChatScreenContent implements nd.p_2 {
             default: {
                 l2_2 chatState = (x0_2) this.first;
                 ChatViewModel chatViewModel = (ChatViewModel) this.second;
-                l2_2 uiState = (l2_2) this.third;
+                x0_2 uiState = (x0_2) this.third;
                 Context context = (Context) this.fourth;
                 d.m_2 launcher = (d.m_2) this.fifth;
                 z1.r_2 composer = (z1.r_2) composerArg;

@@ -56,7 +56,7 @@ public final class LayoutLambda implements ComposeLambda2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) obj;
+                z1.r_2 composer = (z1.r_2) obj;
                 int intValue = ((Number) obj2).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // Kind 0 emits a column node centred both vertically and horizontally around

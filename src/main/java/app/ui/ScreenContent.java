@@ -101,7 +101,7 @@ public final class ScreenContent implements ComposeFunction3 {
         switch (this.screenIndex) {
             case 0:
                 {
-                    Composer $composer = (Composer) arg1;
+                    z1.r_2 $composer = (z1.r_2) arg1;
                     int $changed = (Integer) arg2;
                     // The second argument is false only when bits 0 and 4 of $changed are exactly
                     // 16 together. For example, 16 gives false, while 0, 1 and 17 all give true.
@@ -547,7 +547,7 @@ public final class ScreenContent implements ComposeFunction3 {
                 }
             case 27:
                 {
-                    Composer $composer = (Composer) arg1;
+                    z1.r_2 $composer = (z1.r_2) arg1;
                     int $changed = (Integer) arg2;
                     if ($composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
                         // The whole screen is delegated to UpdateScreen, with null for its first

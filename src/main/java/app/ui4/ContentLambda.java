@@ -106,7 +106,7 @@ public final class ContentLambda implements ComposeLambda4 {
             }
             default: {
                 Composer composer = (Composer) obj3;
-                ComposeState composeState = this.state;
+                ComposeState composeState = (ComposeState) this.state;
                 String str = (String) composeState.getValue();
                 AppNavigator appNavigator = this.navController;
                 boolean changed = composer.changed(appNavigator);

@@ -1,0 +1,15 @@
+package app.runtime;
+
+/** Stand-in for Compose runtime functions under this name (see z1.b_2 for what each does). */
+public final class Updater {
+    private Updater() {
+    }
+
+    public static void set(Object value, Object setter, androidx.compose.runtime.Composer composer) {
+        standin.compose.Composition.of(composer).set(value);
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return flags;
+    }
+}

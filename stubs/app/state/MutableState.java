@@ -1,0 +1,5 @@
+package app.state;
+
+/** Stand-in for Compose's State/MutableState under this name: a subtype of androidx.compose.runtime.MutableState. */
+public interface MutableState extends androidx.compose.runtime.MutableState {
+}

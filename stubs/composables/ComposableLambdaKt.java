@@ -1,0 +1,11 @@
+package composables;
+
+/** Stand-in for Compose's rememberComposableLambda under this name. */
+public final class ComposableLambdaKt {
+    private ComposableLambdaKt() {
+    }
+
+    public static h2.ComposableLambda rememberLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return standin.compose.Lambdas.remember(key, block, composer);
+    }
+}

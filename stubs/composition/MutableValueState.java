@@ -1,0 +1,5 @@
+package composition;
+
+/** Stand-in for Compose's State/MutableState under this name: a subtype of androidx.compose.runtime.MutableState. */
+public interface MutableValueState extends androidx.compose.runtime.MutableState {
+}

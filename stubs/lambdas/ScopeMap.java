@@ -1,0 +1,5 @@
+package lambdas;
+
+/** Stand-in for Compose's CompositionLocalMap under this name: a subtype of androidx.compose.runtime.CompositionLocalMap. */
+public interface ScopeMap extends androidx.compose.runtime.CompositionLocalMap {
+}

@@ -1,0 +1,15 @@
+package runtime;
+
+/** Stand-in for Compose runtime functions under this name (see z1.b_2 for what each does). */
+public final class ComposerHelpers {
+    private ComposerHelpers() {
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return flags;
+    }
+
+    public static void setNodeValue(Object value, Object setter, androidx.compose.runtime.Composer composer) {
+        standin.compose.Composition.of(composer).set(value);
+    }
+}

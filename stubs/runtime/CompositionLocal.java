@@ -1,0 +1,8 @@
+package runtime;
+
+/** Stand-in for Compose's CompositionLocal under this name: a subclass of androidx.compose.runtime.CompositionLocal. */
+public class CompositionLocal extends app.runtime.CompositionLocal {
+    public CompositionLocal(kotlin.jvm.functions.Function0 defaultFactory) {
+        super(defaultFactory);
+    }
+}

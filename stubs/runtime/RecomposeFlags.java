@@ -1,0 +1,11 @@
+package runtime;
+
+/** Stand-in for Compose runtime functions under this name (see z1.b_2 for what each does). */
+public final class RecomposeFlags {
+    private RecomposeFlags() {
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return flags;
+    }
+}

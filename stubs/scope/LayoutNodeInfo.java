@@ -1,0 +1,5 @@
+package scope;
+
+/** Stand-in for Compose's CompositionLocalMap under this name: a subtype of androidx.compose.runtime.CompositionLocalMap. */
+public interface LayoutNodeInfo extends androidx.compose.runtime.CompositionLocalMap {
+}

@@ -1,0 +1,8 @@
+package standin.compose;
+
+/** A remembered value the composition tells when it enters (after the pass) and leaves its slot. */
+interface Effect {
+    void remembered(Composition composition);
+
+    void forgotten();
+}

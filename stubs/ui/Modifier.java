@@ -1,0 +1,7 @@
+package ui;
+
+/** Stand-in for Compose's Modifier under this name: a subtype of androidx.compose.ui.Modifier. */
+public interface Modifier extends androidx.compose.ui.Modifier {
+    @Override
+    Modifier then(androidx.compose.ui.Modifier other);
+}

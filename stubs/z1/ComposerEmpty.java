@@ -1,0 +1,5 @@
+package z1;
+
+/** Stand-in for Compose's Composer.Empty (the empty-slot sentinel) under this name: the sentinel z1.t0_2 is one of these. */
+public interface ComposerEmpty {
+}

@@ -1,0 +1,8 @@
+package z1;
+
+/** Stand-in for Compose's CompositionLocal under this name: a subclass of androidx.compose.runtime.CompositionLocal. */
+public class CompositionLocalKey extends runtime.CompositionLocal {
+    public CompositionLocalKey(kotlin.jvm.functions.Function0 defaultFactory) {
+        super(defaultFactory);
+    }
+}
