@@ -1,7 +1,7 @@
 package composition;
 
-/** Stand-in for Compose's Composer under this name: a subtype of androidx.compose.runtime.Composer. */
-public interface UiComposer extends androidx.compose.runtime.Composer {
+/** Stand-in for Compose's Composer under this name: a subtype of runtime.Composer (its values go there). */
+public interface UiComposer extends runtime.Composer {
     Object consume(Object key);
 
     boolean shouldExecute(int forced, boolean changed);

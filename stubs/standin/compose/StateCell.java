@@ -7,7 +7,7 @@ import java.util.Objects;
  * write of a different value schedules a recomposition of every live composition. It is of every
  * state name, so what mutableStateOf returns goes wherever one of them is declared.
  */
-public final class StateCell implements z1.x0_2, z1.l2_2, z1.f1_2, z1.ComposeState, runtime.MutableState, runtime.ComposeState, runtime.ValueState, runtime.MutableState2, runtime.MutableValueState, runtime.MutableComposeState, runtime.MutableValue, runtime.State, runtime.ReadableState, runtime.ObservableValue, app.runtime.ComposeState, app.runtime.MutableState2, app.runtime.MutableState, app.runtime.State, app.state.MutableState, app.state.ComposeState, composition.MutableValueState, composition.ValueState, z1.c1_2 {
+public final class StateCell implements z1.x0_2, z1.l2_2, z1.f1_2, z1.ComposeState, runtime.MutableState, runtime.ComposeState, runtime.ValueState, runtime.MutableState2, runtime.MutableValueState, runtime.MutableComposeState, runtime.MutableValue, runtime.State, runtime.ReadableState, runtime.ObservableValue, app.runtime.ComposeState, app.runtime.MutableState2, app.runtime.MutableState, app.runtime.State, app.state.MutableState, app.state.ComposeState, composition.MutableValueState, composition.ValueState, z1.c1_2, runtime.IntState {
     private volatile Object value;
 
     public StateCell(Object value) {
@@ -39,6 +39,11 @@ public final class StateCell implements z1.x0_2, z1.l2_2, z1.f1_2, z1.ComposeSta
 
     @Override
     public void i(int value) {
+        setValue(value);
+    }
+
+    @Override
+    public void setIntValue(int value) {
         setValue(value);
     }
 }

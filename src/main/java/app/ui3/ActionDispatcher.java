@@ -58,7 +58,7 @@ public final class ActionDispatcher implements ComposeLambda2 {
                 ((Integer) obj2).getClass();
                 // Frame gets a plain 1 for updateChangedFlags and the stored flags as its last
                 // argument.
-                ScreenDefaults.Frame(modifier, composer, Updater.updateChangedFlags(1), this.flags);
+                ScreenDefaults.Frame((l2.r_2) modifier, (z1.r_2) composer, Updater.updateChangedFlags(1), this.flags);
                 break;
             }
             default: {

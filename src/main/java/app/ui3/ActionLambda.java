@@ -29,17 +29,17 @@ public final class ActionLambda implements ComposeLambda2 {
                 // Each branch requires the second argument to be a non-null Integer.
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                UpdateScreenKt.UpdateScreen(this.modifier, this.viewModel, composer, Updater.updateChangedFlags(1));
+                UpdateScreenKt.UpdateScreen((l2.r_2) this.modifier, this.viewModel, (z1.r_2) composer, Updater.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 1:
                 Composer c12 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                UpdateScreenKt.UpdateScreen(this.modifier, this.viewModel, c12, Updater.updateChangedFlags(1));
+                UpdateScreenKt.UpdateScreen((l2.r_2) this.modifier, this.viewModel, (z1.r_2) c12, Updater.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
                 Composer c13 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                UpdateScreenKt.UpdateScreen(this.modifier, this.viewModel, c13, Updater.updateChangedFlags(1));
+                UpdateScreenKt.UpdateScreen((l2.r_2) this.modifier, this.viewModel, (z1.r_2) c13, Updater.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

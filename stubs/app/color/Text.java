@@ -1,0 +1,42 @@
+package app.color;
+
+/** Stand-in for material3's Text under this name (Text, text, show, render, b); only the node's text is kept. */
+public final class Text {
+    private Text() {
+    }
+
+    public static void Text(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontWeight,
+            long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, Object style, androidx.compose.runtime.Composer composer, int changed, int changed1,
+            int defaults) {
+        standin.compose.Widgets.text(text, modifier, composer);
+    }
+
+    public static void text(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontWeight,
+            long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, Object style, androidx.compose.runtime.Composer composer, int changed, int changed1,
+            int defaults) {
+        standin.compose.Widgets.text(text, modifier, composer);
+    }
+
+    public static void show(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontWeight,
+            long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, Object style, androidx.compose.runtime.Composer composer, int changed, int changed1,
+            int defaults) {
+        standin.compose.Widgets.text(text, modifier, composer);
+    }
+
+    public static void render(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontWeight,
+            long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, Object style, androidx.compose.runtime.Composer composer, int changed, int changed1,
+            int defaults) {
+        standin.compose.Widgets.text(text, modifier, composer);
+    }
+
+    public static void b(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontWeight,
+            long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, Object style, androidx.compose.runtime.Composer composer, int changed, int changed1,
+            int defaults) {
+        standin.compose.Widgets.text(text, modifier, composer);
+    }
+}

@@ -1,0 +1,8 @@
+package composables;
+
+/** Stand-in for Compose's ComposableLambda under this name: a subclass of h2.d_2. */
+public class ComposableContent extends lambdas.ContentLambda {
+    public ComposableContent(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+}

@@ -1,0 +1,14 @@
+package w1;
+
+/** Stand-in for material3's Text under this obfuscated name (b); only the node's text is kept. */
+public final class q9_2 {
+    private q9_2() {
+    }
+
+    public static void b(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontWeight,
+            long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, Object style, androidx.compose.runtime.Composer composer, int changed, int changed1,
+            int defaults) {
+        standin.compose.Widgets.text(text, modifier, composer);
+    }
+}
