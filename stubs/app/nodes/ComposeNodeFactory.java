@@ -1,0 +1,5 @@
+package app.nodes;
+
+/** Stand-in for Compose's node factory (ComposeUiNode.Constructor) under this name: a Kotlin Function0; standin.compose.NodeFactory is one. */
+public interface ComposeNodeFactory extends kotlin.jvm.functions.Function0 {
+}

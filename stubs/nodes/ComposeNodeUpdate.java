@@ -1,0 +1,5 @@
+package nodes;
+
+/** Stand-in for Compose's node setter (ComposeUiNode.SetModifier and the like) under this name: a Kotlin Function2; standin.compose.NodeSetter is one. */
+public interface ComposeNodeUpdate extends kotlin.jvm.functions.Function2 {
+}
