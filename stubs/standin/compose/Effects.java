@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import kotlin.coroutines.EmptyCoroutineContext;
 
-/** LaunchedEffect, DisposableEffect, SideEffect and rememberCoroutineScope of the Compose stand-in. */
+/** LaunchedEffect, DisposableEffect and collectAsState of the Compose stand-in. */
 public final class Effects {
     private Effects() {
     }
@@ -36,9 +36,29 @@ public final class Effects {
         }
     }
 
-    /** SideEffect: effect runs after every pass. */
-    public static void side(kotlin.jvm.functions.Function0 effect, Object composer) {
-        Composition.of(composer).afterPass(effect::invoke);
+    /**
+     * collectAsState: a remembered state that starts at the flow's value (a StateFlow's, else
+     * initial) and takes every value the flow emits, collected on the composition's scope.
+     */
+    public static StateCell collect(kotlinx.coroutines.flow.Flow flow, Object initial, Object composer) {
+        Composition composition = Composition.of(composer);
+        Object value = composition.rememberedValue();
+        if (!(value instanceof StateCell)) {
+            value = new StateCell(flow instanceof kotlinx.coroutines.flow.StateFlow
+                    ? ((kotlinx.coroutines.flow.StateFlow) flow).getValue() : initial);
+            composition.updateRememberedValue(value);
+        }
+        StateCell state = (StateCell) value;
+        launched(new Object[] {flow}, new kotlin.jvm.functions.Function2() {
+            @Override
+            public Object invoke(Object scope, Object continuation) {
+                return flow.collect((emitted, next) -> {
+                    state.setValue(emitted);
+                    return kotlin.Unit.INSTANCE;
+                }, (kotlin.coroutines.Continuation) continuation);
+            }
+        }, composer);
+        return state;
     }
 
     private static final class Launched implements Effect {
