@@ -5,6 +5,10 @@ public final class ComposerHelpers {
     private ComposerHelpers() {
     }
 
+    public static standin.compose.StateCell collectAsState(kotlinx.coroutines.flow.StateFlow flow, androidx.compose.runtime.Composer composer) {
+        return standin.compose.Effects.collect(flow, null, composer);
+    }
+
     public static int updateChangedFlags(int flags) {
         return flags;
     }

@@ -7,7 +7,7 @@ import standin.compose.Effects;
  * Stand-in for Compose runtime functions under this obfuscated name: y is Updater.set, B
  * updateChangedFlags, u mutableStateOf, x rememberUpdatedState, r currentCompositeKeyHash, m
  * rememberCoroutineScope's scope, g and f LaunchedEffect, d DisposableEffect, a
- * CompositionLocalProvider.
+ * CompositionLocalProvider, l collectAsState.
  */
 public final class b_2 {
     private b_2() {
@@ -56,6 +56,10 @@ public final class b_2 {
 
     public static void d(Object key, kotlin.jvm.functions.Function1 effect, androidx.compose.runtime.Composer composer) {
         Effects.disposable(new Object[] {key}, effect, composer);
+    }
+
+    public static standin.compose.StateCell l(kotlinx.coroutines.flow.StateFlow flow, androidx.compose.runtime.Composer composer) {
+        return standin.compose.Effects.collect(flow, null, composer);
     }
 
     public static void a(androidx.compose.runtime.ProvidedValue value, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
