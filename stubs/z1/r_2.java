@@ -2,11 +2,11 @@ package z1;
 
 /**
  * Stand-in for Compose's Composer under this obfuscated name; it is a subtype of every other
- * name of the Composer in the code, so the one composer (standin.compose.Composition) goes
- * wherever one of them is declared. Constants: S and inserting are always true (every pass
+ * name of the Composer in the code (composition.UiComposer, whose values only flow here, is
+ * below it), so a composer goes wherever one of them is declared. Constants: S and inserting are always true (every pass
  * builds its nodes anew), the key hash is 0.
  */
-public interface r_2 extends z1.Composer, runtime.Composer, app.runtime.Composer, app.state.Composer, runtime.ComposerImpl, runtime.UiComposer, composition.UiComposer, runtime.GroupComposer, composition.CompositionHandle {
+public interface r_2 extends z1.Composer, runtime.Composer, app.runtime.Composer, app.state.Composer, runtime.ComposerImpl, runtime.UiComposer, runtime.GroupComposer, composition.CompositionHandle {
     boolean S = true;
 
     boolean inserting = true;

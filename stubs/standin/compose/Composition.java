@@ -25,7 +25,7 @@ import kotlinx.coroutines.SupervisorKt;
  * new pass on the main looper. Every pass builds the node tree anew. Effects run after the pass on
  * a coroutine scope the composition owns (main looper).
  */
-public final class Composition implements z1.r_2 {
+public final class Composition implements composition.UiComposer {
     private static final List<Composition> LIVE = new CopyOnWriteArrayList<>();
     private static final ThreadLocal<Composition> CURRENT = new ThreadLocal<>();
     private static Handler main;

@@ -281,7 +281,7 @@ public final class ComposeActionLambda implements ComposeLambda2 {
                 }
                 return unit;
             case 21:
-                z1.r_2 c21 = (z1.r_2) obj;
+                UiComposer c21 = (UiComposer) obj;
                 int $changed22 = (Integer) obj2;
                 if (c21.shouldExecute(1 & $changed22, ($changed22 & 3) != 2)) {
                     NavigationScreens.AppRoot(null, c21, 0);
