@@ -12,7 +12,8 @@ import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
  * among the keys is built by a new view-model component (with a SavedStateHandle made from the
  * extras); any other goes to the delegate factory.
  */
-public final class f_2 implements Scope {
+public final class f_2 implements Scope, di.Scope, di.InjectionScope, app.inject.ViewModelQualifier, factories.ViewModelQualifier,
+        factory.ViewModelFactory, app.di.ViewModelQualifier {
     private final wc.b_2 keys;
     private final b1_2 delegate;
     private final ViewModelComponentBuilder builder;

@@ -8,20 +8,20 @@ import yc.y_2;
 
 public final class NavActionLambda implements nd.a_2 {
     public final int variant;
-    public final e0_2 navController;
+    public final navigation.AppNavigator navController;
 
     /**
      * Every variant maps to exactly one navigation action, and any unlisted value falls to the
      * login branch.
      */
-    public NavActionLambda(e0_2 navController, int variant) {
+    public NavActionLambda(navigation.AppNavigator navController, int variant) {
         this.variant = variant;
         this.navController = navController;
     }
 
     @Override
     public final Object a() {
-        e0_2 controller = this.navController;
+        navigation.AppNavigator controller = this.navController;
         switch (this.variant) {
             case 0:
                 controller.k("ajustes", new UtilityLambda(0));

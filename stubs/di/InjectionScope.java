@@ -1,0 +1,5 @@
+package di;
+
+/** Stand-in for Hilt's HiltViewModelFactory under this name: an interface of the one factory type, sc.f_2. */
+public interface InjectionScope extends sc.Scope {
+}
