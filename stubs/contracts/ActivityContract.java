@@ -1,0 +1,8 @@
+package contracts;
+
+/** Stand-in for activity's ActivityResultContracts under this name: the contract g.f_2 of the given kind. */
+public class ActivityContract extends g.f_2 {
+    public ActivityContract(int kind) {
+        super(kind);
+    }
+}

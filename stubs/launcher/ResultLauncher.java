@@ -1,0 +1,9 @@
+package launcher;
+
+/** Stand-in for activity-compose's ManagedActivityResultLauncher under this name: in the launcher class chain below activity.PermissionLauncher. */
+public class ResultLauncher extends activity.PermissionLauncher {
+    protected ResultLauncher(androidx.activity.result.ActivityResultRegistry registry, androidx.activity.result.contract.ActivityResultContract contract,
+            kotlin.jvm.functions.Function1 onResult) {
+        super(registry, contract, onResult);
+    }
+}
