@@ -27,7 +27,7 @@ public final class e1_2 {
         s5.c0_2 graphBuilder = new s5.c0_2();
         builder.invoke(graphBuilder);
         NavGraph graph = new NavGraph(startDestination, graphBuilder.destinations());
-        Object owner = q5.a_2.a(composer);
+        Object owner = composition.consume(q5.a_2.LOCAL);
         navController.setGraph(graph, (HasDefaultViewModelProviderFactory) owner);
         composition.startGroup("navhost", false);
         Object callback = composition.rememberedValue();

@@ -24,7 +24,7 @@ import app.encoding.PainterKt;
 import app.encoding.ScopeHelpers;
 import app.encoding.ViewModelProviderKt;
 import app.encoding.ViewModelScopeKt;
-import app.extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.extras.EmptyCreationExtras;
 import app.graphics.ColorUtils;
 import app.ime.ImeController;
@@ -96,7 +96,7 @@ public abstract class LoginScreenKt {
             composer.startReplaceableGroup(1729797275);
             CreationExtras extras;
             if (owner instanceof HasDefaultViewModelProviderFactory) {
-               extras = ((HasDefaultViewModelProviderFactory)owner).getDefaultCreationExtras();
+               extras = ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras();
             } else {
                extras = EmptyCreationExtras.INSTANCE;
             }
