@@ -11,8 +11,9 @@ import standin.compose.Composition;
  * ignored). Each pass builds the graph from the builder (a Function1 taking a s5.c0_2), gives it
  * to the controller, and composes the top entry's content (a composable Function4 taking a scope,
  * the entry, the composer, the changed flags) in a group of its own, with the entry as the
- * LocalViewModelStoreOwner and LocalLifecycleOwner. The activity's back button pops while more
- * than one entry is on the stack.
+ * LocalViewModelStoreOwner and LocalLifecycleOwner; the entries' lifecycles follow the
+ * LocalLifecycleOwner around it. The activity's back button pops while more than one entry is on
+ * the stack.
  */
 public final class e1_2 {
     private static final Object SCOPE = new Object();
@@ -29,6 +30,10 @@ public final class e1_2 {
         NavGraph graph = new NavGraph(startDestination, graphBuilder.destinations());
         Object owner = composition.consume(q5.a_2.LOCAL);
         navController.setGraph(graph, (HasDefaultViewModelProviderFactory) owner);
+        Object lifecycleOwner = composition.consume(n5.LifecycleLocals.LOCAL_LIFECYCLE_OWNER);
+        if (lifecycleOwner instanceof androidx.lifecycle.u_2) {
+            navController.setLifecycleOwner((androidx.lifecycle.u_2) lifecycleOwner);
+        }
         composition.startGroup("navhost", false);
         Object callback = composition.rememberedValue();
         if (!(callback instanceof BackCallback)) {
@@ -39,7 +44,7 @@ public final class e1_2 {
             }
         }
         ((BackCallback) callback).setEnabled(navController.entries().size() > 1);
-        s5.k_2 entry = navController.top();
+        s5.k_2 entry = navController.g.l();
         if (entry != null) {
             s5.y_2 destination = graph.byRoute(entry.L.route);
             composition.startGroup(entry.P, false);

@@ -2,23 +2,30 @@ package s5;
 
 import android.os.Bundle;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.Lifecycle;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 import navigation.AppNavigator;
 import navigation.NavGraph;
-import navigation.NavOptionsBuilder;
-import standin.compose.StateCell;
+import standin.navigation.BackStack;
 
 /**
  * Stand-in for navigation's NavHostController under its obfuscated name, the one controller type
  * (navigation.AppNavigator and nav.Navigator are its interfaces). It keeps a back stack of
  * entries (s5.k_2) of the graph the NavHost (d9.e1_2) gives it; navigate pushes the destination a
- * route leads to (after popping as its options say), popBackStack pops. The back stack is a
- * state, so a change recomposes.
+ * route leads to (after popping as its options say), popBackStack pops. The back stack (g) is a
+ * state, so a change recomposes. o is the lifecycle owner the NavHost gives it, s the observer
+ * that makes the entries' lifecycles follow that owner's.
  */
 public class e0_2 implements nav.Navigator {
-    private final StateCell backStack = new StateCell(Collections.emptyList());
+    public final BackStack g = new BackStack();
+    public androidx.lifecycle.u_2 o;
+    public final d6.a_2 s = new d6.a_2(event -> {
+        for (k_2 entry : entries()) {
+            entry.hostState(((Lifecycle.Event) event).getTargetState());
+        }
+        return kotlin.Unit.INSTANCE;
+    }, 2);
     private NavGraph graph;
     private HasDefaultViewModelProviderFactory owner;
 
@@ -33,15 +40,19 @@ public class e0_2 implements nav.Navigator {
     }
 
     /** The entries, bottom first. */
-    @SuppressWarnings("unchecked")
     public final List<k_2> entries() {
-        return (List<k_2>) backStack.getValue();
+        return g.list();
     }
 
-    /** The top entry, or null. */
-    public final k_2 top() {
-        List<k_2> list = entries();
-        return list.isEmpty() ? null : list.get(list.size() - 1);
+    /** The lifecycle owner the entries' lifecycles follow (the NavHost's LocalLifecycleOwner). */
+    public final void setLifecycleOwner(androidx.lifecycle.u_2 owner) {
+        if (!owner.equals(o)) {
+            if (o != null) {
+                o.g().f(s);
+            }
+            o = owner;
+            owner.g().a(s);
+        }
     }
 
     /**
@@ -54,7 +65,7 @@ public class e0_2 implements nav.Navigator {
         if (entries().isEmpty()) {
             List<k_2> list = new ArrayList<>();
             list.add(entry(graph.startRoute));
-            backStack.setQuietly(list);
+            g.setQuietly(list);
         }
     }
 
@@ -63,40 +74,45 @@ public class e0_2 implements nav.Navigator {
         if (found == null) {
             throw new IllegalArgumentException("Navigation destination that matches route " + route + " cannot be found in the navigation graph " + graph);
         }
-        return new k_2((y_2) found[0], (Bundle) found[1], owner);
+        k_2 entry = new k_2((y_2) found[0], (Bundle) found[1], owner);
+        if (o != null) {
+            entry.hostState(o.getLifecycle().getCurrentState());
+        }
+        return entry;
     }
 
     @Override
     public final void k(String route, kotlin.jvm.functions.Function1 builder) {
-        NavOptionsBuilder options = new NavOptionsBuilder();
+        i0_2 options = new i0_2();
         if (builder != null) {
             builder.invoke(options);
         }
         List<k_2> list = new ArrayList<>(entries());
         List<k_2> popped = new ArrayList<>();
-        if (options.popUpToId != -1 || options.popUpToRoute != null) {
+        int popUpTo = options.popUpTo();
+        if (popUpTo != -1 || options.popUpToRoute != null) {
             int index = -1;
             for (int i = list.size() - 1; i >= 0; i--) {
                 y_2 destination = list.get(i).L;
-                if (destination.P == options.popUpToId || (options.popUpToRoute != null && destination.route.equals(options.popUpToRoute))) {
+                if (destination.P == popUpTo || (options.popUpToRoute != null && destination.route.equals(options.popUpToRoute))) {
                     index = i;
                     break;
                 }
             }
             // Up to the graph itself: every entry goes.
-            int keep = options.popUpToId == graph.P && index < 0 ? 0 : index < 0 ? list.size() : options.popUpToInclusive ? index : index + 1;
+            int keep = popUpTo == graph.P && index < 0 ? 0 : index < 0 ? list.size() : options.inclusive() ? index : index + 1;
             while (list.size() > keep) {
                 popped.add(list.remove(list.size() - 1));
             }
         }
         k_2 next = entry(route);
-        k_2 top = list.isEmpty() ? null : list.get(list.size() - 1);
-        if (!(options.launchSingleTop && top != null && top.L.route.equals(next.L.route))) {
+        k_2 last = list.isEmpty() ? null : list.get(list.size() - 1);
+        if (!(options.launchSingleTop && last != null && last.L.route.equals(next.L.route))) {
             list.add(next);
         } else {
             next.destroy();
         }
-        backStack.setValue(list);
+        g.set(list);
         for (k_2 entry : popped) {
             entry.destroy();
         }
@@ -125,7 +141,7 @@ public class e0_2 implements nav.Navigator {
             return false;
         }
         k_2 entry = list.remove(list.size() - 1);
-        backStack.setValue(list);
+        g.set(list);
         entry.destroy();
         return true;
     }

@@ -48,6 +48,13 @@ public class k_2 implements androidx.lifecycle.u_2, androidx.lifecycle.g1_2, and
         return arguments;
     }
 
+    /** Follows the state of the host's lifecycle (at most RESUMED) while on the back stack. */
+    final void hostState(Lifecycle.State state) {
+        if (lifecycle.getCurrentState() != Lifecycle.State.DESTROYED && state != Lifecycle.State.DESTROYED) {
+            lifecycle.setCurrentState(state);
+        }
+    }
+
     /** Leaves the back stack: its lifecycle ends and its view models are cleared. */
     final void destroy() {
         lifecycle.setCurrentState(Lifecycle.State.DESTROYED);
