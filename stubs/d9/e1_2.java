@@ -16,7 +16,8 @@ import standin.compose.Composition;
  * the stack.
  */
 public final class e1_2 {
-    private static final Object SCOPE = new Object();
+    private static final animation.ContentScope SCOPE = new animation.ContentScope() {
+    };
 
     private e1_2() {
     }
