@@ -47,7 +47,8 @@ public final class e1_2 {
         ((BackCallback) callback).setEnabled(navController.entries().size() > 1);
         s5.k_2 entry = navController.g.l();
         if (entry != null) {
-            s5.y_2 destination = graph.byRoute(entry.L.route);
+            s5.y_2 current = graph.byRoute(entry.L.route);
+            s5.y_2 destination = current != null ? current : entry.L;
             composition.startGroup(entry.P, false);
             composition.provide(new Object[] {q5.a_2.LOCAL, entry, n5.LifecycleLocals.LOCAL_LIFECYCLE_OWNER, entry},
                     (kotlin.jvm.functions.Function2) (c, flags) -> ((kotlin.jvm.functions.Function4) destination.content()).invoke(SCOPE, entry, c, 0));
