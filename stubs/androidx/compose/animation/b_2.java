@@ -1,0 +1,12 @@
+package androidx.compose.animation;
+
+/** Stands in for Compose's AnimatedVisibility under this obfuscated name (c): the content is composed while visible, with no animation. */
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static void c(boolean visible, androidx.compose.ui.Modifier modifier, Object enter, Object exit, String label,
+            Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        standin.animation.Visibility.animatedVisibility(visible, content, composer);
+    }
+}
