@@ -1,0 +1,5 @@
+package fetch;
+
+/** Stands in for Coil's FetcherServiceLoaderTarget under this name (only cast). */
+public interface FetcherProvider {
+}
