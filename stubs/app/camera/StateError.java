@@ -1,0 +1,12 @@
+package app.camera;
+
+/** Stands in for CameraX's CameraState.StateError under this name: its code and cause. */
+public final class StateError {
+    public final int code;
+    public final Throwable cause;
+
+    public StateError(int code, Throwable cause) {
+        this.code = code;
+        this.cause = cause;
+    }
+}

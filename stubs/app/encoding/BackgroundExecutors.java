@@ -1,0 +1,17 @@
+package app.encoding;
+
+/** Stands in for CameraXExecutors' background executors under this name: get = the IO executor, shared = the sequential one (the same single background thread). */
+public final class BackgroundExecutors {
+    private static final app.store2.SequentialExecutor SHARED = new app.store2.SequentialExecutor();
+
+    private BackgroundExecutors() {
+    }
+
+    public static executors.Executor2 get() {
+        return SHARED;
+    }
+
+    public static app.store2.SequentialExecutor shared() {
+        return SHARED;
+    }
+}
