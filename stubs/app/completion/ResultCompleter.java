@@ -2,12 +2,10 @@ package app.completion;
 
 import androidx.concurrent.futures.CallbackToFutureAdapter;
 
-/** Stands in for CallbackToFutureAdapter.Completer under this name: complete = set, fail = setException. */
-public final class ResultCompleter {
-    private final CallbackToFutureAdapter.Completer<Object> completer;
-
+/** Stands in for CallbackToFutureAdapter.Completer under this name: a concurrent.CompleterHandle; complete = set, fail = setException. */
+public final class ResultCompleter extends concurrent.CompleterHandle {
     public ResultCompleter(CallbackToFutureAdapter.Completer<Object> completer) {
-        this.completer = completer;
+        super(completer);
     }
 
     public boolean complete(Object value) {
