@@ -2,7 +2,7 @@ package app.encoding;
 
 /** Stands in for CameraXExecutors' background executors under this name: get = the IO executor, shared = the sequential one (the same single background thread). */
 public final class BackgroundExecutors {
-    private static final app.store2.SequentialExecutor SHARED = new app.store2.SequentialExecutor();
+    private static final app.exec.SequentialExecutor SHARED = new app.exec.SequentialExecutor();
 
     private BackgroundExecutors() {
     }
@@ -11,7 +11,7 @@ public final class BackgroundExecutors {
         return SHARED;
     }
 
-    public static app.store2.SequentialExecutor shared() {
+    public static app.exec.SequentialExecutor shared() {
         return SHARED;
     }
 }

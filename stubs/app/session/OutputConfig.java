@@ -1,4 +1,4 @@
-package app.store2;
+package app.session;
 
 /** Stands in for CameraX's OutputConfigurationCompat under this name: impl wraps the platform OutputConfiguration. */
 public final class OutputConfig {

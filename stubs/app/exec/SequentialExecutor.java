@@ -1,4 +1,4 @@
-package app.store2;
+package app.exec;
 
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;

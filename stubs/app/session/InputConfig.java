@@ -1,4 +1,4 @@
-package app.store2;
+package app.session;
 
 /** Stands in for CameraX's InputConfigurationCompat under this name: impl.configuration = the platform InputConfiguration. */
 public final class InputConfig {

@@ -1,4 +1,4 @@
-package app.store2;
+package app.device;
 
 import android.hardware.camera2.CameraCaptureSession;
 

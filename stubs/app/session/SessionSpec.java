@@ -1,4 +1,4 @@
-package app.store2;
+package app.session;
 
 import android.hardware.camera2.CameraCaptureSession;
 
