@@ -1,10 +1,5 @@
 package model;
 
-/** Stands in for Coil's AsyncImageModel under this name: the model (URL, request) of an image, only held. */
+/** Stands in for Coil's AsyncImageModel under this name (only held by the restart lambda). */
 public class ImageModel {
-    public final Object model;
-
-    public ImageModel(Object model) {
-        this.model = model;
-    }
 }
