@@ -1040,7 +1040,7 @@ public final class ScreenLambda implements nd.q_2 {
                     m2_2 textStyleKey = fa_2.a;
                     q9_2.b(symbol, null, accent, 0L, bold, 0L, null, 0L, 0, false, 0, 0, ((ea_2) composer9.j(textStyleKey)).g, composer9, 1573248, 0, 131002);
                     composer9.p(true);
-                    String pauseText = pause.message;
+                    String pauseText = pause.text;
                     v3.o0_2 textStyleBody = ((ea_2) composer9.j(textStyleKey)).h;
                     q9_2.b(pauseText, null, accent, 0L, null, 0L, new g4.k_2(3), 0L, 0, false, 2, 0, textStyleBody, composer9, 384, 24576, 113658);
                     q9_2.b("Acomoda el siguiente · toca para seguir ya", null, s2.r_2.b(accent, 0.8f, 0.0f, 0.0f, 0.0f, 14), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ea_2) composer9.j(textStyleKey)).l, composer9, 390, 0, 131066);
