@@ -1,0 +1,7 @@
+package app.color;
+
+/** Stand-in for material3 (ApplicationHolder). */
+public final class ApplicationHolder {
+    private ApplicationHolder() {
+    }
+}

@@ -1,0 +1,7 @@
+package app.color;
+
+/** Stand-in for material3 (Banner). */
+public final class Banner {
+    private Banner() {
+    }
+}

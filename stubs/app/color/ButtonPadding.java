@@ -1,0 +1,7 @@
+package app.color;
+
+/** Stand-in for material3 (ButtonPadding). */
+public final class ButtonPadding {
+    private ButtonPadding() {
+    }
+}

@@ -1,0 +1,7 @@
+package app.color;
+
+/** Stand-in for material3 (ClickTarget). */
+public final class ClickTarget {
+    private ClickTarget() {
+    }
+}

@@ -1,0 +1,7 @@
+package app.color;
+
+/** Stand-in for material3 (ContentState). */
+public final class ContentState {
+    private ContentState() {
+    }
+}

@@ -1,0 +1,7 @@
+package app.color;
+
+/** Stand-in for material3 (DatePickerDefaults). */
+public final class DatePickerDefaults {
+    private DatePickerDefaults() {
+    }
+}

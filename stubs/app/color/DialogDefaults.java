@@ -1,0 +1,7 @@
+package app.color;
+
+/** Stand-in for material3 (DialogDefaults). */
+public final class DialogDefaults {
+    private DialogDefaults() {
+    }
+}

@@ -1,0 +1,7 @@
+package app.color;
+
+/** Stand-in for material3 (IconButton). */
+public final class IconButton {
+    private IconButton() {
+    }
+}

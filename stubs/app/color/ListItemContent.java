@@ -1,0 +1,7 @@
+package app.color;
+
+/** Stand-in for material3 (ListItemContent). */
+public final class ListItemContent {
+    private ListItemContent() {
+    }
+}

@@ -1,0 +1,7 @@
+package app.color;
+
+/** Stand-in for material3 (ListItemDimens). */
+public final class ListItemDimens {
+    private ListItemDimens() {
+    }
+}

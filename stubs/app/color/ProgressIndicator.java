@@ -1,0 +1,7 @@
+package app.color;
+
+/** Stand-in for material3 (ProgressIndicator). */
+public final class ProgressIndicator {
+    private ProgressIndicator() {
+    }
+}

@@ -1,0 +1,7 @@
+package app.color;
+
+/** Stand-in for material3 (ProgressIndicators). */
+public final class ProgressIndicators {
+    private ProgressIndicators() {
+    }
+}

@@ -1,0 +1,12 @@
+package app.color;
+
+/**
+ * Stand-in for material3's LocalColorScheme holder under this obfuscated name: a is the local (the
+ * one key under every name of it; its default is the app's light scheme).
+ */
+public final class e1_2 {
+    public static final z1.m2_2 a = new z1.m2_2(() -> app.theme.AppTheme.lightColorScheme);
+
+    private e1_2() {
+    }
+}

@@ -1,0 +1,7 @@
+package material;
+
+/** Stand-in for material3 (AppThemeKt). */
+public final class AppThemeKt {
+    private AppThemeKt() {
+    }
+}

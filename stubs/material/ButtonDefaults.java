@@ -1,0 +1,7 @@
+package material;
+
+/** Stand-in for material3 (ButtonDefaults). */
+public final class ButtonDefaults {
+    private ButtonDefaults() {
+    }
+}

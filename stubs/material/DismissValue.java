@@ -1,0 +1,7 @@
+package material;
+
+/** Stand-in for material3 (DismissValue). */
+public final class DismissValue {
+    private DismissValue() {
+    }
+}

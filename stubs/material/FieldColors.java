@@ -1,0 +1,7 @@
+package material;
+
+/** Stand-in for material3 (FieldColors). */
+public final class FieldColors {
+    private FieldColors() {
+    }
+}

@@ -1,0 +1,7 @@
+package material;
+
+/** Stand-in for material3 (Icon). */
+public final class Icon {
+    private Icon() {
+    }
+}

@@ -1,0 +1,7 @@
+package material;
+
+/** Stand-in for material3 (ProgressHelper). */
+public final class ProgressHelper {
+    private ProgressHelper() {
+    }
+}

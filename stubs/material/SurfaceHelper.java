@@ -1,0 +1,7 @@
+package material;
+
+/** Stand-in for material3 (SurfaceHelper). */
+public final class SurfaceHelper {
+    private SurfaceHelper() {
+    }
+}

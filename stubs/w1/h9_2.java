@@ -1,0 +1,7 @@
+package w1;
+
+/** Stand-in for material3 (h9_2). */
+public final class h9_2 {
+    private h9_2() {
+    }
+}
