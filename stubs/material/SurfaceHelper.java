@@ -1,7 +1,11 @@
 package material;
 
-/** Stand-in for material3 (SurfaceHelper). */
+/** Stand-in for material3's Surface under this name (surface). */
 public final class SurfaceHelper {
     private SurfaceHelper() {
+    }
+
+    public static void surface(androidx.compose.ui.Modifier modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        standin.compose.Material.container(modifier, composer, content);
     }
 }

@@ -1,7 +1,11 @@
 package app.color;
 
-/** Stand-in for material3 (IconComposable). */
+/** Stand-in for material3's Icon under this name (Icon). */
 public final class IconComposable {
     private IconComposable() {
+    }
+
+    public static void Icon(Object icon, Object contentDescription, androidx.compose.ui.Modifier modifier, long tint, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        standin.compose.Material.icon(contentDescription, modifier, composer);
     }
 }

@@ -39,4 +39,12 @@ public final class Text {
             int defaults) {
         standin.compose.Widgets.text(text, modifier, composer);
     }
+
+    public static void AnnotatedText(Object text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontWeight, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        standin.compose.Widgets.text(text, modifier, composer);
+    }
+
+    public static void annotatedText(Object text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontWeight, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        standin.compose.Widgets.text(text, modifier, composer);
+    }
 }

@@ -1,7 +1,11 @@
 package app.color;
 
-/** Stand-in for material3 (TextLabel). */
+/** Stand-in for material3's Text under this name (show); only the node's text is kept. */
 public final class TextLabel {
     private TextLabel() {
+    }
+
+    public static void show(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontWeight, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        standin.compose.Widgets.text(text, modifier, composer);
     }
 }
