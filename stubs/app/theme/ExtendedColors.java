@@ -63,6 +63,10 @@ public final class ExtendedColors {
     public final long entryContainer;
     public final long exit;
     public final long exitContainer;
+    /** The accent (kc.b_2's a). */
+    public final long a;
+    /** The secondary text colour (kc.b_2's i). */
+    public final long i;
     public final java.util.List palette = java.util.Collections.emptyList();
     public final java.util.List storePalette = java.util.Collections.emptyList();
     /** Accents of the product sections, in section order (AppTheme.sectionColors). */
@@ -125,6 +129,8 @@ public final class ExtendedColors {
         entryContainer = dark ? AppTheme.color(0xFF1F3D22L) : AppTheme.color(0xFFE3F4E4L);
         exit = dark ? AppTheme.color(0xFFFF8A80L) : AppTheme.color(0xFFC62828L);
         exitContainer = dark ? AppTheme.color(0xFF4A1F1DL) : AppTheme.color(0xFFFDE4E2L);
+        a = accent;
+        i = textSecondary;
         sectionAccents = new long[] {scheme.primary, scheme.tertiary, scheme.secondary, exit, warnText};
     }
 
