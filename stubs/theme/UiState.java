@@ -1,7 +1,8 @@
 package theme;
 
-/** Stand-in for material3 (UiState). */
-public final class UiState {
-    private UiState() {
+/** The app's colours of one product section under this name: app.theme.ThemeColors under a second name. */
+public class UiState extends app.theme.ThemeColors {
+    public UiState(long primary, long primaryContainer, long onPrimaryContainer) {
+        super(primary, primaryContainer, onPrimaryContainer);
     }
 }

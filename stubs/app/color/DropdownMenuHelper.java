@@ -1,6 +1,9 @@
 package app.color;
 
-/** Stand-in for material3's text fields and ExposedDropdownMenuBox under this name. */
+/**
+ * Stand-in for material3's text fields and ExposedDropdownMenuBox under this name: the box gives its
+ * content an androidx.compose.material3.a_2 scope.
+ */
 public final class DropdownMenuHelper {
     private DropdownMenuHelper() {
     }
@@ -14,6 +17,8 @@ public final class DropdownMenuHelper {
     }
 
     public static void exposedDropdownMenuBox(boolean expanded, kotlin.jvm.functions.Function1 onExpandedChange, androidx.compose.ui.Modifier modifier, Object content, androidx.compose.runtime.Composer composer, int changed) {
-        standin.compose.Material.container(modifier, composer, content);
+        standin.compose.Composition.of(composer).startNode(modifier);
+        ((kotlin.jvm.functions.Function3) content).invoke(new androidx.compose.material3.a_2(expanded, onExpandedChange), composer, 0);
+        standin.compose.Composition.of(composer).endNode();
     }
 }

@@ -1,7 +1,7 @@
 package app.color;
 
-/** Stand-in for material3 (t3_2). */
+/** Stand-in for a material3 token under this obfuscated name: a fresh value each time (a state that holds one sees a change). */
 public final class t3_2 {
-    private t3_2() {
+    public t3_2() {
     }
 }

@@ -80,10 +80,10 @@ public final class AppTheme {
     }
 
     /** The colours of the product section at index (wrapping round its palette; -1 is the first). */
-    public static ThemeColors sectionColors(int index, Composer composer) {
+    public static theme.PhotoOptions sectionColors(int index, Composer composer) {
         ExtendedColors colors = colors(composer);
         long accent = colors.sectionAccents[Math.max(index, 0) % colors.sectionAccents.length];
-        return new ThemeColors(accent, colors.primaryContainer, colors.chipContent);
+        return new theme.PhotoOptions(accent, colors.primaryContainer, colors.chipContent);
     }
 
     public static AppPalette sectionPalette(int index, Composer composer) {
