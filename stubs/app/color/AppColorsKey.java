@@ -20,7 +20,11 @@ public final class AppColorsKey {
 
     /** The scheme's colour for content on the given background colour (onSurface when it has none). */
     public static long contentColorFor(long background, androidx.compose.runtime.Composer composer) {
-        AppColors s = (AppColors) composer.consume(e1_2.a);
+        return contentColorIn((AppColors) composer.consume(e1_2.a), background);
+    }
+
+    /** The scheme's colour for content on the given background colour (onSurface when it has none). */
+    public static long contentColorIn(AppColors s, long background) {
         long[][] pairs = {{s.primary, s.onPrimary}, {s.secondary, s.onSecondary}, {s.tertiary, s.onTertiary},
             {s.background, s.onBackground}, {s.error, s.onError}, {s.primaryContainer, s.onPrimaryContainer},
             {s.secondaryContainer, s.onSecondaryContainer}, {s.tertiaryContainer, s.onTertiaryContainer},
@@ -32,5 +36,10 @@ public final class AppColorsKey {
             }
         }
         return s.onSurface;
+    }
+
+    /** The scheme's colour for a colour role. */
+    public static long fromToken(AppColors scheme, y1.j_2 role) {
+        return e1_2.c(scheme, role);
     }
 }

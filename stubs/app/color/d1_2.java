@@ -55,10 +55,13 @@ public class d1_2 {
     public final long T; // tertiaryFixedDim
     public final long U; // onTertiaryFixed
     public final long V; // onTertiaryFixedVariant
+    /** The 48 colours in order (a colour role's index picks one). */
+    public final long[] colors;
     public a0_2 Y;
     public r5_2 i0;
 
     protected d1_2(long[] colors) {
+        this.colors = colors.clone();
         this.a = colors[0];
         this.b = colors[1];
         this.c = colors[2];

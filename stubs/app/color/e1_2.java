@@ -9,4 +9,9 @@ public final class e1_2 {
 
     private e1_2() {
     }
+
+    /** The scheme's colour for a colour role (fromToken). */
+    public static long c(d1_2 scheme, y1.j_2 role) {
+        return scheme.colors[role.index];
+    }
 }
