@@ -1,6 +1,6 @@
 package material;
 
-/** Stand-in for material3 (DismissHolder). */
+/** Stand-in for a material3 class under this name; only the name is declared (the code names it as a type). */
 public final class DismissHolder {
     private DismissHolder() {
     }

@@ -1,7 +1,6 @@
 package material;
 
-/** Stand-in for material3 (DismissValue). */
-public final class DismissValue {
-    private DismissValue() {
-    }
+/** Stand-in for a material3 dismiss result under this name (Dismissed). */
+public enum DismissValue {
+    Dismissed
 }

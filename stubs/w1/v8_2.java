@@ -1,6 +1,6 @@
 package w1;
 
-/** Stand-in for material3 (v8_2). */
+/** Stand-in for a material3 class under this name; only the name is declared (the code names it as a type). */
 public final class v8_2 {
     private v8_2() {
     }

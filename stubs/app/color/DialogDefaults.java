@@ -1,7 +1,9 @@
 package app.color;
 
-/** Stand-in for material3 (DialogDefaults). */
+/** Stand-in for material3's DialogDefaults under this name: TonalElevation (dp). */
 public final class DialogDefaults {
+    public static final float TonalElevation = 6f;
+
     private DialogDefaults() {
     }
 }

@@ -1,7 +1,8 @@
 package app.color;
 
-/** Stand-in for material3 (SheetValue). */
-public final class SheetValue {
-    private SheetValue() {
-    }
+/** Stand-in for material3's SheetValue under this name: the positions of a bottom sheet. */
+public enum SheetValue {
+    Hidden,
+    Expanded,
+    PartiallyExpanded
 }

@@ -1,6 +1,6 @@
 package app.color;
 
-/** Stand-in for material3 (a3_2). */
+/** Stand-in for a material3 class under this name; only the name is declared (the code names it as a type). */
 public final class a3_2 {
     private a3_2() {
     }

@@ -1,6 +1,6 @@
 package app.color;
 
-/** Stand-in for material3 (x7_2). */
+/** Stand-in for a material3 class under this name; only the name is declared (the code names it as a type). */
 public final class x7_2 {
     private x7_2() {
     }

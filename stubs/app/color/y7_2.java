@@ -1,7 +1,8 @@
 package app.color;
 
-/** Stand-in for material3 (y7_2). */
-public final class y7_2 {
-    private y7_2() {
-    }
+/** Stand-in for material3's SheetValue under this name: the positions of a bottom sheet. */
+public enum y7_2 {
+    Hidden,
+    Expanded,
+    PartiallyExpanded
 }
