@@ -10,6 +10,6 @@ public final class Dialogs {
     }
 
     public static void textButton(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors, Object border, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        standin.compose.Material.clickable(onClick, modifier, enabled || (defaults & 4) != 0, composer, content);
+        standin.compose.Material.clickable(onClick, modifier, enabled || (defaults & 4) != 0, composer, standin.compose.Material.inRow(content));
     }
 }

@@ -6,15 +6,15 @@ public final class IconButton {
     }
 
     public static void TextButton(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors, Object border, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        standin.compose.Material.clickable(onClick, modifier, enabled || (defaults & 4) != 0, composer, content);
+        standin.compose.Material.clickable(onClick, modifier, enabled || (defaults & 4) != 0, composer, standin.compose.Material.inRow(content));
     }
 
     public static void IconButton(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors, Object border, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        standin.compose.Material.clickable(onClick, modifier, enabled || (defaults & 4) != 0, composer, content);
+        standin.compose.Material.clickable(onClick, modifier, enabled || (defaults & 4) != 0, composer, standin.compose.Material.inRow(content));
     }
 
     public static void iconButton(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors, Object border, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        standin.compose.Material.clickable(onClick, modifier, enabled || (defaults & 4) != 0, composer, content);
+        standin.compose.Material.clickable(onClick, modifier, enabled || (defaults & 4) != 0, composer, standin.compose.Material.inRow(content));
     }
 
     public static void iconButton(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object colors, Object interactionSource, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
@@ -30,11 +30,11 @@ public final class IconButton {
     }
 
     public static void button(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        standin.compose.Material.clickable(onClick, modifier, enabled || (defaults & 4) != 0, composer, content);
+        standin.compose.Material.clickable(onClick, modifier, enabled || (defaults & 4) != 0, composer, standin.compose.Material.inRow(content));
     }
 
     public static void tonalButton(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors, Object border, Object contentPadding, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        standin.compose.Material.clickable(onClick, modifier, enabled || (defaults & 4) != 0, composer, content);
+        standin.compose.Material.clickable(onClick, modifier, enabled || (defaults & 4) != 0, composer, standin.compose.Material.inRow(content));
     }
 
     public static void alertDialog(kotlin.jvm.functions.Function0 onDismissRequest, Object confirmButton, androidx.compose.ui.Modifier modifier, Object dismissButton, Object icon, Object title, Object text, Object shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor, float tonalElevation, Object properties, androidx.compose.runtime.Composer composer, int changed, int defaults) {
@@ -45,6 +45,6 @@ public final class IconButton {
     }
 
     public static void card(androidx.compose.ui.Modifier modifier, Object shape, Object colors, Object elevation, Object content, androidx.compose.runtime.Composer composer, int changed) {
-        standin.compose.Material.container(modifier, composer, content);
+        standin.compose.Material.container(modifier, composer, standin.compose.Material.inColumn(content));
     }
 }

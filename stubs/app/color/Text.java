@@ -1,6 +1,9 @@
 package app.color;
 
-/** Stand-in for material3's Text under this name (Text, text, show, render, b); only the node's text is kept. */
+/**
+ * Stand-in for material3's Text under this name (Text, text, show, render, b; AnnotatedText and
+ * annotatedText take an AnnotatedString, kept as its text); only the node's text is kept.
+ */
 public final class Text {
     private Text() {
     }

@@ -1,8 +1,10 @@
 package app.color;
 
 /**
- * Stand-in for material3 buttons under this obfuscated name: p is TextButton (enabled unless
- * bit 2 of the defaults mask is clear and false is passed).
+ * Stand-in for material3 buttons under this obfuscated name: p TextButton, h IconButton, e
+ * FilledIconButton, b Button, l OutlinedButton (enabled as passed), c Card, g HorizontalDivider and
+ * m an icon (nothing to keep), q IconButtonColors, a AlertDialog (composed inline). A button is
+ * enabled unless its defaults-mask bit is clear and false is passed.
  */
 public final class b7_2 {
     private b7_2() {
@@ -23,15 +25,15 @@ public final class b7_2 {
     }
 
     public static void l(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors, Object border, Object content, androidx.compose.runtime.Composer composer, int changed) {
-        standin.compose.Material.clickable(onClick, modifier, enabled, composer, content);
+        standin.compose.Material.clickable(onClick, modifier, enabled, composer, standin.compose.Material.inRow(content));
     }
 
     public static void b(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        standin.compose.Material.clickable(onClick, modifier, enabled || (defaults & 4) != 0, composer, content);
+        standin.compose.Material.clickable(onClick, modifier, enabled || (defaults & 4) != 0, composer, standin.compose.Material.inRow(content));
     }
 
     public static void c(androidx.compose.ui.Modifier modifier, Object shape, Object colors, Object elevation, Object content, androidx.compose.runtime.Composer composer, int changed) {
-        standin.compose.Material.container(modifier, composer, content);
+        standin.compose.Material.container(modifier, composer, standin.compose.Material.inColumn(content));
     }
 
     public static void g(androidx.compose.ui.Modifier modifier, float thickness, long color, androidx.compose.runtime.Composer composer, int changed, int defaults) {

@@ -8,18 +8,48 @@ import kotlin.jvm.functions.Function3;
 /**
  * Shared bodies of the material3 widget stand-ins (stubs/README.md, "Material3 and theme"): like
  * Widgets, each opens a node, gives it its texts and handlers, composes its content inside it and
- * closes it. Slot contents (labels, icons, titles) are composable lambdas (Function2), a button's
- * content takes the RowScope (Function3); a null slot is left out.
+ * closes it. Slot contents (labels, icons, titles) are composable lambdas (Function2); the content
+ * of a Button-like widget takes the RowScope, that of a Card, menu or date picker dialog the
+ * ColumnScope, that of a BadgedBox the BoxScope (Function3): the widget passes it as scoped(...). A null slot is left out.
  */
 public final class Material {
     private Material() {
     }
 
-    /** Composes a slot (a Function2 composable, or a Function3 one given the RowScope) if present. */
+    /** A slot whose content takes a receiver (RowScope or ColumnScope). */
+    public static final class Scoped {
+        final Object scope;
+        final Object content;
+
+        Scoped(Object scope, Object content) {
+            this.scope = scope;
+            this.content = content;
+        }
+    }
+
+    /** The content of a Button-like widget: given the RowScope. */
+    public static Scoped inRow(Object content) {
+        return new Scoped(Widgets.rowScope, content);
+    }
+
+    /** The content of a Card, menu or date picker dialog: given the ColumnScope. */
+    public static Scoped inColumn(Object content) {
+        return new Scoped(Widgets.columnScope, content);
+    }
+
+    /** The content of a BadgedBox: given the BoxScope. */
+    public static Scoped inBox(Object content) {
+        return new Scoped(Widgets.boxScope, content);
+    }
+
+    /** Composes a slot if present: a composable lambda (Function2), or a Scoped one given its receiver. */
     public static void slot(Object content, Object composer) {
-        if (content instanceof Function3) {
-            ((Function3) content).invoke(Widgets.rowScope, composer, 0);
-        } else if (content instanceof Function2) {
+        if (content instanceof Scoped) {
+            Scoped scoped = (Scoped) content;
+            if (scoped.content != null) {
+                ((Function3) scoped.content).invoke(scoped.scope, composer, 0);
+            }
+        } else if (content != null) {
             ((Function2) content).invoke(composer, 0);
         }
     }

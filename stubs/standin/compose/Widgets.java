@@ -12,6 +12,15 @@ public final class Widgets {
      */
     public static Object rowScope = new Object();
 
+    /**
+     * The receiver a Column-like widget gives its content (ColumnScope: Card, menus, date picker
+     * dialogs); the layout stand-ins set it to their ColumnScope instance.
+     */
+    public static Object columnScope = new Object();
+
+    /** The receiver a Box-like widget gives its content (BoxScope: BadgedBox); set by the layout stand-ins. */
+    public static Object boxScope = new Object();
+
     private Widgets() {
     }
 

@@ -23,7 +23,7 @@ public final class a_2 {
             Object scrollState, boolean matchTextFieldWidth, Object shape, long containerColor, float tonalElevation,
             float shadowElevation, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         if (expanded) {
-            standin.compose.Material.dialog(onDismissRequest, modifier, composer, content);
+            standin.compose.Material.dialog(onDismissRequest, modifier, composer, standin.compose.Material.inColumn(content));
         }
     }
 }
