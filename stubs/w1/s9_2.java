@@ -1,0 +1,7 @@
+package w1;
+
+/** Stand-in for a material3 class under this name; only the name is declared (the code names it as a type). */
+public final class s9_2 {
+    private s9_2() {
+    }
+}
