@@ -4,7 +4,7 @@ package app.action;
  * Stand-in for Kotlin's Function0 under this name. Implementations write one of the method
  * names below; each of the others hands on around the ring to it.
  */
-public interface ActionCallback extends kotlin.jvm.functions.Function0 {
+public interface ActionCallback extends yc.d_2, kotlin.jvm.functions.Function0 {
     default Object a() {
         return invoke();
     }

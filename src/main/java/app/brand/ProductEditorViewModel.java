@@ -61,7 +61,7 @@ public final class ProductEditorViewModel extends androidx.lifecycle.z0_2 {
         this.productState = z1.b_2.u(new FormTienda(this.productIdValue, null, null, null, null, null, false, null, null, null, 0, false, null, 16382));
         this.priceState = z1.b_2.u("");
         this.amountState = z1.b_2.u(Double.valueOf(0.0d));
-        zc.r_2 emptyList = zc.r_2.K;
+        kotlin.collections.EmptyList emptyList = zc.r_2.K;
         this.extraCodesState = z1.b_2.u(emptyList);
         this.errorState = z1.b_2.u("");
         this.warningState = z1.b_2.u(emptyList);

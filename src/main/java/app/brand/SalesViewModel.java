@@ -12,7 +12,7 @@ import app.store.Worker;
 
 import androidx.lifecycle.ViewModel;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.EmptySet;
 
 import core.LabeledOption;
@@ -100,7 +100,7 @@ public final class SalesViewModel extends ViewModel {
         return (Worker) this.session.getValue();
     }
 
-    public final void setPendingError(LabeledOption pendingAction) {
+    public final void setPendingError(kotlin.Pair pendingAction) {
         this.errorMessage.setValue(pendingAction);
     }
 

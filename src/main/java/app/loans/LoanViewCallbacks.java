@@ -101,7 +101,7 @@ public final class LoanViewCallbacks extends od.h_2 implements nd.l_2 {
                     PrestamosUiState prestamosUiState3;
                     String uuid;
                     List updates;
-                    zc.s emptyList;
+                    java.util.Map emptyList;
                     // A fresh id is drawn on every attempt, so the form keeps the id from the
                     // attempt that won. It starts with one update holding the loan's pending
                     // amount and an empty note.

@@ -72,7 +72,7 @@ public final class MainActivity extends p_2 implements b_2 {
         if (abrir == null) return;
         // Only known screens are forwarded
         String[] arr = new String[] { "yape", "asistencia" };
-        List<String> allowed = j_2.y(arr);
+        java.util.Collection<String> allowed = j_2.y(arr);
         if (allowed.contains(abrir)) {
             Globals.sharedCache.k(null, abrir);
         }

@@ -8,7 +8,7 @@ import app.cachestore.RejectedDao;
 
 import base.LazyImpl;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import helper.OpenHelper;
 

@@ -46,7 +46,7 @@ public final class Catalogo {
 
     static {
         ValueFactory seccionesFactory = new ValueFactory(10);
-        LazyMode mode = LazyMode.PUBLICATION;
+        kotlin.LazyThreadSafetyMode mode = LazyMode.PUBLICATION;
         // Each serializer is built only on first use. The array index matches the field's
         // descriptor index.
         $childSerializers = new Lazy[]{null, ResultGuard.lazy(mode, seccionesFactory),

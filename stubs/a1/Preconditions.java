@@ -1,0 +1,12 @@
+package a1;
+
+/** Stand-in for Kotlin's require() under this name: each throws. */
+public final class Preconditions {
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void a(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

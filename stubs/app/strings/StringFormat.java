@@ -1,0 +1,8 @@
+package app.strings;
+
+/** Stand-in for the string building that Kotlin string templates compile to, under this name. */
+public final class StringFormat {
+    public static String format(String first, Object second) {
+        return first + second;
+    }
+}

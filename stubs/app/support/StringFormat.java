@@ -1,0 +1,12 @@
+package app.support;
+
+/** Stand-in for the string building that Kotlin string templates compile to, under this name. */
+public final class StringFormat {
+    public static String appendAndClose(StringBuilder builder, Object value, String tail) {
+        return builder.append(value).append(tail).toString();
+    }
+
+    public static String concat(String first, Object second) {
+        return first + second;
+    }
+}

@@ -1,0 +1,6 @@
+package collections;
+
+/** Stand-in for Kotlin's empty list under this name: its field holds the standard library's own. */
+public final class EmptyList {
+    public static final kotlin.collections.EmptyList INSTANCE = kotlin.collections.EmptyList.INSTANCE;
+}

@@ -1,0 +1,14 @@
+package collections;
+
+import java.util.List;
+
+/** Stand-in for Kotlin's CollectionsKt under this name. */
+public final class Lists {
+    public static Object getOrNull(int index, List list) {
+        return kotlin.collections.CollectionsKt.getOrNull(list, index);
+    }
+
+    public static List toMutableList(java.util.Collection items) {
+        return kotlin.collections.CollectionsKt.toMutableList(items);
+    }
+}

@@ -1,0 +1,12 @@
+package formatting;
+
+/** Stand-in for the string building that Kotlin string templates compile to, under this name. */
+public final class StringFormat {
+    public static String format(String first, Object second, String third) {
+        return first + second + third;
+    }
+
+    public static String withSeparator(String first, Object second) {
+        return first + second;
+    }
+}

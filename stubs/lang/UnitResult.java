@@ -1,0 +1,6 @@
+package lang;
+
+/** Stand-in for Kotlin's Unit under this name: its field holds kotlin.Unit.INSTANCE itself. */
+public final class UnitResult {
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+}

@@ -1,0 +1,25 @@
+package m2;
+
+import java.util.Objects;
+
+/**
+ * Stand-in for the helpers that Kotlin data classes' hashCode and toString compile to, under this
+ * name: a running hash takes one more field, (hash + field's hash) * factor.
+ */
+public final class MapUtils {
+    public static int combineBoolean(int hash, int factor, Object field) {
+        return (hash + Objects.hashCode(field)) * factor;
+    }
+
+    public static int combineInt(Object field, int hash, int factor) {
+        return (hash + Objects.hashCode(field)) * factor;
+    }
+
+    public static int combineHashString(int hash, int factor, Object field) {
+        return (hash + Objects.hashCode(field)) * factor;
+    }
+
+    public static int combineHashBoolean(int hash, int factor, Object field) {
+        return (hash + Objects.hashCode(field)) * factor;
+    }
+}

@@ -1,0 +1,33 @@
+package m2;
+
+import java.util.Objects;
+
+/**
+ * Stand-in for the helpers that Kotlin data classes' hashCode and toString compile to, under this
+ * obfuscated name: a running hash takes one more field, (hash + field's hash) * factor.
+ */
+public final class a_2 {
+    public static int g(int hash, int factor, Object field) {
+        return (hash + Objects.hashCode(field)) * factor;
+    }
+
+    public static int i(int hash, int factor, Object field) {
+        return (hash + Objects.hashCode(field)) * factor;
+    }
+
+    public static int f(int hash, int factor, Object field) {
+        return (hash + Objects.hashCode(field)) * factor;
+    }
+
+    public static int e(Object field, int hash, int factor) {
+        return (hash + Objects.hashCode(field)) * factor;
+    }
+
+    public static int d(Object field, int hash, int factor) {
+        return (hash + Objects.hashCode(field)) * factor;
+    }
+
+    public static void v(StringBuilder builder, Object a, String b, Object c, String d) {
+        builder.append(a).append(b).append(c).append(d);
+    }
+}

@@ -1,0 +1,8 @@
+package reference;
+
+/** Stand-in for Kotlin's FunctionReferenceImpl under this name: it is one (stubs/README.md: function references). */
+public abstract class FunctionAdapter extends checks.FunctionAdapter {
+    public FunctionAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags) {
+        super(arity, receiver, owner, name, signature, flags, extraFlags);
+    }
+}

@@ -1,0 +1,6 @@
+package strings;
+
+/** Stand-in for Kotlin's MatchResult under this name (wd.j_2 is the one that is made). */
+public interface MatchResult {
+    java.util.List getGroupValues();
+}

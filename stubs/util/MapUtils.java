@@ -1,0 +1,29 @@
+package util;
+
+import java.util.Objects;
+
+/**
+ * Stand-in for the helpers that Kotlin data classes' hashCode and toString compile to, under this
+ * name: a running hash takes one more field, (hash + field's hash) * factor.
+ */
+public final class MapUtils {
+    public static int hashBoolean(int hash, int factor, Object field) {
+        return (hash + Objects.hashCode(field)) * factor;
+    }
+
+    public static int hashFloat(Object field, int hash, int factor) {
+        return (hash + Objects.hashCode(field)) * factor;
+    }
+
+    public static void appendAll(StringBuilder builder, Object a, String b, Object c, String d) {
+        builder.append(a).append(b).append(c).append(d);
+    }
+
+    public static int combineHash(int hash, int factor, Object field) {
+        return (hash + Objects.hashCode(field)) * factor;
+    }
+
+    public static int hashWithFloat(Object field, int hash, int factor) {
+        return (hash + Objects.hashCode(field)) * factor;
+    }
+}
