@@ -146,12 +146,12 @@ public abstract class ExpensesScreen {
             }
             z1.b_2.y(screenMaterialized, k3.j_2.d(), composer);
             ProductScreensKt.ScreenHeader(ya_2.b(), ProductComponents.getMutedColor(), null, composer, 3126);
-            // The message text comes from K and the flag from L. With no message the text is null
+            // The message text comes from first and the flag from second. With no message the text is null
             // and the flag defaults to true. The state is read twice, once for each part.
-            yc.j_2 message = (yc.j_2) messageState.getValue();
-            String messageText = message != null ? (String) message.K : null;
-            yc.j_2 messageAgain = (yc.j_2) messageState.getValue();
-            boolean messageFlag = messageAgain != null ? ((Boolean) messageAgain.L).booleanValue() : true;
+            kotlin.Pair message = (kotlin.Pair) messageState.getValue();
+            String messageText = message != null ? (String) message.getFirst() : null;
+            kotlin.Pair messageAgain = (kotlin.Pair) messageState.getValue();
+            boolean messageFlag = messageAgain != null ? ((Boolean) messageAgain.getSecond()).booleanValue() : true;
             boolean viewModelChanged = composer.h(resolvedViewModel);
             Object onMessage = composer.P();
             // The message handler is rebuilt when the view model changes, so it never calls into
