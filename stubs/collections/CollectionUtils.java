@@ -15,8 +15,8 @@ public final class CollectionUtils {
         return zc.l_2.m(items, fallback);
     }
 
-    public static Map mapOfPairs(base.Pair[] pairs) {
-        return Maps.mapOf(pairs);
+    public static Map mapOfPairs(kotlin.Pair[] pairs) {
+        return kotlin.collections.MapsKt.mapOf(pairs);
     }
 
     public static Map plus(Map map, Map other) {

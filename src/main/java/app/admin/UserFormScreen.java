@@ -150,7 +150,7 @@ public final class UserFormScreen implements nd.q_2 {
             ComposeWidgetsKt.StyledText("Dónde entra", composer, 6);
             // The keys "sistema" and "app" are the values compared against type in the admin check
             // and the module filter below.
-            List entryOptions = ue_2.h(new yc.j_2[]{new yc.j_2("sistema", "Sistema (PC)"), new yc.j_2("app", "Aplicativo")});
+            List entryOptions = ue_2.h(new kotlin.Pair[]{new kotlin.Pair("sistema", "Sistema (PC)"), new kotlin.Pair("app", "Aplicativo")});
             String type = ((AdminUser) formState.getValue()).type;
             Iterable options = this.$options;
             // The type setter captures options, so it is rebuilt whenever options changes as well

@@ -140,7 +140,7 @@ import y2.MoveTo;
 import y2.RelativeCurveTo;
 import y2.RelativeLineTo;
 
-import yc.LabeledOption;
+import kotlin.Pair;
 import yc.Unit;
 
 import z0.Arrangements;
@@ -902,7 +902,7 @@ public abstract class AttendanceScreenKt {
             // the warning icon in onSurfaceVariant. A CheckState constant beyond these three falls
             // through to noWhenBranchMatched.
             int ordinal = state.ordinal();
-            LabeledOption iconAndColor;
+            Pair iconAndColor;
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
@@ -915,7 +915,7 @@ public abstract class AttendanceScreenKt {
                     ImageVector warning = WarningIcons.warning();
                     long warningColor = AppTheme.colors(composer).onSurfaceVariant;
                     ColorValue color = new ColorValue(warningColor);
-                    iconAndColor = new LabeledOption(warning, color);
+                    iconAndColor = new Pair(warning, color);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(1898096275);
@@ -956,7 +956,7 @@ public abstract class AttendanceScreenKt {
                     }
                     long errorColor = AppTheme.colors(composer).error;
                     ColorValue color = new ColorValue(errorColor);
-                    iconAndColor = new LabeledOption(cancel, color);
+                    iconAndColor = new Pair(cancel, color);
                     composer.end(false);
                 }
             } else {
@@ -964,11 +964,11 @@ public abstract class AttendanceScreenKt {
                 ImageVector check = StatusIcons.checkCircle();
                 long primaryColor = AppTheme.colors(composer).primary;
                 ColorValue color = new ColorValue(primaryColor);
-                iconAndColor = new LabeledOption(check, color);
+                iconAndColor = new Pair(check, color);
                 composer.end(false);
             }
-            ImageVector icon = (ImageVector) iconAndColor.first;
-            long tint = ((ColorValue) iconAndColor.second).value;
+            ImageVector icon = (ImageVector) iconAndColor.getFirst();
+            long tint = ((ColorValue) iconAndColor.getSecond()).value;
             IconKt.icon(icon, null, androidx.compose.foundation.layout.c_2.p(base, 20), tint, composer, 432, 0);
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -1307,9 +1307,9 @@ public abstract class AttendanceScreenKt {
         // Longitude difference is scaled by metres per degree of longitude, and latitude
         // difference by 111320. For example, two corners 0.0001° of latitude apart with equal
         // longitude are about 11.1 m apart before roundDouble.
-        return NumberFormats.roundDouble(Math.hypot((((Number) ((LabeledOption) corners.get(from)).second).doubleValue()
-                - ((Number) ((LabeledOption) corners.get(to)).second).doubleValue()) * metersPerLongitude,
-                (((Number) ((LabeledOption) corners.get(from)).first).doubleValue() - ((Number) ((LabeledOption) corners.get(to)).first).doubleValue())
+        return NumberFormats.roundDouble(Math.hypot((((Number) ((Pair) corners.get(from)).getSecond()).doubleValue()
+                - ((Number) ((Pair) corners.get(to)).getSecond()).doubleValue()) * metersPerLongitude,
+                (((Number) ((Pair) corners.get(from)).getFirst()).doubleValue() - ((Number) ((Pair) corners.get(to)).getFirst()).doubleValue())
                 * 111320.0));
     }
 

@@ -22,7 +22,7 @@ import graphics.DrawContext;
 import java.util.ArrayList;
 import java.util.List;
 
-import lang.LabeledOption;
+import kotlin.Pair;
 import lang.UnitResult;
 
 import mapview.MapViewer;
@@ -161,11 +161,11 @@ public final class MapOverlayUpdater implements Callback1 {
                     PinOverlay marker2 = (PinOverlay) element;
                     // Example: with a 3-point polygon, handle 3 gets null and is disabled, and
                     // handles 4 and above sit on the zone center.
-                    LabeledOption point =
+                    Pair point =
                         current < 4
-                            ? (LabeledOption) ListHelpers.getOrNull(current, _pp)
+                            ? (Pair) ListHelpers.getOrNull(current, _pp)
                             : this.first != null
-                                ? new LabeledOption(((Zone) this.first).lat, ((Zone) this.first).lng)
+                                ? new Pair(((Zone) this.first).lat, ((Zone) this.first).lng)
                                 : null;
 
                     // Handles can be dragged only in edit mode and when they have a point. A
@@ -173,8 +173,8 @@ public final class MapOverlayUpdater implements Callback1 {
                     marker2.enabled = this.editable && point != null;
 
                     if (point != null) {
-                        double lat = ((Number) point.first).doubleValue();
-                        double lng = ((Number) point.second).doubleValue();
+                        double lat = ((Number) point.getFirst()).doubleValue();
+                        double lng = ((Number) point.getSecond()).doubleValue();
 
                         GeoPosition pos = new GeoPosition();
                         pos.latitude = lat;
@@ -198,9 +198,9 @@ public final class MapOverlayUpdater implements Callback1 {
                     // Capacity is the polygon size when known, otherwise 10.
                     ArrayList<GeoPosition> newPoints = new ArrayList<>(ListSizes.collectionSizeOrDefault(polygon2, 10));
                     for (Object item : polygon2) {
-                        LabeledOption point2 = (LabeledOption) item;
-                        double lat2 = ((Number) point2.first).doubleValue();
-                        double lng2 = ((Number) point2.second).doubleValue();
+                        Pair point2 = (Pair) item;
+                        double lat2 = ((Number) point2.getFirst()).doubleValue();
+                        double lng2 = ((Number) point2.getSecond()).doubleValue();
 
                         newPoints.add(new GeoPosition(lat2, lng2));
                     }
@@ -215,9 +215,9 @@ public final class MapOverlayUpdater implements Callback1 {
                         List pairedPoints = ListHelpers.zip(currentPoints, newPoints);
                         needsUpdate = false;
                         for (Object next : pairedPoints) {
-                            LabeledOption labeledOption = (LabeledOption) next;
-                            GeoPosition existing = (GeoPosition) labeledOption.first;
-                            GeoPosition proposed = (GeoPosition) labeledOption.second;
+                            Pair labeledOption = (Pair) next;
+                            GeoPosition existing = (GeoPosition) labeledOption.getFirst();
+                            GeoPosition proposed = (GeoPosition) labeledOption.getSecond();
                             boolean equal = existing.latitude == proposed.latitude && existing.longitude == proposed.longitude;
                             if (!equal) {
                                 needsUpdate = true;

@@ -12,7 +12,7 @@ import app.background.LunchPersistTask;
 
 import app.store.Zone;
 
-import yc.j_2;
+import kotlin.Pair;
 import yc.y_2;
 
 import zd.x_2;
@@ -43,19 +43,19 @@ public final class RotateHandler implements l_2 {
                     uiState = (UiState) value;
                     Zone zone = uiState.editing;
                     if (zone != null) {
-                        List<j_2> list = uiState.basePoints;
+                        List<Pair> list = uiState.basePoints;
                         if (list.isEmpty()) {
                             list = zone.getPolygon();
                         }
                         double lngSum = 0.0d;
                         double latSum = 0.0d;
-                        for (j_2 latLng : list) {
-                            latSum += ((Number) latLng.K).doubleValue();
+                        for (Pair latLng : list) {
+                            latSum += ((Number) latLng.getFirst()).doubleValue();
                         }
                         double centerLat = latSum / list.size();
-                        Iterator<j_2> lngIterator = list.iterator();
+                        Iterator<Pair> lngIterator = list.iterator();
                         while (lngIterator.hasNext()) {
-                            lngSum += ((Number) lngIterator.next().L).doubleValue();
+                            lngSum += ((Number) lngIterator.next().getSecond()).doubleValue();
                         }
                         double centerLng = lngSum / list.size();
                         // Rotate around the centroid in a local metric frame (about 111320 m per degree)
@@ -64,14 +64,14 @@ public final class RotateHandler implements l_2 {
                         double cos = Math.cos(radians);
                         double sin = Math.sin(radians);
                         ArrayList arrayList = new ArrayList(zc.l_2.m(list, 10));
-                        Iterator<j_2> pointIterator = list.iterator();
+                        Iterator<Pair> pointIterator = list.iterator();
                         while (pointIterator.hasNext()) {
-                            j_2 point = pointIterator.next();
-                            double latitude = ((Number) point.K).doubleValue();
-                            double longitude = ((Number) point.L).doubleValue();
+                            Pair point = pointIterator.next();
+                            double latitude = ((Number) point.getFirst()).doubleValue();
+                            double longitude = ((Number) point.getSecond()).doubleValue();
                             double dx = (longitude - centerLng) * lngScale;
                             double dy = (latitude - centerLat) * 111320.0d;
-                            arrayList.add(new j_2(Double.valueOf((((dx * sin) + (dy * cos)) / 111320.0d) + centerLat), Double.valueOf((((dx * cos) - (dy * sin)) / lngScale) + centerLng)));
+                            arrayList.add(new Pair(Double.valueOf((((dx * sin) + (dy * cos)) / 111320.0d) + centerLat), Double.valueOf((((dx * cos) - (dy * sin)) / lngScale) + centerLng)));
                         }
                         uiState = UiState.copy(uiState, null, false, null, null, false, null, false, TrackingViewModel.buildZone(arrayList), angle, list, false, 1151);
                     }

@@ -437,7 +437,7 @@ public final class SwitchedLambda implements nd.p_2 {
                     } else {
                         sheetValue2 = sheetValue3;
                     }
-                    return new yc.j_2(anchors, sheetValue2);
+                    return new kotlin.Pair(anchors, sheetValue2);
                 }
             case 23:
                 {
@@ -449,7 +449,7 @@ public final class SwitchedLambda implements nd.p_2 {
                     // length 1, or null when none is found.
                     int index = wd.m_2.A(cs, chars, i, false);
                     if (index >= 0) {
-                        result = new yc.j_2(Integer.valueOf(index), 1);
+                        result = new kotlin.Pair(Integer.valueOf(index), 1);
                     }
                     return result;
                 }
@@ -460,7 +460,7 @@ public final class SwitchedLambda implements nd.p_2 {
                     CharSequence cs = (CharSequence) first;
                     int startIndex = (Integer) second;
                     cs.getClass();
-                    yc.j_2 resultPair;
+                    kotlin.Pair resultPair;
                     if (list.size() == 1) {
                         List list2 = list;
                         int size = list2.size();
@@ -476,7 +476,7 @@ public final class SwitchedLambda implements nd.p_2 {
                             delimiter = (String) list2.get(0);
                             index = wd.m_2.z(cs, delimiter, startIndex, false, 4);
                             if (index >= 0) {
-                                resultPair = new yc.j_2(Integer.valueOf(index), delimiter);
+                                resultPair = new kotlin.Pair(Integer.valueOf(index), delimiter);
                             } else {
                                 resultPair = null;
                             }
@@ -509,7 +509,7 @@ public final class SwitchedLambda implements nd.p_2 {
                                         }
                                     }
                                     if (matchingCandidate != null) {
-                                        resultPair = new yc.j_2(Integer.valueOf(position), matchingCandidate);
+                                        resultPair = new kotlin.Pair(Integer.valueOf(position), matchingCandidate);
                                         break;
                                     }
                                     if (position == end) break;
@@ -527,7 +527,7 @@ public final class SwitchedLambda implements nd.p_2 {
                                         }
                                     }
                                     if (candidateFound != null) {
-                                        resultPair = new yc.j_2(Integer.valueOf(position), candidateFound);
+                                        resultPair = new kotlin.Pair(Integer.valueOf(position), candidateFound);
                                         break;
                                     }
                                     if (position == end) break;
@@ -537,7 +537,7 @@ public final class SwitchedLambda implements nd.p_2 {
                     }
                     if (resultPair != null) {
                         // Only the match index and the matched string's length are returned.
-                        result = new yc.j_2(resultPair.K, Integer.valueOf(((String) resultPair.L).length()));
+                        result = new kotlin.Pair(resultPair.getFirst(), Integer.valueOf(((String) resultPair.getSecond()).length()));
                     }
                     return result;
                 }

@@ -45,7 +45,7 @@ public final class ItemComparator implements Comparator {
                 break;
             case 6:
                 // Compares the date of each pair's first Prestamo in L; an empty list fails here.
-                i = h1_2.b(((Prestamo) zc.k_2.w((List) ((yc.j_2) obj).L)).date, ((Prestamo) zc.k_2.w((List) ((yc.j_2) obj2).L)).date);
+                i = h1_2.b(((Prestamo) zc.k_2.w((List) ((kotlin.Pair) obj).getSecond())).date, ((Prestamo) zc.k_2.w((List) ((kotlin.Pair) obj2).getSecond())).date);
                 break;
             case 7:
                 i = h1_2.b(((Prestamo) obj).date, ((Prestamo) obj2).date);
@@ -89,7 +89,7 @@ public final class ItemComparator implements Comparator {
                 // exist report 0 and sort first.
                 return Long.valueOf(((File) obj).lastModified()).compareTo(Long.valueOf(((File) obj2).lastModified()));
             default:
-                return h1_2.b((String) ((yc.j_2) obj).K, (String) ((yc.j_2) obj2).K);
+                return h1_2.b((String) ((kotlin.Pair) obj).getFirst(), (String) ((kotlin.Pair) obj2).getFirst());
         }
         return i;
     }

@@ -38,11 +38,11 @@ public final class BrandListItem implements nd.r_2 {
             changed |= positionBits;
         }
         if (composer2.S(changed & 1, (changed & 0x91) != 144)) {
-            yc.j_2 entry = (yc.j_2) items.get(position);
+            kotlin.Pair entry = (kotlin.Pair) items.get(position);
 
-            String string = (String) entry.L;
+            String string = (String) entry.getSecond();
 
-            int brandIndex = ((Number) entry.K).intValue();
+            int brandIndex = ((Number) entry.getFirst()).intValue();
 
             // The chip shows as selected when the entry's number equals the current product's
             // index.

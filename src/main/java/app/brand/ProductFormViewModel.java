@@ -34,7 +34,7 @@ public final class ProductFormViewModel extends androidx.lifecycle.z0_2 {
         return ((Boolean) this.checkedState.getValue()).booleanValue();
     }
 
-    public final void setSelected(yc.j_2 option) {
+    public final void setSelected(kotlin.Pair option) {
         this.selectedState.setValue(option);
     }
 

@@ -40,7 +40,7 @@ import g1.DpFactory;
 import s2.ColorUtils;
 import v3.TextStyle;
 import wd.IntParser;
-import yc.LabeledOption;
+import kotlin.Pair;
 import yc.Unit;
 import z0.Alignment;
 import z0.ColumnKt;
@@ -85,9 +85,9 @@ public final class SaleFormLambda implements ComposeFunction3 {
                     c.V();
                     return Unit.a;
                 }
-                List<LabeledOption> listOptsLotes = ListFactory.h(new LabeledOption[]{
-                        new LabeledOption("0", "No"),
-                        new LabeledOption("1", "Sí")
+                List<Pair> listOptsLotes = ListFactory.h(new Pair[]{
+                        new Pair("0", "No"),
+                        new Pair("1", "Sí")
                 });
                 FormTienda formTienda = this.f;
                 // The option keys "0"/"1" mirror usaLotes; the callback receives one of these
@@ -461,9 +461,9 @@ public final class SaleFormLambda implements ComposeFunction3 {
                     composer.b0(-1639372629);
                     String question = "¿El precio ya incluye el IGV?";
                     ComposeWidgetsKt.StyledText(question, composer, 6);
-                    List<LabeledOption> optionList = ListFactory.h(new LabeledOption[]{
-                            new LabeledOption("1", "Sí, lo incluye"),
-                            new LabeledOption("0", "No, se suma")
+                    List<Pair> optionList = ListFactory.h(new Pair[]{
+                            new Pair("1", "Sí, lo incluye"),
+                            new Pair("0", "No, se suma")
                     });
                     // Maps incluyeIgv to the option keys "1"/"0" listed above.
                     String key = formTienda1.incluyeIgv ? "1" : "0";

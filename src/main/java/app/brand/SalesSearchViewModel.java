@@ -6,7 +6,7 @@ import app.store.StoreProduct;
 import app.store.StoreRepository;
 import app.store.TiendaInicializador;
 import async.CoroutineLauncher;
-import core.LabeledOption;
+import kotlin.Pair;
 import flow.MutableStateFlow;
 import flow.StateFlow;
 import print.bluetooth.BluetoothConstants;
@@ -94,7 +94,7 @@ public final class SalesSearchViewModel extends ViewModel {
         );
     }
 
-    public final void setErrorMessage(LabeledOption message) {
+    public final void setErrorMessage(Pair message) {
         this.errorMessage.setValue(message);
     }
 }

@@ -15,7 +15,7 @@ import androidx.lifecycle.ViewModel;
 import kotlin.collections.EmptyList;
 import collections.EmptySet;
 
-import core.LabeledOption;
+import kotlin.Pair;
 
 import coroutines.CoroutineLauncher;
 

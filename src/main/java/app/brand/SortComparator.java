@@ -24,9 +24,9 @@ public final class SortComparator implements Comparator {
         switch (this.sortKey) {
             case 0:
                 // Locale.ROOT keeps the lowercasing the same on every device locale.
-                String lowerCase = ((String) ((yc.j_2) obj).L).toLowerCase(Locale.ROOT);
+                String lowerCase = ((String) ((kotlin.Pair) obj).getSecond()).toLowerCase(Locale.ROOT);
                 lowerCase.getClass();
-                String lowerCase2 = ((String) ((yc.j_2) obj2).L).toLowerCase(Locale.ROOT);
+                String lowerCase2 = ((String) ((kotlin.Pair) obj2).getSecond()).toLowerCase(Locale.ROOT);
                 lowerCase2.getClass();
                 iCompareNullable = h1_2.b(lowerCase, lowerCase2);
                 break;

@@ -29,7 +29,7 @@ import json.JsonSettings;
 import json.ServiceLambda;
 import jsonmodule.JsonRegistry;
 import jsonwriter.JsonEscaper;
-import lang.LabeledOption;
+import kotlin.Pair;
 import lang.LazyValue;
 import lang.UnitResult;
 import math.MathUtils;
@@ -61,9 +61,9 @@ public final class ValueMapper implements Callback1 {
                 unitCode.getClass();
                 // The code table is rebuilt on every call. For example "BX" becomes "Caja", while
                 // an unknown code such as "XYZ" is returned as it is.
-                String unitLabel = (String) Maps.mapOf(new LabeledOption("NIU", "Unidades"), new LabeledOption("BX", "Caja"),
-                        new LabeledOption("PK", "Paquete"), new LabeledOption("BG", "Bolsa"), new LabeledOption("KGM", "Kilos"),
-                        new LabeledOption("LTR", "Litros")).get(unitCode);
+                String unitLabel = (String) Maps.mapOf(new Pair("NIU", "Unidades"), new Pair("BX", "Caja"),
+                        new Pair("PK", "Paquete"), new Pair("BG", "Bolsa"), new Pair("KGM", "Kilos"),
+                        new Pair("LTR", "Litros")).get(unitCode);
                 return unitLabel != null ? unitLabel : unitCode;
             case 1:
                 ((String) obj).getClass();
@@ -207,10 +207,10 @@ public final class ValueMapper implements Callback1 {
                 UnitResult INSTANCE6 = UnitResult.INSTANCE;
                 return INSTANCE6;
             case 16:
-                LabeledOption it = (LabeledOption) obj;
+                Pair it = (Pair) obj;
                 it.getClass();
-                Object code = it.code;
-                Object label = it.label;
+                Object code = it.getFirst();
+                Object label = it.getSecond();
                 return code + "," + label;
             case 17:
                 AnimationFrame frame = (AnimationFrame) obj;

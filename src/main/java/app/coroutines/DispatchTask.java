@@ -69,7 +69,7 @@ public final class DispatchTask implements functions.ActionCallback {
                     {
                         injection.Factory factory = (injection.Factory) this.target;
                         jvm.ClassReference type = (jvm.ClassReference) this.argument;
-                        return Singletons.of(new lang.LabeledOption(factory, type));
+                        return Singletons.of(new kotlin.Pair(factory, type));
                     }
                 case 1:
                     {

@@ -37,7 +37,7 @@ public final class FeatureProvider implements functions.ActionCallback {
                         ((fetch.FetcherProvider) sorted.get(i)).getClass();
                         components.LazyFactory factory = new components.LazyFactory(new app.ui2.ServiceFactory(20));
                         jvm.ClassReference type = jvm.ClassRefs.of(ImageSource.class);
-                        list.add(new lang.LabeledOption(factory, type));
+                        list.add(new kotlin.Pair(factory, type));
                     }
                     return list;
                 }

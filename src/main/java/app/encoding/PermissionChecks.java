@@ -59,16 +59,16 @@ public abstract class PermissionChecks {
                 TreeMap targets = (TreeMap) rangeTree.a.get(i);
                 // Keys run in descending order, so the first match is the farthest hop that does
                 // not pass toPos. At 0 with keys {2, 4, 7} toward 5, 7 is skipped and 4 is taken.
-                yc.j_2 step = targets != null ? new yc.j_2(targets, targets.descendingKeySet()) : null;
+                kotlin.Pair step = targets != null ? new kotlin.Pair(targets, targets.descendingKeySet()) : null;
 
                 if ( step == null ) {
                     return null;
                 }
 
-                Map valueMap = (Map) step.K;
+                Map valueMap = (Map) step.getFirst();
 
                 boolean foundNext = false;
-                Iterator keyIter = ((Iterable) step.L).iterator();
+                Iterator keyIter = ((Iterable) step.getSecond()).iterator();
                 while(true) {
                     if (!keyIter.hasNext()) break;
 
@@ -95,16 +95,16 @@ public abstract class PermissionChecks {
                 TreeMap targets = (TreeMap) rangeTree.a.get(i);
                 // Ascending keys mirror the other branch: the first key in [toPos, i) is the
                 // farthest hop down.
-                yc.j_2 step = targets != null ? new yc.j_2(targets, targets.keySet()) : null;
+                kotlin.Pair step = targets != null ? new kotlin.Pair(targets, targets.keySet()) : null;
 
                 if (step == null) {
                     return null;
                 }
 
-                Map valueMap = (Map) step.K;
+                Map valueMap = (Map) step.getFirst();
 
                 boolean nextFound = false;
-                Iterator keys = ((Iterable) step.L).iterator();
+                Iterator keys = ((Iterable) step.getSecond()).iterator();
 
                 while(true) {
                     if (!keys.hasNext()) break;

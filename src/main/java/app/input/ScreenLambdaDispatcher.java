@@ -135,35 +135,35 @@ public final class ScreenLambdaDispatcher implements nd.p_2
                         composer.b0(-409715382);
                         // The nine sections are shown in array order. Slots 5 to 8 are built into
                         // locals first and stored afterwards, which keeps them in the same order.
-                        yc.j_2[] options = new yc.j_2[9];
-                        options[0] = new yc.j_2("Uso del aplicativo",
+                        kotlin.Pair[] options = new kotlin.Pair[9];
+                        options[0] = new kotlin.Pair("Uso del aplicativo",
                                 "Bosque Claro es una herramienta interna del centro naturista para registrar entradas, salidas, pr\u00e9stamos y productos. Solo pueden usarla las personas con una cuenta creada por un administrador.");
-                        options[1] = new yc.j_2("Tu cuenta",
+                        options[1] = new kotlin.Pair("Tu cuenta",
                                 "Tu usuario y contrase\u00f1a son personales. No los compartas. Todo lo que se registra queda a tu nombre, con fecha y hora.");
-                        options[2] = new yc.j_2("Registros",
+                        options[2] = new kotlin.Pair("Registros",
                                 "Revisa la cantidad, el producto y la fecha de vencimiento antes de guardar. Sin internet, los movimientos se guardan en el celular y se env\u00edan solos al volver la conexi\u00f3n; si cierras sesi\u00f3n antes, se pierden.");
-                        options[3] = new yc.j_2("Datos",
+                        options[3] = new kotlin.Pair("Datos",
                                 "La informaci\u00f3n del inventario es del centro naturista y se guarda en su servidor. El aplicativo no guarda la contrase\u00f1a de la base de datos ni la comparte.");
-                        options[4] = new yc.j_2("Vita y fotos con IA",
+                        options[4] = new kotlin.Pair("Vita y fotos con IA",
                                 "Las preguntas a Vita, el dictado por voz y la mejora de fotos se procesan con servicios de inteligencia artificial externos. Las respuestas pueden tener errores: confirma los datos importantes en el inventario.");
-                        yc.j_2 locationOption = new yc.j_2("Asistencia y ubicaci\u00f3n",
+                        kotlin.Pair locationOption = new kotlin.Pair("Asistencia y ubicaci\u00f3n",
                                 "Con \u00abMarcar solo\u00bb activo, el aplicativo usa la ubicaci\u00f3n del celular (tambi\u00e9n con la app cerrada) para marcar tu entrada al llegar a la zona de trabajo y tu salida al dejarla. Se prende a la hora de inicio y, tras tu salida, se apaga al alejarte m\u00e1s de 500 m, hasta el d\u00eda siguiente. Cada marca guarda la hora y el punto donde se hizo; el administrador las ve y puede corregirlas o borrarlas. El GPS puede tener errores de algunos metros: el aplicativo descarta las lecturas malas y los saltos antes de marcar.");
-                        yc.j_2 yapeOption = new yc.j_2("Pagos Yape",
+                        kotlin.Pair yapeOption = new kotlin.Pair("Pagos Yape",
                                 "Si activas \u00abEnv\u00eda los Yape de este celular\u00bb, el aplicativo lee solo las notificaciones de Yape que llegan a este celular y manda al servidor el nombre, el monto y la hora de cada pago recibido; no lee otras notificaciones ni los pagos que t\u00fa haces. Los celulares que avisan los Yape suenan con el sonido de Yape como notificaci\u00f3n y una voz dice el nombre y el monto. La secci\u00f3n Yape est\u00e1 protegida con una clave.");
-                        yc.j_2 permissionsOption = new yc.j_2("Permisos",
+                        kotlin.Pair permissionsOption = new kotlin.Pair("Permisos",
                                 "La c\u00e1mara se usa para escanear c\u00f3digos y tomar fotos de productos; el micr\u00f3fono, para hablarle a Vita; el Bluetooth, para imprimir etiquetas; la ubicaci\u00f3n (\u00abtodo el tiempo\u00bb), para marcar la asistencia; el acceso a notificaciones, para leer los pagos Yape; y las notificaciones, para avisarte de pagos, marcas y actualizaciones. Puedes quitarlos en los ajustes del celular.");
-                        yc.j_2 changesOption = new yc.j_2("Cambios",
+                        kotlin.Pair changesOption = new kotlin.Pair("Cambios",
                                 "Estos t\u00e9rminos pueden cambiar. Si sigues usando el aplicativo, aceptas la versi\u00f3n vigente.");
                         options[5] = locationOption;
                         options[6] = yapeOption;
                         options[7] = permissionsOption;
                         options[8] = changesOption;
-                        for (yc.j_2 option : (List<yc.j_2>) ue_2.h(options)) {
+                        for (kotlin.Pair option : (List<kotlin.Pair>) ue_2.h(options)) {
                             // K holds the section title and L the body text, as the casts show.
                             // Each entry must carry two Strings, or the casts throw
                             // ClassCastException.
-                            String title = (String) option.K;
-                            String body = (String) option.L;
+                            String title = (String) option.getFirst();
+                            String body = (String) option.getSecond();
                             // Each section opens its own column with c instead of the 10-unit
                             // spacing used by the outer column.
                             z0.q_2 itemColumnPolicy = z0.p_2.a(z0.h_2.c, alignment, composer, 0);

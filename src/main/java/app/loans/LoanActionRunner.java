@@ -59,7 +59,7 @@ public final class LoanActionRunner implements nd.a_2 {
                 prestamosViewModel.updateState(new MultiCaseLambda(this.index, new PrestamoActions((String) this.payload, 1), 1));
                 break;
             case 2:
-                ((ProductLotsViewModel) this.payload).saveLots(ue_2.g(new yc.j_2((BookInfo) this.target, Integer.valueOf(this.index))));
+                ((ProductLotsViewModel) this.payload).saveLots(ue_2.g(new kotlin.Pair((BookInfo) this.target, Integer.valueOf(this.index))));
                 break;
             default:
                 LabelViewModel labelViewModel = (LabelViewModel) this.payload;

@@ -121,10 +121,10 @@ public final class LoanScreenContent implements nd.l_2 {
                             ue_2.l();
                             throw null;
                         }
-                        yc.j_2 group = (yc.j_2) next;
+                        kotlin.Pair group = (kotlin.Pair) next;
                         // Group keys come from the group's first component, so two groups with the
                         // same first component would give clashing keys.
-                        b1.i_2.n(lazyListScope, StringFormat.format("g", (String) group.K), new h2.d_2(-356897254, new LoanCardContent((String) group.K, (List) group.L, data, i2, vm), true), 2);
+                        b1.i_2.n(lazyListScope, StringFormat.format("g", (String) group.getFirst()), new h2.d_2(-356897254, new LoanCardContent((String) group.getFirst(), (List) group.getSecond(), data, i2, vm), true), 2);
                         i2 = i3;
                     }
                 }

@@ -1252,7 +1252,7 @@ public abstract class LoanScreens {
                 // Rows inside a section are ordered with ItemComparator(7), and the sections
                 // themselves with ItemComparator(6).
                 List sortedRows = zc.k_2.M(rows, new ItemComparator(7));
-                sections.add(new yc.j_2(name, sortedRows));
+                sections.add(new kotlin.Pair(name, sortedRows));
             }
 
             List sortedSections = zc.k_2.M(sections, new ItemComparator(6));

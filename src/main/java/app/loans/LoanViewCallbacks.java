@@ -274,13 +274,13 @@ public final class LoanViewCallbacks extends od.h_2 implements nd.l_2 {
                 w0_2 stateFlowImpl7 = scanViewModel4.uiState;
                 // Scans are ignored entirely while a pause result is showing.
                 if (((RegistrarUi) stateFlowImpl7.getValue()).pause == null) {
-                    boolean sameCode = str10.equals(scanViewModel4.lastUpdate.K);
-                    yc.j_2 lastUpdate = scanViewModel4.lastUpdate;
+                    boolean sameCode = str10.equals(scanViewModel4.lastUpdate.getFirst());
+                    kotlin.Pair lastUpdate = scanViewModel4.lastUpdate;
                     // the same code is accepted again only after a longer pause
-                    if (sameCode ? currentTimeMillis - ((Number) lastUpdate.L).longValue() >= 2500L : currentTimeMillis - ((Number) lastUpdate.L).longValue() >= 700L) {
+                    if (sameCode ? currentTimeMillis - ((Number) lastUpdate.getSecond()).longValue() >= 2500L : currentTimeMillis - ((Number) lastUpdate.getSecond()).longValue() >= 700L) {
                         // The time is recorded before the lookup, so an unrecognised code is
                         // throttled the same way.
-                        scanViewModel4.lastUpdate = new yc.j_2(str10, Long.valueOf(currentTimeMillis));
+                        scanViewModel4.lastUpdate = new kotlin.Pair(str10, Long.valueOf(currentTimeMillis));
                         boolean scanCode = scanViewModel4.scanCode(str10);
                         String str11 = ((RegistrarUi) stateFlowImpl7.getValue()).newValue;
                         InvoiceLine invoiceLine = null;

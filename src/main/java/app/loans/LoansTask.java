@@ -56,13 +56,13 @@ public final class LoansTask implements nd.a_2 {
                             ue_2.l();
                             throw null;
                         }
-                        yc.j_2 row = null;
+                        kotlin.Pair row = null;
                         BookInfo bookInfo = PrestamosViewModel.toLoanItem((LoanItem) obj);
                         if (bookInfo != null) {
                             // The quantity is looked up by position among all built rows. The
                             // index therefore advances even for rows that toLoanItem cannot map.
                             Integer quantity = PrestamosViewModel.quantityAt(loanUiState, index);
-                            row = new yc.j_2(bookInfo, quantity);
+                            row = new kotlin.Pair(bookInfo, quantity);
                         }
                         if (row != null) {
                             rows.add(row);
@@ -73,7 +73,7 @@ public final class LoansTask implements nd.a_2 {
                     for (Object obj : rows) {
                         // Only rows with a quantity above zero are kept. If none remain, no
                         // coroutine is launched.
-                        if (((Number) ((yc.j_2) obj).L).intValue() > 0) {
+                        if (((Number) ((kotlin.Pair) obj).getSecond()).intValue() > 0) {
                             arrayList.add(obj);
                         }
                     }

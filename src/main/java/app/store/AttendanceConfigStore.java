@@ -3,7 +3,7 @@ package app.store;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import app.core.LabeledOption;
+import kotlin.Pair;
 import app.flow.MutableStateFlow;
 import app.flow.StateFlowKt;
 import app.text.NumberParsing;
@@ -78,7 +78,7 @@ public final class AttendanceConfigStore {
             while (it.hasNext()) {
                 String parte = (String) it.next();
                 List coords = StringsKt.split(parte, new char[]{Character.valueOf(',')});
-                LabeledOption punto;
+                Pair punto;
                 // A part that is not exactly two comma-separated numbers is skipped without error.
                 // For example, "1.5,2;bad;3,4" keeps two points.
                 List list = coords.size() == 2 ? coords : null;
@@ -87,7 +87,7 @@ public final class AttendanceConfigStore {
                     String sLng = (String) list.get(1);
                     Double pLat = NumberParsing.toDoubleOrNull(sLat);
                     Double pLng = NumberParsing.toDoubleOrNull(sLng);
-                    punto = (pLat == null || pLng == null) ? null : new LabeledOption(pLat, pLng);
+                    punto = (pLat == null || pLng == null) ? null : new Pair(pLat, pLng);
                 } else {
                     punto = null;
                 }

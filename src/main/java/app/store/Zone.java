@@ -1,7 +1,7 @@
 package app.store;
 
 import app.collections.ArrayListFactory;
-import app.core.LabeledOption;
+import kotlin.Pair;
 import app.encoding.Clamp;
 import app.encoding.ListFactory;
 import app.hashing.MapUtils;
@@ -39,13 +39,13 @@ public final class Zone {
         boolean inside = false;
         
         for (int i = 0; i < poly.size(); i++) {
-            LabeledOption p1 = (LabeledOption) poly.get(i);
-            double p1x = ((Number) p1.lat).doubleValue();
-            double p1y = ((Number) p1.lng).doubleValue();
+            Pair p1 = (Pair) poly.get(i);
+            double p1x = ((Number) p1.getFirst()).doubleValue();
+            double p1y = ((Number) p1.getSecond()).doubleValue();
             
-            LabeledOption p2 = (LabeledOption) poly.get(lastIndex);
-            double p2x = ((Number) p2.lat).doubleValue();
-            double p2y = ((Number) p2.lng).doubleValue();
+            Pair p2 = (Pair) poly.get(lastIndex);
+            double p2x = ((Number) p2.getFirst()).doubleValue();
+            double p2y = ((Number) p2.getSecond()).doubleValue();
             
             // Ray casting: toggles on each edge crossed to the right of the point
             if ((p1y > dy) != (p2y > dy)) {
@@ -87,12 +87,12 @@ public final class Zone {
         Iterable polygon = getPolygon();
         ArrayList arrayList = new ArrayList(ArrayListFactory.sizeOrDefault(polygon, 10));
         for (Object next : polygon) {
-            LabeledOption labeledOption = (LabeledOption) next;
-            double halfLength = ((Number) labeledOption.lat).doubleValue();
-            labeledOption = new LabeledOption(
+            Pair labeledOption = (Pair) next;
+            double halfLength = ((Number) labeledOption.getFirst()).doubleValue();
+            labeledOption = new Pair(
                 Double.valueOf(
                     Math.cos(Math.toRadians(lat)) * 111320.0 *
-                    (((Number) labeledOption.lng).doubleValue() - lng)
+                    (((Number) labeledOption.getSecond()).doubleValue() - lng)
                 ),
                 Double.valueOf(
                     111320.0 * (halfLength - lat)
@@ -119,12 +119,12 @@ public final class Zone {
         double westLng = (lng - halfWidth);
         double eastLng = (lng + halfWidth);
         
-        LabeledOption northWest = new LabeledOption(northLat, westLng);
-        LabeledOption northEast = new LabeledOption(northLat, eastLng);
-        LabeledOption southEast = new LabeledOption(southLat, eastLng);
-        LabeledOption southWest = new LabeledOption(southLat, westLng);
+        Pair northWest = new Pair(northLat, westLng);
+        Pair northEast = new Pair(northLat, eastLng);
+        Pair southEast = new Pair(southLat, eastLng);
+        Pair southWest = new Pair(southLat, westLng);
         
-        return ListFactory.listOf(new LabeledOption[]{northWest, northEast, southEast, southWest});
+        return ListFactory.listOf(new Pair[]{northWest, northEast, southEast, southWest});
     }
 
     /**
@@ -134,11 +134,11 @@ public final class Zone {
     public final float getMaxDistance() {
         Iterator it = getPointsInMeters().iterator();
         if (it.hasNext()) {
-            LabeledOption labeledOption = (LabeledOption) it.next();
-            double maxDistance = Math.hypot(((Number) labeledOption.lat).doubleValue(), ((Number) labeledOption.lng).doubleValue());
+            Pair labeledOption = (Pair) it.next();
+            double maxDistance = Math.hypot(((Number) labeledOption.getFirst()).doubleValue(), ((Number) labeledOption.getSecond()).doubleValue());
             while (it.hasNext()) {
-                labeledOption = (LabeledOption) it.next();
-                maxDistance = Math.max(maxDistance, Math.hypot(((Number) labeledOption.lat).doubleValue(), ((Number) labeledOption.lng).doubleValue()));
+                labeledOption = (Pair) it.next();
+                maxDistance = Math.max(maxDistance, Math.hypot(((Number) labeledOption.getFirst()).doubleValue(), ((Number) labeledOption.getSecond()).doubleValue()));
             }
             return (float) maxDistance;
         }

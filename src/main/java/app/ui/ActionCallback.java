@@ -157,7 +157,7 @@ public final class ActionCallback implements nd.l_2 {
                         int span = (int) item.a;
                         long rawOffset = measurer.a(cursor, span);
                         h4.a_2 offsetObj = new h4.a_2(rawOffset);
-                        result.add(new yc.j_2(currentKey, offsetObj));
+                        result.add(new kotlin.Pair(currentKey, offsetObj));
                         cursor += span;
                         i++;
                     }
@@ -245,9 +245,9 @@ public final class ActionCallback implements nd.l_2 {
                         int size = matched.size();
                         int i = 0;
                         while (i < size) {
-                            yc.j_2 pair = (yc.j_2) matched.get(i);
-                            c1_2 series = (c1_2) pair.K;
-                            nd.a_2 supplier = (nd.a_2) pair.L;
+                            kotlin.Pair pair = (kotlin.Pair) matched.get(i);
+                            c1_2 series = (c1_2) pair.getFirst();
+                            nd.a_2 supplier = (nd.a_2) pair.getSecond();
                             // A null supplier contributes 0.
                             long value = supplier != null ? ((h4.j_2) supplier.a()).a : 0L;
                             b1_2.h(builder, series, value);
@@ -372,9 +372,9 @@ public final class ActionCallback implements nd.l_2 {
                         int index = 0;
                         int offset = previousValues.size();
                         while (index < offset) {
-                            yc.j_2 pair = (yc.j_2) previousValues.get(index);
-                            c1_2 series = (c1_2) pair.K;
-                            long value = ((h4.j_2) pair.L).a;
+                            kotlin.Pair pair = (kotlin.Pair) previousValues.get(index);
+                            c1_2 series = (c1_2) pair.getFirst();
+                            long value = ((h4.j_2) pair.getSecond()).a;
                             b1_2.h(builder, series, value);
                             index++;
                         }
@@ -383,9 +383,9 @@ public final class ActionCallback implements nd.l_2 {
                         int index = 0;
                         int offset = customBounds.size();
                         while (index < offset) {
-                            yc.j_2 pair = (yc.j_2) customBounds.get(index);
-                            c1_2 series = (c1_2) pair.K;
-                            nd.a_2 supplier = (nd.a_2) pair.L;
+                            kotlin.Pair pair = (kotlin.Pair) customBounds.get(index);
+                            c1_2 series = (c1_2) pair.getFirst();
+                            nd.a_2 supplier = (nd.a_2) pair.getSecond();
                             long value = supplier != null ? ((h4.j_2) supplier.a()).a : 0L;
                             b1_2.h(builder, series, value);
                             index++;

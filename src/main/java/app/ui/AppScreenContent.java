@@ -249,8 +249,8 @@ public final class AppScreenContent implements nd.p_2 {
                         String mode = ((app.store.PrintSettings) settingsState.getValue()).mode;
                         // Each option pairs a stored value with its label; mode is "bt" or
                         // "rawbt".
-                        List modeOptions = ue_2.h(new yc.j_2[]{new yc.j_2("bt", "Bluetooth directo"),
-                                new yc.j_2("rawbt", "App RawBT")});
+                        List modeOptions = ue_2.h(new kotlin.Pair[]{new kotlin.Pair("bt", "Bluetooth directo"),
+                                new kotlin.Pair("rawbt", "App RawBT")});
                         boolean modeInvalid = composer.h(viewModel);
                         Object onModeSelected = composer.P();
                         t0_2 empty = z1.n_2.a;
@@ -265,8 +265,8 @@ public final class AppScreenContent implements nd.p_2 {
                         PrinterSettingsKt.SectionDivider(0, composer);
                         String printerType = ((app.store.PrintSettings) settingsState.getValue()).printerType;
                         // printerType values are "tspl" and "escpos".
-                        List typeOptions = ue_2.h(new yc.j_2[]{new yc.j_2("tspl", "Etiquetas (TSPL)"),
-                                new yc.j_2("escpos", "Tickets (ESC/POS)")});
+                        List typeOptions = ue_2.h(new kotlin.Pair[]{new kotlin.Pair("tspl", "Etiquetas (TSPL)"),
+                                new kotlin.Pair("escpos", "Tickets (ESC/POS)")});
                         boolean typeInvalid = composer.h(viewModel);
                         Object onTypeSelected = composer.P();
                         if (typeInvalid || onTypeSelected == empty) {
@@ -328,9 +328,9 @@ public final class AppScreenContent implements nd.p_2 {
                             composer.p(false);
                         } else {
                             composer.b0(1106804670);
-                            for (yc.j_2 device : (List<yc.j_2>) devices) {
-                                String name = (String) device.K;
-                                String address = (String) device.L;
+                            for (kotlin.Pair device : (List<kotlin.Pair>) devices) {
+                                String name = (String) device.getFirst();
+                                String address = (String) device.getSecond();
                                 // An empty device name is shown as "Sin nombre", but
                                 // DeviceSelectAction still receives the original, possibly empty,
                                 // name.

@@ -187,11 +187,11 @@ public final class ChatScreenContent implements nd.p_2 {
                         composer.b0(-1830034186);
                         // Fixed filter options as key/label pairs. The key goes to
                         // ChatFilterAction and the label is shown on the chip.
-                        for (yc.j_2 option : (List<yc.j_2>) ue_2.h(new yc.j_2[]{new yc.j_2("por_vencer", "Por vencer"),
-                                new yc.j_2("prestamos", "Pr\u00e9stamos"),
-                                new yc.j_2("mas_salen", "Lo que m\u00e1s sale")})) {
-                            String key = (String) option.K;
-                            String label = (String) option.L;
+                        for (kotlin.Pair option : (List<kotlin.Pair>) ue_2.h(new kotlin.Pair[]{new kotlin.Pair("por_vencer", "Por vencer"),
+                                new kotlin.Pair("prestamos", "Pr\u00e9stamos"),
+                                new kotlin.Pair("mas_salen", "Lo que m\u00e1s sale")})) {
+                            String key = (String) option.getFirst();
+                            String label = (String) option.getSecond();
                             // The stored click handler depends on the view model, the key and the
                             // label. A change in any of them builds a new ChatFilterAction.
                             boolean optionChanged = composer.h(chatViewModel) | composer.f(key) | composer.f(label);

@@ -107,8 +107,8 @@ public final class ContentLambda2 implements nd.p_2 {
             // the group and the output from the previous pass stays as it was.
             if (composer.S(changed & 1, (changed & 3) != 2)) {
                String current = ((PrintSettings) settingsState.getValue()).theme;
-               List options = ue_2.h(new yc.j_2[]{new yc.j_2("sistema", "Como el celular"),
-                       new yc.j_2("claro", "Claro"), new yc.j_2("oscuro", "Oscuro")});
+               List options = ue_2.h(new kotlin.Pair[]{new kotlin.Pair("sistema", "Como el celular"),
+                       new kotlin.Pair("claro", "Claro"), new kotlin.Pair("oscuro", "Oscuro")});
                boolean instanceChanged = composer.h(viewModel);
                Object remembered = composer.P();
                // The stored callback is replaced only when h reports a different viewModel or the

@@ -209,9 +209,9 @@ public final class PrinterScreenContent implements nd.r_2 {
                             composer.b0(1070763512);
                             // Each device supplies its name in K and its address in L. Both are
                             // cast to String, so any other value throws here.
-                            for (yc.j_2 device : (List<yc.j_2>) printerList.getValue()) {
-                                String name = (String) device.K;
-                                String address = (String) device.L;
+                            for (kotlin.Pair device : (List<kotlin.Pair>) printerList.getValue()) {
+                                String name = (String) device.getFirst();
+                                String address = (String) device.getSecond();
                                 l2_2 selection = this.selectedPrinter;
                                 // A row counts as selected only when its address equals the saved
                                 // one and the saved connection type is "bt". A saved printer with

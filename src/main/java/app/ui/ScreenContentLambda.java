@@ -86,7 +86,7 @@ import internal.Intrinsics;
 
 import core.FunctionType;
 import core.Unit;
-import core.ValuePair;
+import kotlin.Pair;
 
 // Several composable lambdas share this class; caseIndex selects which body runs.
 public final class ScreenContentLambda implements ComposeLambda2 {
@@ -154,9 +154,9 @@ public final class ScreenContentLambda implements ComposeLambda2 {
                     // Wraps the per-option loop so a change in the number of options stays inside
                     // this group. The endGroup(false) after the loop closes it.
                     composer.startReplaceableGroup(-124371542);
-                    for (ValuePair option : (Iterable<ValuePair>) options) {
-                        String value = (String) option.first;
-                        String label = (String) option.second;
+                    for (Pair option : (Iterable<Pair>) options) {
+                        String value = (String) option.getFirst();
+                        String label = (String) option.getSecond();
                         Modifier optionModifier = ShapeModifiers.clip(androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.c_2.f(companion,
                                 1.0F), 48, 0.0F, 2), CornerShapes.rounded(12));
                         // The row click action is rebuilt only when the callback or this option's

@@ -681,7 +681,7 @@ public final class ScreenLambda implements nd.q_2 {
                     ComposeWidgetsKt.sectionTitle("¿Cómo sale este producto?", composer4, 6);
                     // The first value of each pair is the mode key, later compared with "unidad",
                     // "ambos" and "paquete". The second value is the text shown.
-                    List options = ue_2.h(new yc.j_2[]{new yc.j_2("unidad", "Unidad"), new yc.j_2("ambos", "Unidad y paq."), new yc.j_2("paquete", "Paquete")});
+                    List options = ue_2.h(new kotlin.Pair[]{new kotlin.Pair("unidad", "Unidad"), new kotlin.Pair("ambos", "Unidad y paq."), new kotlin.Pair("paquete", "Paquete")});
                     String str = vm.saleMode();
                     boolean changed1b = composer4.h(vm);
                     Object callback20 = composer4.P();
@@ -914,7 +914,7 @@ public final class ScreenLambda implements nd.q_2 {
                 return unit;
             }
             case 5: {
-                yc.j_2 option = (yc.j_2) arg0;
+                kotlin.Pair option = (kotlin.Pair) arg0;
                 app.brand.SalesSearchViewModel vm = (app.brand.SalesSearchViewModel) arg1;
                 androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 z1.r_2 composer7 = (z1.r_2) composer;
@@ -923,8 +923,8 @@ public final class ScreenLambda implements nd.q_2 {
                 if (composer7.S(changed7 & 1, (changed7 & 0x11) != 16)) {
                     // option.K is the chip label and option.L its state. L must hold a Boolean, or
                     // the cast throws. The callback is keyed on vm only.
-                    String label = (String) option.K;
-                    boolean enabled = (Boolean) option.L;
+                    String label = (String) option.getFirst();
+                    boolean enabled = (Boolean) option.getSecond();
                     boolean changed1 = composer7.h(vm);
                     Object callback = composer7.P();
                     if (changed1 || callback == empty) {
@@ -1099,7 +1099,7 @@ public final class ScreenLambda implements nd.q_2 {
                 // An unparsable, zero or negative quantity only shows the message paired with
                 // Boolean.FALSE and launches no job.
                 if (quantity == null || quantity.doubleValue() <= 0.0) {
-                    yc.j_2 labeledOption = new yc.j_2("Escribe una cantidad válida.", Boolean.FALSE);
+                    kotlin.Pair labeledOption = new kotlin.Pair("Escribe una cantidad válida.", Boolean.FALSE);
                     vm.showMessage(labeledOption);
                 } else {
                     zd.x_2.w(androidx.lifecycle.t0_2.h(vm), null, null, new app.brand.KitchenOrderJob(vm, product, quantity, note, changed, null), 3);
@@ -1118,9 +1118,9 @@ public final class ScreenLambda implements nd.q_2 {
                 // to TaskRunner. All are disabled while thinking is true.
                 if (composer11.S(changed11 & 1, (changed11 & 0x11) != 16)) {
                     composer11.b0(-514584104);
-                    for (yc.j_2 option2 : (List<yc.j_2>) ue_2.h(new yc.j_2[]{new yc.j_2("por_vencer", "Por vencer"), new yc.j_2("prestamos", "Préstamos"), new yc.j_2("mas_salen", "Lo que más sale")})) {
-                        String key = (String) option2.K;
-                        String title = (String) option2.L;
+                    for (kotlin.Pair option2 : (List<kotlin.Pair>) ue_2.h(new kotlin.Pair[]{new kotlin.Pair("por_vencer", "Por vencer"), new kotlin.Pair("prestamos", "Préstamos"), new kotlin.Pair("mas_salen", "Lo que más sale")})) {
+                        String key = (String) option2.getFirst();
+                        String title = (String) option2.getSecond();
                         m2_2 colorsKey = e1_2.a;
                         long colorC = ((d1_2) composer11.j(colorsKey)).c;
                         long colorD = ((d1_2) composer11.j(colorsKey)).d;
@@ -1136,9 +1136,9 @@ public final class ScreenLambda implements nd.q_2 {
                     // This closes the group opened by b0 before the first loop; the second loop
                     // runs outside it.
                     composer11.p(false);
-                    for (yc.j_2 option : (List<yc.j_2>) ue_2.h(new yc.j_2[]{new yc.j_2("Agotados", "¿Qué productos están agotados?"), new yc.j_2("Salidas de la semana", "¿Cuántas salidas hubo esta semana y quién las hizo?"), new yc.j_2("Entradas recientes", "¿Qué entró al almacén en los últimos 7 días?")})) {
-                        String text = (String) option.K;
-                        String str = (String) option.L;
+                    for (kotlin.Pair option : (List<kotlin.Pair>) ue_2.h(new kotlin.Pair[]{new kotlin.Pair("Agotados", "¿Qué productos están agotados?"), new kotlin.Pair("Salidas de la semana", "¿Cuántas salidas hubo esta semana y quién las hizo?"), new kotlin.Pair("Entradas recientes", "¿Qué entró al almacén en los últimos 7 días?")})) {
+                        String text = (String) option.getFirst();
+                        String str = (String) option.getSecond();
                         m2_2 colorsKey = e1_2.a;
                         long valueF = ((d1_2) composer11.j(colorsKey)).F;
                         long valueQ = ((d1_2) composer11.j(colorsKey)).q;

@@ -33,7 +33,7 @@ import composition.CompositionLocalMap;
 import contracts.ActivityContract;
 
 import core.Failure;
-import core.LabeledOption;
+import kotlin.Pair;
 
 import di.Scope;
 
@@ -594,7 +594,7 @@ public abstract class SettingsScreen {
             }
             MutableState expanded = (MutableState) expanded$delegate;
             // Linear search where the first option with an equal value wins, so duplicates after
-            // it are never shown. Every element must be a LabeledOption or the cast throws.
+            // it are never shown. Every element must be a Pair or the cast throws.
             Iterator optionIterator = options.iterator();
             Object match;
             do {
@@ -603,9 +603,9 @@ public abstract class SettingsScreen {
                     break;
                 }
                 match = optionIterator.next();
-            } while (!Intrinsics.areEqual(((LabeledOption) match).value, selectedValue));
-            LabeledOption labeledOption = (LabeledOption) match;
-            String displayedValue = labeledOption != null ? (String) labeledOption.label : null;
+            } while (!Intrinsics.areEqual(((Pair) match).getFirst(), selectedValue));
+            Pair labeledOption = (Pair) match;
+            String displayedValue = labeledOption != null ? (String) labeledOption.getSecond() : null;
             // An empty list or an unmatched value leaves the row showing an empty string.
             if (displayedValue == null) {
                 displayedValue = "";

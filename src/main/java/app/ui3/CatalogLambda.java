@@ -11,7 +11,7 @@ import app.function.Callback1;
 import app.function.ComposeFunction3;
 import app.graphics.ColorValue;
 import app.lambda.ComposableLambdas;
-import app.lang.LabeledOption;
+import kotlin.Pair;
 import app.lang.Unit;
 import app.modifier.Modifier;
 import app.modifier.ModifierCompanion;
@@ -137,9 +137,9 @@ public final class CatalogLambda implements ComposeFunction3 {
                         c4.startReplaceGroup(-300185190);
                         long j3 = AppTheme.colors(c4).accent;
                         long j4 = AppTheme.colors(c4).secondaryAccent;
-                        List<LabeledOption> a2 = ListFactory.listOf(new LabeledOption[]{
-                                new LabeledOption("ENTRADA", "Entrada"),
-                                new LabeledOption("SALIDA", "Salida")
+                        List<Pair> a2 = ListFactory.listOf(new Pair[]{
+                                new Pair("ENTRADA", "Entrada"),
+                                new Pair("SALIDA", "Salida")
                         });
                         String str3 = ((RegistrarUi) composeState.getValue()).type;
                         // The type-selection callback is rebuilt only when the view model instance

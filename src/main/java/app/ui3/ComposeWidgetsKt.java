@@ -96,7 +96,7 @@ import node.ComposeNodeCompanion;
 import node.ComposeNodeFactory;
 import node.ComposeNodeUpdate;
 import outline.ComposeOutlines;
-import pairs.LabeledOption;
+import kotlin.Pair;
 import ranges.DateRange;
 import runtime.Composer;
 import runtime.ComposerEmpty;
@@ -152,16 +152,16 @@ public abstract class ComposeWidgetsKt {
      * skipped when drawing. 'B' and 'S' map to the same value. Mascot swaps the 'B' entry in dark
      * theme without writing to this map.
      */
-    public static final Object paletteMap = CollectionUtils.mapOfPairs(new LabeledOption[]{
-            new LabeledOption('B', new ColorValue(ColorUtils.color(4284369722L))),
-            new LabeledOption('L', new ColorValue(ColorUtils.color(4281310830L))),
-            new LabeledOption('l', new ColorValue(ColorUtils.color(4286568104L))),
-            new LabeledOption('M', new ColorValue(ColorUtils.color(4291687134L))),
-            new LabeledOption('m', new ColorValue(ColorUtils.color(4289127366L))),
-            new LabeledOption('K', new ColorValue(ColorUtils.color(4281017890L))),
-            new LabeledOption('W', new ColorValue(ColorValue.White)),
-            new LabeledOption('P', new ColorValue(ColorUtils.color(4294223543L))),
-            new LabeledOption('S', new ColorValue(ColorUtils.color(4284369722L)))
+    public static final Object paletteMap = CollectionUtils.mapOfPairs(new Pair[]{
+            new Pair('B', new ColorValue(ColorUtils.color(4284369722L))),
+            new Pair('L', new ColorValue(ColorUtils.color(4281310830L))),
+            new Pair('l', new ColorValue(ColorUtils.color(4286568104L))),
+            new Pair('M', new ColorValue(ColorUtils.color(4291687134L))),
+            new Pair('m', new ColorValue(ColorUtils.color(4289127366L))),
+            new Pair('K', new ColorValue(ColorUtils.color(4281017890L))),
+            new Pair('W', new ColorValue(ColorValue.White)),
+            new Pair('P', new ColorValue(ColorUtils.color(4294223543L))),
+            new Pair('S', new ColorValue(ColorUtils.color(4284369722L)))
     });
 
     // Pixel-art mascot, one string per row; each letter is a key of paletteMap, '.' is empty.
@@ -1537,7 +1537,7 @@ public abstract class ComposeWidgetsKt {
     }
 
     /**
-     * Row of equal-width pill segments inside a pill track. options must hold LabeledOption pairs
+     * Row of equal-width pill segments inside a pill track. options must hold Pair pairs
      * with a String key first and the display text second, or the casts below fail. colorFor maps
      * a key to a ColorValue. Unspecified means "use the theme primary". The default is
      * SegmentDefaults.NoColor.
@@ -1599,9 +1599,9 @@ public abstract class ComposeWidgetsKt {
             // The loop sits in its own replaceable group, so a different number of options
             // replaces the group's contents instead of misaligning later groups.
             composer.startReplaceableGroup(-878163857);
-            for (LabeledOption option : (List<LabeledOption>) options) {
-                String key = (String) option.first;
-                String text = (String) option.second;
+            for (Pair option : (List<Pair>) options) {
+                String key = (String) option.getFirst();
+                String text = (String) option.getSecond();
                 boolean isSelected = Intrinsics.areEqual(key, selected);
                 // The result must be a ColorValue. A value equal to Unspecified falls through to
                 // the theme primary.

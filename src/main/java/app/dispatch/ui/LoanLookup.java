@@ -51,7 +51,7 @@ public final class LoanLookup implements nd.l_2 {
                 return prestamoCorto != null ? BarcodeUtils.formatDate(prestamoCorto.date) + " · " + prestamoCorto.recipient + " · debe " + prestamoCorto.pending : "No cierra ningún préstamo";
             case 1:
                 // An index outside the list throws IndexOutOfBoundsException.
-                return ((yc.j_2) list.get(((Integer) obj).intValue())).K;
+                return ((kotlin.Pair) list.get(((Integer) obj).intValue())).getFirst();
             default:
                 String lotKey = (String) obj;
                 lotKey.getClass();

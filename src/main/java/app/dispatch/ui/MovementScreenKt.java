@@ -546,10 +546,10 @@ public abstract class MovementScreenKt {
             // one unit.
             if (packSize > 1) {
                 composer.b0(1957767572);
-                yc.j_2[] options = new yc.j_2[2];
+                kotlin.Pair[] options = new kotlin.Pair[2];
                 String unit = "u";
-                options[0] = new yc.j_2("u", "Unidades");
-                options[1] = new yc.j_2("p", "Paquetes");
+                options[0] = new kotlin.Pair("u", "Unidades");
+                options[1] = new kotlin.Pair("p", "Paquetes");
                 List unitOptions = ue_2.h(options);
                 // The switch shows "p" when the line counts packages, else "u".
                 if (byPackage) {

@@ -52,7 +52,7 @@ import v3.Log2;
 import wd.m_2;
 import wd.t_2;
 
-import yc.j_2;
+import kotlin.Pair;
 
 import zc.k_2;
 import zc.l_2;
@@ -73,7 +73,7 @@ public final class ScanViewModel extends ViewModel {
     public a0_2 messageJob;
     public a0_2 resetJob;
     public final g0_2 suggestions;
-    public j_2 lastUpdate;
+    public Pair lastUpdate;
     public final MutableStateFlow catalogFlow;
     public final MutableStateFlow inventoryFlow;
     public final MutableStateFlow configFlow;
@@ -99,7 +99,7 @@ public final class ScanViewModel extends ViewModel {
         this.configFlow = vitaRepository.codigosFlow;
         this.suggestions = l0_2.l(vitaRepository.rechazadosQuery, ViewModelKt.getViewModelScope(this), o0_2.a, EmptyList.INSTANCE);
         this.sessionFlow = preferencesStore.store;
-        this.lastUpdate = new j_2("", 0L);
+        this.lastUpdate = new Pair("", 0L);
         x_2.w(ViewModelKt.getViewModelScope(this), null, null, new InventoryCoroutine(this, null, 29), 3);
     }
 
@@ -268,7 +268,7 @@ public final class ScanViewModel extends ViewModel {
         if (job != null) {
             job.h(null);
         }
-        this.lastUpdate = new j_2(this.lastUpdate.K, Long.valueOf(System.currentTimeMillis()));
+        this.lastUpdate = new Pair(this.lastUpdate.getFirst(), Long.valueOf(System.currentTimeMillis()));
         MutableStateFlow mutableStateFlow = this.uiState;
         Object value;
         do {

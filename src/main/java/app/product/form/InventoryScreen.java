@@ -101,7 +101,7 @@ public final class InventoryScreen implements nd.l_2 {
         }
         // viewModel may be null here, and then no notice is shown. The store branch below has a
         // stricter rule.
-        yc.j_2 aviso = viewModel != null ? (yc.j_2) viewModel.errorMessage.getValue() : null;
+        kotlin.Pair aviso = viewModel != null ? (kotlin.Pair) viewModel.errorMessage.getValue() : null;
 
         if (showExtras && aviso != null) {
             ScreenLambda t_aviso = new ScreenLambda(5, aviso, viewModel);

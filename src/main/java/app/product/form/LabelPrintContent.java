@@ -26,7 +26,7 @@ import app.color.h9_2;
 import app.color.l4_2;
 import app.color.q9_2;
 
-import yc.Pair;
+import kotlin.Pair;
 import yc.Unit;
 
 import z1.l2_2;
@@ -108,8 +108,8 @@ public final class LabelPrintContent implements Function2 {
                 composer2.b0(-444454023);
                 for (Object obj3 : this.$lots) {
                     Pair pair = (Pair) obj3;
-                    BookInfo bookInfo = (BookInfo) pair.K;
-                    int count = ((Number) pair.L).intValue();
+                    BookInfo bookInfo = (BookInfo) pair.getFirst();
+                    int count = ((Number) pair.getSecond()).intValue();
                     // A single lot gets no subtitle. With several lots, each button gets a
                     // subtitle built from its expiry and code.
                     if (this.$lots.size() > 1) {
@@ -154,7 +154,7 @@ public final class LabelPrintContent implements Function2 {
                     List list = this.$lots;
                     int total = 0;
                     for (Object obj4 : list) {
-                        total += ((Number) ((Pair) obj4).L).intValue();
+                        total += ((Number) ((Pair) obj4).getSecond()).intValue();
                     }
                     String allLabel = "Imprimir todo junto · ".concat(BarcodeUtils.pluralize("etiqueta", "etiquetas", total));
                     boolean zChanged = composer2.f(callback1) | composer2.h(productLotsViewModel) | composer2.h(list);

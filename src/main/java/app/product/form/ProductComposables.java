@@ -49,7 +49,7 @@ import app.ui.ScreenContentLambda;
 import app.ui3.DeferredInvoke;
 import app.ui3.UpdateScreenKt;
 
-import base.Pair;
+import kotlin.Pair;
 import base.Unit;
 
 import callbacks.CallbackLambda;
@@ -388,8 +388,8 @@ public abstract class ProductComposables {
             // Items carry no key, so remembered slots follow list position. If options are
             // reordered, a slot meets a new key, and the key check above refreshes its lambda.
             for (Pair option : (List<Pair>) options) {
-                String key = (String) option.first;
-                String label = (String) option.second;
+                String key = (String) option.getFirst();
+                String label = (String) option.getSecond();
                 // Selection compares keys, not labels. A null selected value highlights nothing,
                 // and duplicate keys are all highlighted.
                 boolean isSelected = Intrinsics.areEqual(key, selected);

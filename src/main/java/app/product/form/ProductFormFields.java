@@ -26,12 +26,12 @@ public final class ProductFormFields implements nd.q_2 {
                     z1.r_2 composer = (z1.r_2) o1;
                     int changed = (Integer) o2;
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                        yc.j_2[] pairs = new yc.j_2[2];
+                        kotlin.Pair[] pairs = new kotlin.Pair[2];
                         // Option keys are "0" and "1". The choice defaults to "0" (No) and becomes
                         // "1" only when the view model reports availability.
                         String selected = "0";
-                        pairs[0] = new yc.j_2("0", "No");
-                        pairs[1] = new yc.j_2("1", "S\u00ed");
+                        pairs[0] = new kotlin.Pair("0", "No");
+                        pairs[1] = new kotlin.Pair("1", "S\u00ed");
                         List options = ue_2.h(pairs);
                         ProductLotsViewModel viewModel = this.viewModel;
                         if (viewModel.getIsAvailable()) {

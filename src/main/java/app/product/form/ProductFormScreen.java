@@ -99,13 +99,13 @@ public final class ProductFormScreen implements nd.q_2 {
                     if (iterator.hasNext()) {
                         Map.Entry first = (Map.Entry) iterator.next();
                         if (!iterator.hasNext()) {
-                            options = ue_2.g(new yc.j_2(first.getKey(), first.getValue()));
+                            options = ue_2.g(new kotlin.Pair(first.getKey(), first.getValue()));
                         } else {
                             ArrayList pairs = new ArrayList<>(sections.size());
-                            pairs.add(new yc.j_2(first.getKey(), first.getValue()));
+                            pairs.add(new kotlin.Pair(first.getKey(), first.getValue()));
                             do {
                                 Map.Entry next = (Map.Entry) iterator.next();
-                                pairs.add(new yc.j_2(next.getKey(), next.getValue()));
+                                pairs.add(new kotlin.Pair(next.getKey(), next.getValue()));
                             } while (iterator.hasNext());
                             options = pairs;
                         }

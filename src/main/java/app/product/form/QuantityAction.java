@@ -101,7 +101,7 @@ public final class QuantityAction implements nd.a_2 {
                         validLots.add(lot);
                     }
                 }
-                ArrayList<yc.j_2> mapped = new ArrayList<>(zc.l_2.m(validLots, 10));
+                ArrayList<kotlin.Pair> mapped = new ArrayList<>(zc.l_2.m(validLots, 10));
                 for (Item lot : validLots) {
                     String code = lot.code;
                     String expiry = lot.expiryDate;
@@ -109,7 +109,7 @@ public final class QuantityAction implements nd.a_2 {
                     // A stock below 1, including 0 or a negative value, is sent as 1: 0 gives 1,
                     // and 3 stays 3.
                     int quantity = lot.stock < 1 ? 1 : lot.stock;
-                    mapped.add(new yc.j_2(book, Integer.valueOf(quantity)));
+                    mapped.add(new kotlin.Pair(book, Integer.valueOf(quantity)));
                 }
                 // Pairs arrive in lot order. The list is empty if no lot qualifies.
                 vm.saveLots(mapped);
