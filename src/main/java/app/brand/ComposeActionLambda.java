@@ -59,7 +59,7 @@ public final class ComposeActionLambda implements ComposeLambda2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitResult unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = UnitResult.INSTANCE;
         switch (this.classId) {
             case 0:
                 UiComposer c = (UiComposer) obj;

@@ -67,7 +67,7 @@ public final class ValueMapper implements Callback1 {
                 return unitLabel != null ? unitLabel : unitCode;
             case 1:
                 ((String) obj).getClass();
-                UnitResult INSTANCE = UnitResult.INSTANCE;
+                kotlin.Unit INSTANCE = UnitResult.INSTANCE;
                 return INSTANCE;
             case 2:
                 String query = (String) obj;
@@ -158,7 +158,7 @@ public final class ValueMapper implements Callback1 {
                 JsonRegistry.register($this$SerializersModule, "JsonObject", new ServiceLambda(objectFactory));
                 ServiceFactory arrayFactory = new ServiceFactory(27);
                 JsonRegistry.register($this$SerializersModule, "JsonArray", new ServiceLambda(arrayFactory));
-                UnitResult INSTANCE2 = UnitResult.INSTANCE;
+                kotlin.Unit INSTANCE2 = UnitResult.INSTANCE;
                 return INSTANCE2;
             case 9:
                 Map.Entry it$iv = (Map.Entry) obj;
@@ -186,11 +186,11 @@ public final class ValueMapper implements Callback1 {
                 return day + "/" + month + "/" + year + (time.length() > 0 && !time.equals("00:00") ? " ".concat(time) : "");
             case 12:
                 List it$iv2 = (List) obj;
-                UnitResult INSTANCE3 = UnitResult.INSTANCE;
+                kotlin.Unit INSTANCE3 = UnitResult.INSTANCE;
                 return INSTANCE3;
             case 13:
                 InputEvent it$iv3 = (InputEvent) obj;
-                UnitResult INSTANCE4 = UnitResult.INSTANCE;
+                kotlin.Unit INSTANCE4 = UnitResult.INSTANCE;
                 return INSTANCE4;
             case 14:
                 JsonSettings $this$Json = (JsonSettings) obj;
@@ -198,13 +198,13 @@ public final class ValueMapper implements Callback1 {
                 // Variant 14 differs from 15 only by also turning on lenient.
                 $this$Json.htmlSafe = true;
                 $this$Json.lenient = true;
-                UnitResult INSTANCE5 = UnitResult.INSTANCE;
+                kotlin.Unit INSTANCE5 = UnitResult.INSTANCE;
                 return INSTANCE5;
             case 15:
                 JsonSettings $this$Json2 = (JsonSettings) obj;
                 $this$Json2.getClass();
                 $this$Json2.htmlSafe = true;
-                UnitResult INSTANCE6 = UnitResult.INSTANCE;
+                kotlin.Unit INSTANCE6 = UnitResult.INSTANCE;
                 return INSTANCE6;
             case 16:
                 Pair it = (Pair) obj;
@@ -214,7 +214,7 @@ public final class ValueMapper implements Callback1 {
                 return code + "," + label;
             case 17:
                 AnimationFrame frame = (AnimationFrame) obj;
-                UnitResult INSTANCE7 = UnitResult.INSTANCE;
+                kotlin.Unit INSTANCE7 = UnitResult.INSTANCE;
                 return INSTANCE7;
             case 18:
                 AnimatedValue animation = (AnimatedValue) obj;
@@ -241,11 +241,11 @@ public final class ValueMapper implements Callback1 {
                         animation.resetAnimation();
                     }
                 }
-                UnitResult INSTANCE8 = UnitResult.INSTANCE;
+                kotlin.Unit INSTANCE8 = UnitResult.INSTANCE;
                 return INSTANCE8;
             case 19:
                 ((ActionCallback) obj).invoke();
-                UnitResult INSTANCE9 = UnitResult.INSTANCE;
+                kotlin.Unit INSTANCE9 = UnitResult.INSTANCE;
                 return INSTANCE9;
             case 20:
                 float it2 = (Float) obj;
