@@ -20,9 +20,11 @@ public final class CollectionsKt {
         return zc.k_2.J(first, rest);
     }
 
-    /** The element first, then the collection. */
-    public static ArrayList plus(Object element, Collection rest) {
-        return zc.k_2.I(element, rest);
+    /** The list with the element added at its end. */
+    public static ArrayList plus(Object element, Collection list) {
+        ArrayList result = new ArrayList(list);
+        result.add(element);
+        return result;
     }
 
     public static List plusElement(Collection collection, Object element) {
