@@ -122,7 +122,7 @@ public final class ImageLoadTask extends ed.j_2 implements nd.p_2 {
          return task;
       }
       case 5: {
-         ImageLoadTask task = new ImageLoadTask((f5.d_2)this.firstArg, this.secondArg, continuation, 5);
+         ImageLoadTask task = new ImageLoadTask((androidx.datastore.preferences.core.Preferences.Key)this.firstArg, this.secondArg, continuation, 5);
          task.receiver = value;
          return task;
       }
@@ -337,7 +337,7 @@ public final class ImageLoadTask extends ed.j_2 implements nd.p_2 {
       case 5: {
          f5.b_2 preferences = (f5.b_2)this.receiver;
          yc.a_2.e(result);
-         preferences.d((f5.d_2)this.firstArg, this.secondArg);
+         preferences.d((androidx.datastore.preferences.core.Preferences.Key)this.firstArg, this.secondArg);
          return yc.y_2.a;
       }
       default: {

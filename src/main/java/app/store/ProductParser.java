@@ -3,29 +3,29 @@ package app.store;
 import java.util.ArrayList;
 
 import app.store2.JsonFields;
-import f5.d_2;
+import androidx.datastore.preferences.core.Preferences.Key;
 import kotlinx.serialization.json.JsonObject;
 
 /**
  * Abstract and holding only static members, so it is never instantiated.
  */
 public abstract class ProductParser {
-    public static final d_2 themeKey = new d_2("tema");
-    public static final d_2 typeKey = new d_2("tipo");
-    public static final d_2 zoomKey = new d_2("zoom");
-    public static final d_2 printModeKey = new d_2("impr_modo");
-    public static final d_2 printMacKey = new d_2("impr_mac");
-    public static final d_2 printNameKey = new d_2("impr_nombre");
-    public static final d_2 columnsKey = new d_2("etq_columnas");
-    public static final d_2 width1Key = new d_2("etq_ancho");
-    public static final d_2 height1Key = new d_2("etq_alto");
-    public static final d_2 width2Key = new d_2("etq2_ancho");
-    public static final d_2 height2Key = new d_2("etq2_alto");
-    public static final d_2 spacingKey = new d_2("etq_separacion");
-    public static final d_2 languageKey = new d_2("impr_lenguaje");
-    public static final d_2 invertKey = new d_2("impr_invertir");
-    public static final d_2 marginKey = new d_2("etq_margen");
-    public static final d_2 storeKey = new d_2("etq_tienda");
+    public static final Key themeKey = new Key("tema");
+    public static final Key typeKey = new Key("tipo");
+    public static final Key zoomKey = new Key("zoom");
+    public static final Key printModeKey = new Key("impr_modo");
+    public static final Key printMacKey = new Key("impr_mac");
+    public static final Key printNameKey = new Key("impr_nombre");
+    public static final Key columnsKey = new Key("etq_columnas");
+    public static final Key width1Key = new Key("etq_ancho");
+    public static final Key height1Key = new Key("etq_alto");
+    public static final Key width2Key = new Key("etq2_ancho");
+    public static final Key height2Key = new Key("etq2_alto");
+    public static final Key spacingKey = new Key("etq_separacion");
+    public static final Key languageKey = new Key("impr_lenguaje");
+    public static final Key invertKey = new Key("impr_invertir");
+    public static final Key marginKey = new Key("etq_margen");
+    public static final Key storeKey = new Key("etq_tienda");
 
     /**
      * Builds a StoreProduct from one JSON object by key name. A key renamed in the JSON must be

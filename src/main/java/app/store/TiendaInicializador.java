@@ -44,7 +44,7 @@ public final class TiendaInicializador {
 
   /** Guarda {@code value} bajo {@code key} en los ajustes. */
   public final Object ejecutar(
-      final f5.d_2 key, final Object value, cd.c_2 continuation) {
+      final androidx.datastore.preferences.core.Preferences.Key key, final Object value, cd.c_2 continuation) {
     // This writes through the single process-wide DataStore that store maps from, so store later
     // reflects the change.
     Object ss = AjustesStore.getAjustesDs(this.context).d(
