@@ -2,10 +2,20 @@ package v5;
 
 import java.util.Map;
 
-/** Stand-in for Room's InvalidationTracker under its obfuscated name: a the database, the tables it watches. */
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Stand-in for Room's InvalidationTracker under its obfuscated name: a the database, the tables it
+ * watches, b its trigger tracker, e and f the refresh callbacks (no auto-closer here: they do
+ * nothing).
+ */
 public class l0_2 {
     public final s a;
     public final String[] tableNames;
+    public final standin.room.TriggerTracker b = new standin.room.TriggerTracker();
+    public final Function0 e = () -> Unit.INSTANCE;
+    public final Function0 f = () -> Unit.INSTANCE;
 
     public l0_2(s database, Map shadowTables, Map viewTables, String... tableNames) {
         this.a = database;

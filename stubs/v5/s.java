@@ -32,6 +32,11 @@ public abstract class s extends ClientSession {
 
     public abstract Map getRequiredTypeConverterClasses();
 
+    @Override
+    public final f6.a_2 connection() {
+        return connection;
+    }
+
     public final l0_2 j() {
         return tracker;
     }

@@ -1,0 +1,21 @@
+package v5
+
+/**
+ * Stand-in for Room's RoomDatabase under the name its close path reads (coroutineScope,
+ * connectionManager, stop) and with useConnection as the Kotlin callers call it (v): v5.s
+ * extends it, so every database is one. Written in Kotlin because v is a suspend function taking a
+ * suspend block.
+ */
+abstract class ClientSession {
+    @JvmField var coroutineScope: ee.ScopeHandle? = null
+    @JvmField var connectionManager: ef.ConnectionManager? = null
+
+    /** Stops the invalidation tracker: the stand-in's tracker holds nothing to stop. */
+    open fun stop() {}
+
+    /** The database's one connection. */
+    abstract fun connection(): f6.a_2
+
+    /** useConnection: block gets the connection as a transactor (read-only or not, it is the one connection). */
+    suspend fun <R> v(isReadOnly: Boolean, block: suspend (c0_2) -> R): R = block(x5.b0_2(connection()))
+}
