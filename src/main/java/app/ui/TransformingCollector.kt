@@ -1,6 +1,6 @@
 package app.ui
 
-import app.preferences.BitmapEditor
+import androidx.datastore.preferences.core.Preferences as BitmapEditor
 import app.store.PrintSettings
 import app.store.ProductParser
 import com.velnetia.app.data.model.Catalogo
@@ -32,7 +32,7 @@ class TransformingCollector(
                 // An ErrorReadState rethrows its cause to the collector; only a ValueReadState
                 // emits anything.
                 when (val state = value as ReadState) {
-                    is ErrorReadState -> throw state.cause
+                    is ErrorReadState -> throw state.throwable
                     is ValueReadState -> downstream.emit(state.value)
                     else -> {
                         // Final and other states end collection with IllegalStateException instead
