@@ -17,7 +17,7 @@ import standin.room.FrameworkConnection;
  * schema the way the builder's options say, then tells the delegate it is open. i is the thread's
  * transaction marker, j() the invalidation tracker, r the tracker's start on open.
  */
-public abstract class s extends ClientSession {
+public abstract class s extends ClientSession implements storage.TaskHost {
     public final ThreadLocal i = new ThreadLocal();
     private l0_2 tracker;
     private FrameworkConnection connection;
