@@ -1,9 +1,12 @@
 package app.encoding;
 
+import android.content.Context;
+
 /**
- * Stand-in for hilt-navigation-compose's createHiltViewModelFactory under this obfuscated name
- * (a): the owner's default factory when it is Hilt's (the activity's own, MainActivity.d(), which
- * a back-stack entry hands on), else null (viewModel() then takes the owner's default).
+ * A merged class under an obfuscated name. a: stand-in for hilt-navigation-compose's
+ * createHiltViewModelFactory (the owner's default factory when it is Hilt's, the activity's own,
+ * MainActivity.d(), which a back-stack entry hands on; else null, and viewModel() takes the
+ * owner's default). b: stand-in for Room.databaseBuilder(context, class, file name).
  */
 public final class mc_2 {
     private mc_2() {
@@ -17,5 +20,9 @@ public final class mc_2 {
             }
         }
         return null;
+    }
+
+    public static v5.p_2 b(Context context, Class klass, String name) {
+        return new v5.p_2(context, klass, name);
     }
 }
