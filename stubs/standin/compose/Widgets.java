@@ -10,7 +10,7 @@ public final class Widgets {
      * The receiver a Row-like widget gives its content (RowScope); the layout stand-ins set it to
      * their RowScope instance.
      */
-    public static Object rowScope = new Object();
+    public static Object rowScope = LayoutScope.INSTANCE;
 
     private Widgets() {
     }

@@ -1,0 +1,58 @@
+package androidx.compose.foundation.layout;
+
+/** Stand-in for Compose foundation modifiers under this name: layout and drawing ones return the chain unchanged, clickable adds its handler. */
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static final androidx.compose.foundation.layout.FillElement c = new androidx.compose.foundation.layout.FillElement();
+
+    public static l2.r_2 f(androidx.compose.ui.Modifier p0, float p1) {
+        return standin.compose.Layouts.same(p0);
+    }
+
+    public static l2.r_2 g(androidx.compose.ui.Modifier p0) {
+        return standin.compose.Layouts.same(p0);
+    }
+
+    public static l2.r_2 h(androidx.compose.ui.Modifier p0, float p1) {
+        return standin.compose.Layouts.same(p0);
+    }
+
+    public static l2.r_2 j(androidx.compose.ui.Modifier p0, float p1, float p2, float p3) {
+        return standin.compose.Layouts.same(p0);
+    }
+
+    public static l2.r_2 p(androidx.compose.ui.Modifier p0, float p1) {
+        return standin.compose.Layouts.same(p0);
+    }
+
+    public static l2.r_2 q(androidx.compose.ui.Modifier p0, float p1, float p2) {
+        return standin.compose.Layouts.same(p0);
+    }
+
+    public static l2.r_2 t(androidx.compose.ui.Modifier p0, float p1) {
+        return standin.compose.Layouts.same(p0);
+    }
+
+    public static l2.r_2 u(androidx.compose.ui.Modifier p0, float p1) {
+        return standin.compose.Layouts.same(p0);
+    }
+
+    public static l2.r_2 x(androidx.compose.ui.Modifier p0, float p1) {
+        return standin.compose.Layouts.same(p0);
+    }
+
+    /** fillMaxSize with its defaults. */
+    public static l2.r_2 e() {
+        return new androidx.compose.foundation.layout.FillElement();
+    }
+
+    public static l2.r_2 c(androidx.compose.ui.Modifier p0, float p1) {
+        return standin.compose.Layouts.same(p0);
+    }
+
+    public static l2.r_2 d(androidx.compose.ui.Modifier p0) {
+        return standin.compose.Layouts.same(p0);
+    }
+}

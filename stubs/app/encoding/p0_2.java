@@ -1,0 +1,12 @@
+package app.encoding;
+
+/** Stand-in for Compose's lazy lists under this name: every item is composed. */
+public final class p0_2 {
+    private p0_2() {
+    }
+
+    /** LazyColumn with its defaults: every item composed (no scrolling). */
+    public static void a(androidx.compose.ui.Modifier modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object flingBehavior, boolean userScrollEnabled, Object overscroll, kotlin.jvm.functions.Function1 content, Object composer, int changed, int defaults) {
+        standin.compose.Layouts.lazyList(modifier, content, composer);
+    }
+}

@@ -1,0 +1,14 @@
+package app.layout;
+
+/** Stand-in for Compose's Arrangement holder (arrangement constants and spacedBy) under this name. */
+public final class Alignment {
+    private Alignment() {
+    }
+
+    public static final layouts.SpacedArrangement Start = layouts.SpacedArrangement.value();
+
+    /** spacedBy. */
+    public static layouts.SpacedArrangement spacedBy(float p0) {
+        return layouts.SpacedArrangement.spaced(p0);
+    }
+}

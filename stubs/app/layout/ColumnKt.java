@@ -1,0 +1,12 @@
+package app.layout;
+
+/** Stand-in for Compose's Row/Column/Box measure-policy factories (and Box) under this name. */
+public final class ColumnKt {
+    private ColumnKt() {
+    }
+
+    /** A Row/Column measure policy (it carries nothing: no measuring). */
+    public static standin.compose.LayoutPolicy rememberColumnMeasurePolicy(Object p0, Object p1, Object p2, float p3) {
+        return standin.compose.LayoutPolicy.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+package arrange;
+
+/** Stand-in for Compose's MeasurePolicy under this name. */
+public interface LayoutPolicy extends androidx.compose.ui.layout.MeasurePolicy {
+}

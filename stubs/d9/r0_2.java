@@ -1,0 +1,24 @@
+package d9;
+
+/** Stand-in for Compose foundation modifiers under this name: layout and drawing ones return the chain unchanged, clickable adds its handler. */
+public final class r0_2 {
+    private r0_2() {
+    }
+
+    public static l2.r_2 c(androidx.compose.ui.Modifier p0, Object p1, boolean p2) {
+        return standin.compose.Layouts.same(p0);
+    }
+
+    /** rememberScrollState. */
+    public static t0.k1_2 b(Object composer) {
+        return standin.compose.Layouts.scrollState(composer);
+    }
+
+    public static l2.r_2 a(androidx.compose.ui.Modifier p0, Object p1) {
+        return standin.compose.Layouts.same(p0);
+    }
+
+    public static l2.r_2 d(androidx.compose.ui.Modifier p0, Object p1) {
+        return standin.compose.Layouts.same(p0);
+    }
+}

@@ -1,0 +1,5 @@
+package l2;
+
+/** Stand-in for Compose's Alignment under this name (an alignment value). */
+public interface VerticalAlignment extends androidx.compose.ui.Alignment {
+}

@@ -1,0 +1,32 @@
+package layout;
+
+/** Stand-in for Compose's Row/Column/Box measure-policy factories (and Box) under this name. */
+public final class ColumnLayouts {
+    private ColumnLayouts() {
+    }
+
+    /** A Row/Column measure policy (it carries nothing: no measuring). */
+    public static standin.compose.LayoutPolicy columnMeasurePolicy(Object p0, Object p1, Object p2, float p3) {
+        return standin.compose.LayoutPolicy.INSTANCE;
+    }
+
+    /** A Row/Column measure policy (it carries nothing: no measuring). */
+    public static standin.compose.LayoutPolicy columnPolicy(Object p0, Object p1, Object p2, float p3) {
+        return standin.compose.LayoutPolicy.INSTANCE;
+    }
+
+    /** A Row/Column measure policy (it carries nothing: no measuring). */
+    public static standin.compose.LayoutPolicy measurePolicy(Object p0, Object p1, Object p2, float p3) {
+        return standin.compose.LayoutPolicy.INSTANCE;
+    }
+
+    /** A Row/Column measure policy (it carries nothing: no measuring). */
+    public static standin.compose.LayoutPolicy column(Object p0, Object p1, Object p2, float p3) {
+        return standin.compose.LayoutPolicy.INSTANCE;
+    }
+
+    /** A Row/Column measure policy (it carries nothing: no measuring). */
+    public static standin.compose.LayoutPolicy rememberColumnPolicy(Object p0, Object p1, Object p2, float p3) {
+        return standin.compose.LayoutPolicy.INSTANCE;
+    }
+}

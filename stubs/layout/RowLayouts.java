@@ -1,0 +1,27 @@
+package layout;
+
+/** Stand-in for Compose's Row/Column/Box measure-policy factories (and Box) under this name. */
+public final class RowLayouts {
+    private RowLayouts() {
+    }
+
+    /** A Row/Column measure policy (it carries nothing: no measuring). */
+    public static standin.compose.LayoutPolicy measurePolicy(Object p0, Object p1, Object p2, float p3) {
+        return standin.compose.LayoutPolicy.INSTANCE;
+    }
+
+    /** A Row/Column measure policy (it carries nothing: no measuring). */
+    public static standin.compose.LayoutPolicy rememberRowPolicy(Object p0, Object p1, Object p2, float p3) {
+        return standin.compose.LayoutPolicy.INSTANCE;
+    }
+
+    /** A Row/Column measure policy (it carries nothing: no measuring). */
+    public static standin.compose.LayoutPolicy row(Object p0, Object p1, Object p2, float p3) {
+        return standin.compose.LayoutPolicy.INSTANCE;
+    }
+
+    /** A Row/Column measure policy (it carries nothing: no measuring). */
+    public static standin.compose.LayoutPolicy rowPolicy(Object p0, Object p1, Object p2, float p3) {
+        return standin.compose.LayoutPolicy.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package layouts;
+
+/** Stand-in for Compose's Row/Column/Box measure-policy factories (and Box) under this name. */
+public final class BoxKt {
+    private BoxKt() {
+    }
+
+    /** A Box measure policy (it carries nothing: no measuring). */
+    public static standin.compose.LayoutPolicy boxPolicy(Object p0, boolean p1) {
+        return standin.compose.LayoutPolicy.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package layouts;
+
+/** Stand-in for Compose's Row/Column/Box measure-policy factories (and Box) under this name. */
+public final class ColumnLayouts {
+    private ColumnLayouts() {
+    }
+
+    /** A Row/Column measure policy (it carries nothing: no measuring). */
+    public static standin.compose.LayoutPolicy columnPolicy(Object p0, Object p1, Object p2, float p3) {
+        return standin.compose.LayoutPolicy.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+package layouts;
+
+/** Stand-in for Compose's MeasurePolicy under this name. */
+public interface RowPolicy extends androidx.compose.ui.layout.MeasurePolicy {
+}

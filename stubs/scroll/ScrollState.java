@@ -1,0 +1,5 @@
+package scroll;
+
+/** Stand-in for Compose's ScrollState under this name (t0.k1_2 is below it). */
+public class ScrollState {
+}

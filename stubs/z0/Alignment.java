@@ -1,0 +1,14 @@
+package z0;
+
+/** Stand-in for Compose's Arrangement holder (arrangement constants and spacedBy) under this name. */
+public final class Alignment {
+    private Alignment() {
+    }
+
+    public static final layouts.SpacedArrangement a = layouts.SpacedArrangement.value();
+
+    /** spacedBy. */
+    public static layouts.SpacedArrangement g(float p0) {
+        return layouts.SpacedArrangement.spaced(p0);
+    }
+}

@@ -1,0 +1,5 @@
+package z0;
+
+/** Stand-in for Compose's MeasurePolicy under this name. */
+public interface a1_2 extends androidx.compose.ui.layout.MeasurePolicy {
+}

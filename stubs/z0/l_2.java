@@ -1,0 +1,12 @@
+package z0;
+
+/** Stand-in for Compose's Row/Column/Box measure-policy factories (and Box) under this name. */
+public final class l_2 {
+    private l_2() {
+    }
+
+    /** A Box measure policy (it carries nothing: no measuring). */
+    public static standin.compose.LayoutPolicy d(Object p0, boolean p1) {
+        return standin.compose.LayoutPolicy.INSTANCE;
+    }
+}
