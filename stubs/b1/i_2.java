@@ -30,6 +30,11 @@ public class i_2 implements app.speech.LazyListScope {
         items.add(new Object[]{key, content, Boolean.TRUE, count});
     }
 
+    @Override
+    public void items(int count, Object key, Object contentType, Object content) {
+        o(count, (Function1) key, (Function1) contentType, content);
+    }
+
     /** Composes every declared item. */
     public void compose(Object composer) {
         Composition composition = Composition.of(composer);

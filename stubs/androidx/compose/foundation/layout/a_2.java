@@ -41,4 +41,8 @@ public final class a_2 {
     public static l2.r_2 d(androidx.compose.ui.Modifier p0, float p1) {
         return standin.compose.Layouts.same(p0);
     }
+
+    public static l2.r_2 g(androidx.compose.ui.Modifier p0, Object p1) {
+        return standin.compose.Layouts.same(p0);
+    }
 }

@@ -1,0 +1,16 @@
+package app.encoding;
+
+/** Stand-in for Compose foundation modifiers under this name: layout and drawing ones return the chain unchanged, clickable adds its handler. */
+public final class LayoutHelpers {
+    private LayoutHelpers() {
+    }
+
+    /** rememberScrollState. */
+    public static t0.k1_2 rememberScrollState(Object composer) {
+        return standin.compose.Layouts.scrollState(composer);
+    }
+
+    public static l2.r_2 verticalScroll(androidx.compose.ui.Modifier p0, Object p1, boolean p2) {
+        return standin.compose.Layouts.same(p0);
+    }
+}

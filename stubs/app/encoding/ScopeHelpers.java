@@ -1,0 +1,12 @@
+package app.encoding;
+
+/** Stand-in for Compose foundation modifiers under this name: layout and drawing ones return the chain unchanged, clickable adds its handler. */
+public final class ScopeHelpers {
+    private ScopeHelpers() {
+    }
+
+    /** rememberScrollState. */
+    public static t0.k1_2 rememberScrollState(Object composer) {
+        return standin.compose.Layouts.scrollState(composer);
+    }
+}
