@@ -1,0 +1,9 @@
+package androidx.compose.foundation;
+
+/** Stand-in for Compose modifiers under this name: they return the chain unchanged (no measuring or drawing). */
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static final androidx.compose.foundation.layout.FillElement a = new androidx.compose.foundation.layout.FillElement();
+}

@@ -1,0 +1,15 @@
+package androidx.compose.ui.layout;
+
+/** Stand-in for Compose modifiers under this name: they return the chain unchanged (no measuring or drawing). */
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static l2.r_2 b(androidx.compose.ui.Modifier p0, Object p1) {
+        return standin.compose.Layouts.same(p0);
+    }
+
+    public static l2.r_2 c(androidx.compose.ui.Modifier p0, Object p1) {
+        return standin.compose.Layouts.same(p0);
+    }
+}
