@@ -13,7 +13,7 @@ import standin.compose.LayoutScope;
  * list's content lambda, it records the items that lambda declares; compose() composes every item
  * in its own group keyed by the item's key or its index.
  */
-public class i_2 implements app.speech.LazyListScope {
+public class i_2 implements app.speech.LazyListScope, lazyscope.LazyListBuilder {
     private final List<Object[]> items = new ArrayList<>();
 
     public i_2(Function1 content) {

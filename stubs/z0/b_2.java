@@ -20,4 +20,9 @@ public final class b_2 {
     public static l2.r_2 m(androidx.compose.ui.Modifier p0) {
         return standin.compose.Layouts.same(p0);
     }
+
+    /** Box: a node around its content (BoxScope receiver). */
+    public static void a(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment contentAlignment, boolean propagateMinConstraints, Object content, Object composer, int changed) {
+        standin.compose.Layouts.box(modifier, content, composer);
+    }
 }

@@ -9,4 +9,9 @@ public final class l_2 {
     public static standin.compose.LayoutPolicy d(Object p0, boolean p1) {
         return standin.compose.LayoutPolicy.INSTANCE;
     }
+
+    /** Box without content: a node carrying the modifier's handlers. */
+    public static void a(androidx.compose.ui.Modifier modifier, Object composer, int changed) {
+        standin.compose.Layouts.box(modifier, null, composer);
+    }
 }
