@@ -1,0 +1,17 @@
+package a1;
+
+/** Stand-in for Compose foundation's argument check under this name (the weight check of Row and Column). */
+public final class Preconditions {
+    private Preconditions() {
+    }
+
+    /** Throws IllegalArgumentException with the message. */
+    public static void a(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** Throws IllegalArgumentException with the message. */
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}
