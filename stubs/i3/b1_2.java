@@ -1,7 +1,7 @@
 package i3;
 
 /** Stand-in for Compose's Placeable.PlacementScope under this name (never given: the stand-in does not measure). */
-public abstract class b1_2 {
+public abstract class b1_2 extends measure.InventoryActions {
     public boolean K;
 
     public abstract int I(float dp);

@@ -25,4 +25,9 @@ public final class b_2 {
     public static void a(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment contentAlignment, boolean propagateMinConstraints, Object content, Object composer, int changed) {
         standin.compose.Layouts.box(modifier, content, composer);
     }
+
+    /** A foundation layout (by GridCells-like and arrangement arguments) whose measuring the stand-in skips: a node around its content. */
+    public static void c(androidx.compose.ui.Modifier modifier, z0.e_2 cells, z0.g_2 spacing, z0.f0_2 arrangement, Object content, Object composer, int changed) {
+        standin.compose.Layouts.box(modifier, content, composer);
+    }
 }

@@ -1,0 +1,8 @@
+package z0;
+
+/** Stand-in for Compose's offset modifier node under this name (never made: the stand-in has no modifier nodes). */
+public abstract class t0_2 {
+    public float Y;
+    public float Z;
+    public boolean c0;
+}
