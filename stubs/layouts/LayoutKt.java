@@ -1,12 +1,13 @@
 package layouts;
 
-/** Stand-in for Compose foundation modifiers under this name: layout and drawing ones return the chain unchanged, clickable adds its handler. */
+/** Stand-in for Compose foundation layout under this name: Spacer, FlowRow and a window-insets padding modifier (the chain unchanged). */
 public final class LayoutKt {
     private LayoutKt() {
     }
 
-    public static l2.r_2 spacer(androidx.compose.ui.Modifier p0, Object p1) {
-        return standin.compose.Layouts.same(p0);
+    /** Spacer: an empty node. */
+    public static void spacer(androidx.compose.ui.Modifier modifier, Object composer) {
+        standin.compose.Layouts.spacer(modifier, composer);
     }
 
     public static l2.r_2 windowPadding(androidx.compose.ui.Modifier p0) {

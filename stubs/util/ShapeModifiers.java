@@ -4,4 +4,9 @@ package util;
 public final class ShapeModifiers {
     private ShapeModifiers() {
     }
+
+    /** clip (the chain unchanged: nothing is drawn or measured). */
+    public static l2.r_2 clip(androidx.compose.ui.Modifier modifier, Object shape) {
+        return standin.compose.Layouts.same(modifier);
+    }
 }

@@ -1,16 +1,13 @@
 package z0;
 
-/** Stand-in for Compose foundation modifiers under this name: layout and drawing ones return the chain unchanged, clickable adds its handler. */
+/** Stand-in for Compose foundation layout under this name: Box (a), Spacer (d), window-insets padding modifiers (j, m: the chain unchanged) and a layout (c). */
 public final class b_2 {
     private b_2() {
     }
 
-    public static l2.r_2 a(androidx.compose.ui.Modifier p0, Object p1, boolean p2, Object p3, Object p4, float p5) {
-        return standin.compose.Layouts.same(p0);
-    }
-
-    public static l2.r_2 d(androidx.compose.ui.Modifier p0, Object p1) {
-        return standin.compose.Layouts.same(p0);
+    /** Spacer: an empty node. */
+    public static void d(androidx.compose.ui.Modifier modifier, Object composer) {
+        standin.compose.Layouts.spacer(modifier, composer);
     }
 
     public static l2.r_2 j(androidx.compose.ui.Modifier p0) {

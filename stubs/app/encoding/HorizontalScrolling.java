@@ -9,4 +9,9 @@ public final class HorizontalScrolling {
     public static t0.k1_2 rememberScrollState(Object composer) {
         return standin.compose.Layouts.scrollState(composer);
     }
+
+    /** horizontalScroll (the chain unchanged: nothing is drawn or measured). */
+    public static l2.r_2 horizontalScroll(androidx.compose.ui.Modifier modifier, Object state, boolean enabled) {
+        return standin.compose.Layouts.same(modifier);
+    }
 }

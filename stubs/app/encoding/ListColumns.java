@@ -4,4 +4,9 @@ package app.encoding;
 public final class ListColumns {
     private ListColumns() {
     }
+
+    /** LazyColumn with its defaults: every item composed (no scrolling). */
+    public static void lazyColumn(androidx.compose.ui.Modifier modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object flingBehavior, boolean userScrollEnabled, Object overscroll, kotlin.jvm.functions.Function1 content, Object composer, int changed, int defaults) {
+        standin.compose.Layouts.lazyList(modifier, content, composer);
+    }
 }

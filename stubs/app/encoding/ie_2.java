@@ -4,4 +4,9 @@ package app.encoding;
 public final class ie_2 {
     private ie_2() {
     }
+
+    /** clip (the chain unchanged: nothing is drawn or measured). */
+    public static l2.r_2 a(androidx.compose.ui.Modifier modifier, Object shape) {
+        return standin.compose.Layouts.same(modifier);
+    }
 }

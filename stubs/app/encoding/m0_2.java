@@ -4,4 +4,9 @@ package app.encoding;
 public final class m0_2 {
     private m0_2() {
     }
+
+    /** border (the chain unchanged: nothing is drawn or measured). */
+    public static l2.r_2 b(androidx.compose.ui.Modifier modifier, float width, Object color, Object shape) {
+        return standin.compose.Layouts.same(modifier);
+    }
 }

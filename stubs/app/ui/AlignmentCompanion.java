@@ -12,4 +12,8 @@ public final class AlignmentCompanion {
     public static final standin.compose.AlignmentValue Start = standin.compose.AlignmentValue.VALUE;
 
     public static final standin.compose.AlignmentValue TopStart = standin.compose.AlignmentValue.VALUE;
+
+    public static final standin.compose.AlignmentValue CENTER_HORIZONTALLY = standin.compose.AlignmentValue.VALUE;
+    public static final standin.compose.AlignmentValue start = standin.compose.AlignmentValue.VALUE;
+    public static final standin.compose.AlignmentValue centerVertically = standin.compose.AlignmentValue.VALUE;
 }

@@ -4,4 +4,9 @@ package androidx.compose.foundation;
 public final class BackgroundKt {
     private BackgroundKt() {
     }
+
+    /** background (the chain unchanged: nothing is drawn or measured). */
+    public static l2.r_2 b(androidx.compose.ui.Modifier modifier, Object color, Object shape) {
+        return standin.compose.Layouts.same(modifier);
+    }
 }

@@ -55,4 +55,14 @@ public final class c_2 {
     public static l2.r_2 d(androidx.compose.ui.Modifier p0) {
         return standin.compose.Layouts.same(p0);
     }
+
+    /** sizeIn with defaults (the chain unchanged: nothing is drawn or measured). */
+    public static l2.r_2 s(androidx.compose.ui.Modifier modifier, float minWidth, float minHeight, float maxWidth, int defaults) {
+        return standin.compose.Layouts.same(modifier);
+    }
+
+    /** defaultMinSize with defaults (the chain unchanged: nothing is drawn or measured). */
+    public static l2.r_2 b(androidx.compose.ui.Modifier modifier, float width, float height, int defaults) {
+        return standin.compose.Layouts.same(modifier);
+    }
 }
