@@ -1,7 +1,7 @@
 package standin.compose;
 
 /** The one scope of the Compose stand-in's layouts: the receiver that Row, Column, Box, FlowRow and lazy items give their content, under every scope name of the code. */
-public final class LayoutScope implements z0.r_2, z0.n_2, z0.g0_2, layouts.LayoutScope, app.layout.LayoutScope, arrange.Scope, z0.b1_2, z0.c1_2, z0.RowScopeInstance, layout.RowScopeInstance, layout.ColumnScopeInstance, layout.ColumnScope, androidx.compose.foundation.layout.b_2, androidx.compose.foundation.lazy.a_2, z0.Composer, z0.o_2 {
+public final class LayoutScope implements z0.r_2, z0.n_2, z0.g0_2, layouts.LayoutScope, app.layout.LayoutScope, arrange.Scope, z0.b1_2, z0.c1_2, z0.RowScopeInstance, layout.RowScopeInstance, layout.ColumnScopeInstance, layout.ColumnScope, androidx.compose.foundation.layout.b_2, androidx.compose.foundation.lazy.a_2, z0.Composer {
     public static final LayoutScope INSTANCE = new LayoutScope();
 
     private LayoutScope() {
