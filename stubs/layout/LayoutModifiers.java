@@ -5,7 +5,7 @@ public final class LayoutModifiers {
     private LayoutModifiers() {
     }
 
-    public static l2.r_2 spacing(androidx.compose.ui.Modifier p0, float p1) {
-        return standin.compose.Layouts.same(p0);
+    public static l2.r_2 spacing(androidx.compose.ui.Modifier modifier, float p1) {
+        return standin.compose.Layouts.same(modifier);
     }
 }

@@ -10,8 +10,8 @@ public final class LayoutKt {
         standin.compose.Layouts.spacer(modifier, composer);
     }
 
-    public static l2.r_2 windowPadding(androidx.compose.ui.Modifier p0) {
-        return standin.compose.Layouts.same(p0);
+    public static l2.r_2 windowPadding(androidx.compose.ui.Modifier modifier) {
+        return standin.compose.Layouts.same(modifier);
     }
 
     /** FlowRow: a node around its content (FlowRowScope receiver); no measuring. */

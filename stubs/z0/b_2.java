@@ -10,12 +10,12 @@ public final class b_2 {
         standin.compose.Layouts.spacer(modifier, composer);
     }
 
-    public static l2.r_2 j(androidx.compose.ui.Modifier p0) {
-        return standin.compose.Layouts.same(p0);
+    public static l2.r_2 j(androidx.compose.ui.Modifier modifier) {
+        return standin.compose.Layouts.same(modifier);
     }
 
-    public static l2.r_2 m(androidx.compose.ui.Modifier p0) {
-        return standin.compose.Layouts.same(p0);
+    public static l2.r_2 m(androidx.compose.ui.Modifier modifier) {
+        return standin.compose.Layouts.same(modifier);
     }
 
     /** Box: a node around its content (BoxScope receiver). */

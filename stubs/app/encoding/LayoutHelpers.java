@@ -10,7 +10,7 @@ public final class LayoutHelpers {
         return standin.compose.Layouts.scrollState(composer);
     }
 
-    public static l2.r_2 verticalScroll(androidx.compose.ui.Modifier p0, Object p1, boolean p2) {
-        return standin.compose.Layouts.same(p0);
+    public static l2.r_2 verticalScroll(androidx.compose.ui.Modifier modifier, Object p1, boolean p2) {
+        return standin.compose.Layouts.same(modifier);
     }
 }

@@ -10,15 +10,15 @@ public final class r0_2 {
         return standin.compose.Layouts.scrollState(composer);
     }
 
-    public static l2.r_2 a(androidx.compose.ui.Modifier p0, Object p1) {
-        return standin.compose.Layouts.same(p0);
+    public static l2.r_2 a(androidx.compose.ui.Modifier modifier, Object p1) {
+        return standin.compose.Layouts.same(modifier);
     }
 
-    public static l2.r_2 c(androidx.compose.ui.Modifier p0, Object p1, boolean p2) {
-        return standin.compose.Layouts.same(p0);
+    public static l2.r_2 c(androidx.compose.ui.Modifier modifier, Object p1, boolean p2) {
+        return standin.compose.Layouts.same(modifier);
     }
 
-    public static l2.r_2 d(androidx.compose.ui.Modifier p0, Object p1) {
-        return standin.compose.Layouts.same(p0);
+    public static l2.r_2 d(androidx.compose.ui.Modifier modifier, Object p1) {
+        return standin.compose.Layouts.same(modifier);
     }
 }

@@ -5,11 +5,11 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static l2.r_2 b(androidx.compose.ui.Modifier p0, Object p1) {
-        return standin.compose.Layouts.same(p0);
+    public static l2.r_2 b(androidx.compose.ui.Modifier modifier, Object p1) {
+        return standin.compose.Layouts.same(modifier);
     }
 
-    public static l2.r_2 c(androidx.compose.ui.Modifier p0, Object p1) {
-        return standin.compose.Layouts.same(p0);
+    public static l2.r_2 c(androidx.compose.ui.Modifier modifier, Object p1) {
+        return standin.compose.Layouts.same(modifier);
     }
 }
