@@ -1,0 +1,5 @@
+package lists;
+
+/** Stand-in for Compose's LazyListState under this name (b1.b0_2 is below it). */
+public class ListState {
+}
