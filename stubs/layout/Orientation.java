@@ -1,7 +1,7 @@
 package layout;
 
 /** Stand-in for Compose's Orientation under this name (Vertical, Horizontal). */
-public enum Orientation {
+public enum Orientation implements gestures.ScrollAxis {
     Vertical,
     Horizontal
 }
