@@ -8,7 +8,7 @@ public final class Alignment {
     public static final layouts.SpacedArrangement CENTER = layouts.SpacedArrangement.value();
 
     /** spacedBy. */
-    public static layouts.SpacedArrangement spacedBy(float p0) {
-        return layouts.SpacedArrangement.spaced(p0);
+    public static layouts.SpacedArrangement spacedBy(float space) {
+        return layouts.SpacedArrangement.spaced(space);
     }
 }

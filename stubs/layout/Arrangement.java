@@ -8,7 +8,7 @@ public final class Arrangement {
     public static final layouts.SpacedArrangement Start = layouts.SpacedArrangement.value();
 
     /** spacedBy. */
-    public static layouts.SpacedArrangement spacedBy(float p0) {
-        return layouts.SpacedArrangement.spaced(p0);
+    public static layouts.SpacedArrangement spacedBy(float space) {
+        return layouts.SpacedArrangement.spaced(space);
     }
 }

@@ -6,12 +6,12 @@ public final class BoxKt {
     }
 
     /** A Box measure policy (it carries nothing: no measuring). */
-    public static standin.compose.LayoutPolicy boxMeasurePolicy(Object p0, boolean p1) {
+    public static standin.compose.LayoutPolicy boxMeasurePolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
         return standin.compose.LayoutPolicy.INSTANCE;
     }
 
     /** A Box measure policy (it carries nothing: no measuring). */
-    public static standin.compose.LayoutPolicy boxPolicy(Object p0, boolean p1) {
+    public static standin.compose.LayoutPolicy boxPolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
         return standin.compose.LayoutPolicy.INSTANCE;
     }
 

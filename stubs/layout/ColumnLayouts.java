@@ -6,27 +6,27 @@ public final class ColumnLayouts {
     }
 
     /** A Row/Column measure policy (it carries nothing: no measuring). */
-    public static standin.compose.LayoutPolicy columnMeasurePolicy(Object p0, Object p1, Object p2, float p3) {
+    public static standin.compose.LayoutPolicy columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement arrangement, androidx.compose.ui.Alignment alignment, Object composer, int changed) {
         return standin.compose.LayoutPolicy.INSTANCE;
     }
 
     /** A Row/Column measure policy (it carries nothing: no measuring). */
-    public static standin.compose.LayoutPolicy columnPolicy(Object p0, Object p1, Object p2, float p3) {
+    public static standin.compose.LayoutPolicy columnPolicy(androidx.compose.foundation.layout.Arrangement arrangement, androidx.compose.ui.Alignment alignment, Object composer, int changed) {
         return standin.compose.LayoutPolicy.INSTANCE;
     }
 
     /** A Row/Column measure policy (it carries nothing: no measuring). */
-    public static standin.compose.LayoutPolicy measurePolicy(Object p0, Object p1, Object p2, float p3) {
+    public static standin.compose.LayoutPolicy measurePolicy(androidx.compose.foundation.layout.Arrangement arrangement, androidx.compose.ui.Alignment alignment, Object composer, int changed) {
         return standin.compose.LayoutPolicy.INSTANCE;
     }
 
     /** A Row/Column measure policy (it carries nothing: no measuring). */
-    public static standin.compose.LayoutPolicy column(Object p0, Object p1, Object p2, float p3) {
+    public static standin.compose.LayoutPolicy column(androidx.compose.foundation.layout.Arrangement arrangement, androidx.compose.ui.Alignment alignment, Object composer, int changed) {
         return standin.compose.LayoutPolicy.INSTANCE;
     }
 
     /** A Row/Column measure policy (it carries nothing: no measuring). */
-    public static standin.compose.LayoutPolicy rememberColumnPolicy(Object p0, Object p1, Object p2, float p3) {
+    public static standin.compose.LayoutPolicy rememberColumnPolicy(androidx.compose.foundation.layout.Arrangement arrangement, androidx.compose.ui.Alignment alignment, Object composer, int changed) {
         return standin.compose.LayoutPolicy.INSTANCE;
     }
 }

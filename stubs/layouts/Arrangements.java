@@ -8,8 +8,8 @@ public final class Arrangements {
     public static final layouts.SpacedArrangement center = layouts.SpacedArrangement.value();
 
     /** spacedBy. */
-    public static layouts.SpacedArrangement spacedBy(float p0) {
-        return layouts.SpacedArrangement.spaced(p0);
+    public static layouts.SpacedArrangement spacedBy(float space) {
+        return layouts.SpacedArrangement.spaced(space);
     }
 
     public static final layouts.SpacedArrangement start = layouts.SpacedArrangement.value();

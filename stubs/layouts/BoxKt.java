@@ -6,7 +6,7 @@ public final class BoxKt {
     }
 
     /** A Box measure policy (it carries nothing: no measuring). */
-    public static standin.compose.LayoutPolicy boxPolicy(Object p0, boolean p1) {
+    public static standin.compose.LayoutPolicy boxPolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
         return standin.compose.LayoutPolicy.INSTANCE;
     }
 

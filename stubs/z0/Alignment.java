@@ -8,7 +8,7 @@ public final class Alignment {
     public static final layouts.SpacedArrangement a = layouts.SpacedArrangement.value();
 
     /** spacedBy. */
-    public static layouts.SpacedArrangement g(float p0) {
-        return layouts.SpacedArrangement.spaced(p0);
+    public static layouts.SpacedArrangement g(float space) {
+        return layouts.SpacedArrangement.spaced(space);
     }
 }

@@ -6,7 +6,7 @@ public final class BoxLayouts {
     }
 
     /** A Box measure policy (it carries nothing: no measuring). */
-    public static standin.compose.LayoutPolicy boxMeasurePolicy(Object p0, boolean p1) {
+    public static standin.compose.LayoutPolicy boxMeasurePolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
         return standin.compose.LayoutPolicy.INSTANCE;
     }
 }

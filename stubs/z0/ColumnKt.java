@@ -6,12 +6,12 @@ public final class ColumnKt {
     }
 
     /** A Row/Column measure policy (it carries nothing: no measuring). */
-    public static standin.compose.LayoutPolicy a(Object p0, Object p1, Object p2, float p3) {
+    public static standin.compose.LayoutPolicy a(androidx.compose.foundation.layout.Arrangement arrangement, androidx.compose.ui.Alignment alignment, Object composer, int changed) {
         return standin.compose.LayoutPolicy.INSTANCE;
     }
 
     /** A Row/Column measure policy (it carries nothing: no measuring). */
-    public static standin.compose.LayoutPolicy columnMeasurePolicy(Object p0, Object p1, Object p2, float p3) {
+    public static standin.compose.LayoutPolicy columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement arrangement, androidx.compose.ui.Alignment alignment, Object composer, int changed) {
         return standin.compose.LayoutPolicy.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ public final class h_2 {
     public static final layouts.SpacedArrangement c = layouts.SpacedArrangement.value();
 
     /** spacedBy. */
-    public static layouts.SpacedArrangement g(float p0) {
-        return layouts.SpacedArrangement.spaced(p0);
+    public static layouts.SpacedArrangement g(float space) {
+        return layouts.SpacedArrangement.spaced(space);
     }
 }
