@@ -2,7 +2,4 @@ package units;
 
 /** Stand-in for Compose's Constraints under this name. */
 public class Constraints extends constraints.Constraints {
-    public Constraints(long value) {
-        super(value);
-    }
 }

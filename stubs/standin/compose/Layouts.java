@@ -23,11 +23,6 @@ public final class Layouts {
         return enabled ? ModifierChain.with(modifier, new Handler(Handler.CLICK, (Function0) onClick)) : ModifierChain.of(modifier);
     }
 
-    /** toggleable: the chain with a checked-change handler taking the new value. */
-    public static l2.r_2 toggleable(Object modifier, boolean enabled, Object onValueChange) {
-        return enabled ? ModifierChain.with(modifier, new Handler(Handler.CHECKED_CHANGE, (Function1) onValueChange)) : ModifierChain.of(modifier);
-    }
-
     /** Box: a node around its content (BoxScope receiver); content may be null. */
     public static void box(Object modifier, Object content, Object composer) {
         Composition composition = Composition.of(composer);
