@@ -1,0 +1,32 @@
+package layout;
+
+/** Stand-in for Compose's Row/Column/Box measure-policy factories (and Box) under this name. */
+public final class ColumnLayouts {
+    private ColumnLayouts() {
+    }
+
+    /** A Row/Column measure policy (it carries nothing: no measuring). */
+    public static standin.compose.LayoutPolicy columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement arrangement, androidx.compose.ui.Alignment alignment, Object composer, int changed) {
+        return standin.compose.LayoutPolicy.INSTANCE;
+    }
+
+    /** A Row/Column measure policy (it carries nothing: no measuring). */
+    public static standin.compose.LayoutPolicy columnPolicy(androidx.compose.foundation.layout.Arrangement arrangement, androidx.compose.ui.Alignment alignment, Object composer, int changed) {
+        return standin.compose.LayoutPolicy.INSTANCE;
+    }
+
+    /** A Row/Column measure policy (it carries nothing: no measuring). */
+    public static standin.compose.LayoutPolicy measurePolicy(androidx.compose.foundation.layout.Arrangement arrangement, androidx.compose.ui.Alignment alignment, Object composer, int changed) {
+        return standin.compose.LayoutPolicy.INSTANCE;
+    }
+
+    /** A Row/Column measure policy (it carries nothing: no measuring). */
+    public static standin.compose.LayoutPolicy column(androidx.compose.foundation.layout.Arrangement arrangement, androidx.compose.ui.Alignment alignment, Object composer, int changed) {
+        return standin.compose.LayoutPolicy.INSTANCE;
+    }
+
+    /** A Row/Column measure policy (it carries nothing: no measuring). */
+    public static standin.compose.LayoutPolicy rememberColumnPolicy(androidx.compose.foundation.layout.Arrangement arrangement, androidx.compose.ui.Alignment alignment, Object composer, int changed) {
+        return standin.compose.LayoutPolicy.INSTANCE;
+    }
+}

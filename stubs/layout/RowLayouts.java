@@ -1,0 +1,27 @@
+package layout;
+
+/** Stand-in for Compose's Row/Column/Box measure-policy factories (and Box) under this name. */
+public final class RowLayouts {
+    private RowLayouts() {
+    }
+
+    /** A Row/Column measure policy (it carries nothing: no measuring). */
+    public static standin.compose.LayoutPolicy measurePolicy(androidx.compose.foundation.layout.Arrangement arrangement, androidx.compose.ui.Alignment alignment, Object composer, int changed) {
+        return standin.compose.LayoutPolicy.INSTANCE;
+    }
+
+    /** A Row/Column measure policy (it carries nothing: no measuring). */
+    public static standin.compose.LayoutPolicy rememberRowPolicy(androidx.compose.foundation.layout.Arrangement arrangement, androidx.compose.ui.Alignment alignment, Object composer, int changed) {
+        return standin.compose.LayoutPolicy.INSTANCE;
+    }
+
+    /** A Row/Column measure policy (it carries nothing: no measuring). */
+    public static standin.compose.LayoutPolicy row(androidx.compose.foundation.layout.Arrangement arrangement, androidx.compose.ui.Alignment alignment, Object composer, int changed) {
+        return standin.compose.LayoutPolicy.INSTANCE;
+    }
+
+    /** A Row/Column measure policy (it carries nothing: no measuring). */
+    public static standin.compose.LayoutPolicy rowPolicy(androidx.compose.foundation.layout.Arrangement arrangement, androidx.compose.ui.Alignment alignment, Object composer, int changed) {
+        return standin.compose.LayoutPolicy.INSTANCE;
+    }
+}

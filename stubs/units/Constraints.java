@@ -1,0 +1,5 @@
+package units;
+
+/** Stand-in for Compose's Constraints under this name. */
+public class Constraints extends constraints.Constraints {
+}
