@@ -230,7 +230,7 @@ class CoroutineBody private constructor(
                     outcome = null
                 } else {
                     yc.a_2.e(result)
-                    val mutableStateFlow = Globals.state
+                    val mutableStateFlow = Globals.sharedCache
                     val collector = c5.v_2(target, 2)
                     label = 1
                     // Whatever the call returns is dropped; COROUTINE_SUSPENDED is returned

@@ -21,7 +21,7 @@ public final class ActivityResultHandler implements b_2 {
         // the cast below throws.
         if (!activity.injected) {
             activity.injected = true;
-            ((ComponentProvider) activity.generatedComponent()).getClass();
+            ((ComponentProvider) activity.c()).getClass();
         }
     }
 }

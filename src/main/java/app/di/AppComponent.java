@@ -4,6 +4,7 @@ import app.attendance2.AttendanceBinding;
 import app.attendance2.AttendanceModule;
 import app.attendance2.AttendanceOwner;
 import app.ui3.DependencyComponent;
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
 
 /**
  * Wires each binding to a ProviderSwitch id. Field names do not always name the type they provide.
@@ -89,5 +90,25 @@ public final class AppComponent implements AttendanceSettings, AttendanceBinding
         this.cacheManager = p18;
         wc.c_2 p19 = wc.a_2.a(new ProviderSwitch(this, 19));
         this.dispatcherProvider = p19;
+    }
+
+    /**
+     * Each activity gets its own ScopeComponent. The saved-state holder is not kept, as no
+     * retained binding uses it.
+     */
+    @Override
+    public final ActivityRetainedComponentBuilder retainedComponentBuilder() {
+        return new ActivityRetainedComponentBuilder() {
+            @Override
+            public ActivityRetainedComponentBuilder savedStateHandleHolder(n.n0_2 holder) {
+                holder.getClass();
+                return this;
+            }
+
+            @Override
+            public vc.a_2 build() {
+                return new ScopeComponent(self);
+            }
+        };
     }
 }

@@ -19,36 +19,26 @@ public final class ServiceMapFactory implements ComponentProvider, sc.a_2, sc.g_
     public final wc.b_2 buildFlagMap() {
         // The 19 passed here equals the number of keys put below.
         k7.o_2 builder = new k7.o_2(19);
-        int defaultIndex = app.ui3.UpdateScreenKt.DefaultIndex;
         Boolean enabled = Boolean.TRUE;
         Map flags = builder.a;
         // Keys and their order match FeatureSwitchProvider ids 0 to 18, so cc.b is id 0 and nc.i
         // is id 18. Adding a provider there needs a key here too.
         flags.put("cc.b", enabled);
-        int settingsDefaultIndex = app.ui.SettingsScreen.DefaultIndex;
         flags.put("ac.a0", enabled);
         flags.put("fc.c", enabled);
         flags.put("bc.v", enabled);
-        int keyGroup1 = app.brand.ProductScreensKt.KeyGroupC;
         flags.put("lc.o", enabled);
-        int keyGroup2 = app.brand.ProductScreensKt.KeyGroupC;
         flags.put("lc.w", enabled);
-        int flagJ = app.admin.MovementComposablesKt.defaultFlagJ;
         flags.put("zb.s", enabled);
         flags.put("dc.i", enabled);
         flags.put("ec.c", enabled);
         flags.put("gc.w", enabled);
-        int defaultTag = app.product.form.ProductComposables.DefaultTag;
         flags.put("hc.p", enabled);
-        int defaultTag1 = app.product.form.ProductComposables.DefaultTag;
         flags.put("hc.b1", enabled);
         flags.put("ic.y", enabled);
         flags.put("fc.r", enabled);
-        int keyGroup3 = app.brand.ProductScreensKt.KeyGroupC;
         flags.put("lc.p0", enabled);
-        int keyGroup4 = app.brand.ProductScreensKt.KeyGroupC;
         flags.put("lc.a1", enabled);
-        int flagJ1 = app.admin.MovementComposablesKt.defaultFlagJ;
         flags.put("zb.d0", enabled);
         flags.put("mc.r", enabled);
         flags.put("nc.i", enabled);

@@ -2,6 +2,9 @@ package app.di;
 
 import androidx.lifecycle.SavedStateHandle;
 
+import java.util.Collections;
+import java.util.Map;
+
 /**
  * Holds one FeatureSwitchProvider per id, with providerN bound to id N. All of them share this
  * component's savedStateHandle.
@@ -54,5 +57,33 @@ public final class ViewModelComponent implements sc.e_2, vc.a_2 {
         this.provider16 = new FeatureSwitchProvider(appComponent, this, 16);
         this.provider17 = new FeatureSwitchProvider(appComponent, this, 17);
         this.provider18 = new FeatureSwitchProvider(appComponent, this, 18);
+    }
+
+    // The keys are ServiceMapFactory's, in the same order: the view model class named by a key is
+    // built by the provider of the same id.
+    @Override
+    public final wc.b_2 getHiltViewModelMap() {
+        k7.o_2 builder = new k7.o_2(19);
+        Map providers = builder.a;
+        providers.put("cc.b", provider0);
+        providers.put("ac.a0", provider1);
+        providers.put("fc.c", provider2);
+        providers.put("bc.v", provider3);
+        providers.put("lc.o", provider4);
+        providers.put("lc.w", provider5);
+        providers.put("zb.s", provider6);
+        providers.put("dc.i", provider7);
+        providers.put("ec.c", provider8);
+        providers.put("gc.w", provider9);
+        providers.put("hc.p", provider10);
+        providers.put("hc.b1", provider11);
+        providers.put("ic.y", provider12);
+        providers.put("fc.r", provider13);
+        providers.put("lc.p0", provider14);
+        providers.put("lc.a1", provider15);
+        providers.put("zb.d0", provider16);
+        providers.put("mc.r", provider17);
+        providers.put("nc.i", provider18);
+        return new wc.b_2(Collections.unmodifiableMap(providers));
     }
 }

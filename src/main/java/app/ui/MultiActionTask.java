@@ -253,7 +253,7 @@ public final class MultiActionTask implements ActionCallback {
                 ((ComposeState) this.fourth).setValue(null);
                 Context applicationContext = context2.getApplicationContext();
                 applicationContext.getClass();
-                VitaRepository repository = (VitaRepository) ((AppComponent) (DependencyComponent) EntryPoints.get(DependencyComponent.class, ContextProvider.from(applicationContext.getApplicationContext()))).repositoryProvider.get();
+                VitaRepository repository = (VitaRepository) ((AppComponent) (DependencyComponent) EntryPoints.get(DependencyComponent.class, ContextProvider.from(applicationContext.getApplicationContext()))).repository.get();
                 // The settings are read once here. Changes made after this point do not reach the
                 // launched job.
                 PrintSettings printSettings = (PrintSettings) repository.config.holder.state.getValue();

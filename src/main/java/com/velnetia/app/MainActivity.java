@@ -36,10 +36,10 @@ import od.e_2;
 import od.v_2;
 
 import app.builders.IndexedBuilder;
-import app.di.ActivityComponent;
+import app.di.ServiceMapFactory;
 import app.di.ActivityResultHandler;
 import app.di.Globals;
-import app.di.MainActivityContent;
+import app.di.ApiHolder;
 
 import sc.f_2;
 
@@ -86,7 +86,7 @@ public final class MainActivity extends p_2 implements b_2 {
         mgr.getClass();
         p_2 act = mgr.b;
         if (act != null) {
-            contracts.attach(act);
+            contracts.a(act);
         }
         mgr.a.add(contracts);
     }
@@ -102,9 +102,9 @@ public final class MainActivity extends p_2 implements b_2 {
         // Throws if the default factory is null. The returned factory resolves view models through
         // this activity's component.
         b1_2 ddf = (b1_2) a0_3.getValue();
-        ActivityComponent activityComponent = (ActivityComponent) (sc.a_2) qe_2.c(sc.a_2.class, this);
-        wc.b_2 viewModelKeys = activityComponent.getViewModelKeys();
-        IndexedBuilder builder = new IndexedBuilder(13, activityComponent.singletonComponent, activityComponent.retainedComponent);
+        ServiceMapFactory activityComponent = (ServiceMapFactory) (sc.a_2) qe_2.c(sc.a_2.class, this);
+        wc.b_2 viewModelKeys = activityComponent.buildFlagMap();
+        IndexedBuilder builder = new IndexedBuilder(13, activityComponent.appComponent, activityComponent.scopeComponent);
         return new f_2(viewModelKeys, Objects.requireNonNull(ddf), builder);
     }
 
@@ -166,7 +166,7 @@ public final class MainActivity extends p_2 implements b_2 {
         } else {
             composeView = null;
         }
-        h2.d_2 content = MainActivityContent.content;
+        h2.d_2 content = ApiHolder.apiClient;
         if (composeView != null) {
             composeView.setParentCompositionContext(null);
             composeView.setContent(content);

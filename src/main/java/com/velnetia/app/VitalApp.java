@@ -6,6 +6,8 @@ import android.app.NotificationManager;
 import android.media.AudioAttributes;
 import android.net.Uri;
 
+import androidx.work.Configuration;
+
 import app.encoding.ue_2;
 
 import app.executors.g_2;
@@ -34,7 +36,7 @@ import wc.c_2;
  * The application entry point. It builds the worker factory and creates the notification channels
  * on every start.
  */
-public final class VitalApp extends Application implements b_2 {
+public final class VitalApp extends Application implements b_2, Configuration.Provider {
     public final f_2 componentSupplier = new f_2(new IndexedLambda(this, 18));
     public a_2 workerFactory;
     public boolean injected = false;
@@ -64,6 +66,12 @@ public final class VitalApp extends Application implements b_2 {
             workerFactory = new a_2(finalMap);
         }
         super.onCreate();
+    }
+
+    // WorkManager builds every worker through the factory that inject() made.
+    @Override
+    public final Configuration getWorkManagerConfiguration() {
+        return new Configuration.Builder().setWorkerFactory(workerFactory).build();
     }
 
     @Override

@@ -70,7 +70,7 @@ public final class ArranqueReceptor extends BroadcastReceiver {
         if (!injected) {
             synchronized (lock) {
                 if (!injected) {
-                    funciones = (AttendanceConfigStore) ((AppComponent) (ArranqueReceptorInjector) f1_2.a(context)).sessionStoreProvider.get();
+                    funciones = (AttendanceConfigStore) ((AppComponent) (ArranqueReceptorInjector) f1_2.a(context)).sessionStore.get();
                     injected = true;
                 }
             }

@@ -115,8 +115,8 @@ public final class GeovallaReceptor extends BroadcastReceiver {
             synchronized (lock) {
                 if (!injected) {
                     AppComponent component = (AppComponent) (GeovallaReceptorInjector) f1_2.a(context);
-                    funciones = (AttendanceConfigStore) component.sessionStoreProvider.get();
-                    AttendanceRepository repository = (AttendanceRepository) component.attendanceRepositoryProvider.get();
+                    funciones = (AttendanceConfigStore) component.sessionStore.get();
+                    AttendanceRepository repository = (AttendanceRepository) component.syncService.get();
                     injected = true;
                 }
             }

@@ -44,7 +44,7 @@ public final class InicioAsistenciaReceptor extends BroadcastReceiver {
         if (!injected) {
             synchronized (lock) {
                 if (!injected) {
-                    AttendanceConfigStore store = (AttendanceConfigStore) ((AppComponent) (InicioAsistenciaReceptorInjector) f1_2.a(context)).sessionStoreProvider.get();
+                    AttendanceConfigStore store = (AttendanceConfigStore) ((AppComponent) (InicioAsistenciaReceptorInjector) f1_2.a(context)).sessionStore.get();
                     funciones = store;
                     injected = true;
                 }

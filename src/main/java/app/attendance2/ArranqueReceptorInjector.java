@@ -1,0 +1,8 @@
+package app.attendance2;
+
+/**
+ * ArranqueReceptor's injector: the application component is one, and the receiver reads its
+ * bindings from it.
+ */
+public interface ArranqueReceptorInjector {
+}

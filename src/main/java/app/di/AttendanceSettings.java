@@ -1,0 +1,7 @@
+package app.di;
+
+/**
+ * The name under which AppComponent is VitalApp's injector.
+ */
+public interface AttendanceSettings extends VitalAppInjector {
+}

@@ -1,0 +1,7 @@
+package app.yape;
+
+/**
+ * A Yape service's injector: the service component (WorkerComponent) is one.
+ */
+public interface YapeBinding {
+}
