@@ -35,7 +35,8 @@ public class AppStartTest {
         workManager.enqueue(request).getResult().get();
 
         // A worker that WorkManager can't build (MarcarWorker has no two-argument constructor)
-        // fails at once; one built runs doWork, which only succeeds or asks to retry.
+        // fails before it runs; one built is run (its attempt counted), and doWork only succeeds
+        // or asks to retry.
         WorkInfo info = workManager.getWorkInfoById(request.getId()).get();
         for (int i = 0; i < 100 && !info.getState().isFinished() && info.getRunAttemptCount() == 0; i++) {
             Thread.sleep(50);
