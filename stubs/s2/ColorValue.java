@@ -1,0 +1,20 @@
+package s2;
+
+import standin.graphics.Colors;
+
+/** Stands in for Compose's Color under the name s2.ColorValue: a boxed colour (value), BLACK, black and copy. */
+public class ColorValue extends r_2 {
+    public static final long BLACK = Colors.BLACK;
+    public static final long black = Colors.BLACK;
+
+    public final long value;
+
+    public ColorValue(long value) {
+        super(value);
+        this.value = value;
+    }
+
+    public static long copy(long color, float alpha, float red, float green, float blue, int mask) {
+        return Colors.copy(color, alpha, red, green, blue, mask);
+    }
+}

@@ -1,0 +1,27 @@
+package s2;
+
+import standin.graphics.Colors;
+import standin.graphics.Shapes;
+
+/** Stands in for Compose's graphics top-level functions (obfuscated s2.h0_2): Color(...) builders and RectangleShape (a). */
+public final class h0_2 {
+    public static final g0_2 a = Shapes.RECTANGLE;
+
+    private h0_2() {
+    }
+
+    /** Color(argb). */
+    public static long d(long argb) {
+        return Colors.color(argb);
+    }
+
+    /** Color(red, green, blue) with its defaults mask (alpha 1). */
+    public static long e(float red, float green, float blue, int mask) {
+        return Colors.rgb(red, green, blue, 1f);
+    }
+
+    /** Color.White. */
+    public static long p() {
+        return Colors.WHITE;
+    }
+}

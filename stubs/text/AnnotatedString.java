@@ -1,0 +1,8 @@
+package text;
+
+/** Stands in for Compose's AnnotatedString under the name text.AnnotatedString (a v3.g_2). */
+public class AnnotatedString extends v3.g_2 {
+    public AnnotatedString(String text, java.util.List<Object[]> spans) {
+        super(text, spans);
+    }
+}

@@ -1,0 +1,5 @@
+package vector;
+
+/** Stands in for Compose's ImageVector under the name vector.ImageVector; its values are y2.f_2. */
+public interface ImageVector {
+}
