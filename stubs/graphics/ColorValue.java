@@ -2,8 +2,8 @@ package graphics;
 
 import standin.graphics.Colors;
 
-/** Stands in for Compose's Color under the name graphics.ColorValue: a boxed colour (value) and the colour constants and functions. */
-public class ColorValue extends s2.r_2 {
+/** Stands in for Compose's Color under the name graphics.ColorValue: a boxed colour (value, an app.graphics.ColorValue) and the colour constants and functions. */
+public class ColorValue extends app.graphics.ColorValue {
     public static final long BLACK = Colors.BLACK;
     public static final long Black = Colors.BLACK;
     public static final long black = Colors.BLACK;
@@ -16,11 +16,8 @@ public class ColorValue extends s2.r_2 {
     /** Color.Gray. */
     public static final long Secondary = Colors.color(0xFF888888L);
 
-    public final long value;
-
     public ColorValue(long value) {
         super(value);
-        this.value = value;
     }
 
     public static long copy(long color, float alpha, float red, float green, float blue, int mask) {

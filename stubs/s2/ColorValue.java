@@ -2,16 +2,13 @@ package s2;
 
 import standin.graphics.Colors;
 
-/** Stands in for Compose's Color under the name s2.ColorValue: a boxed colour (value), BLACK, black and copy. */
-public class ColorValue extends r_2 {
+/** Stands in for Compose's Color under the name s2.ColorValue: a boxed colour (a graphics.ColorValue), BLACK, black and copy. */
+public class ColorValue extends graphics.ColorValue {
     public static final long BLACK = Colors.BLACK;
     public static final long black = Colors.BLACK;
 
-    public final long value;
-
     public ColorValue(long value) {
         super(value);
-        this.value = value;
     }
 
     public static long copy(long color, float alpha, float red, float green, float blue, int mask) {

@@ -13,7 +13,7 @@ public class ImageVectorBuilder extends y2.e_2 {
         y2.e_2.a(builder, nodes, fill);
     }
 
-    public final y2.f_2 build() {
+    public final standin.graphics.VectorImage build() {
         return b();
     }
 }

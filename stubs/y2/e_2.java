@@ -3,7 +3,7 @@ package y2;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Stands in for Compose's ImageVector.Builder (obfuscated y2.e_2): a(builder, nodes, fill) adds a path, b() builds the y2.f_2. */
+/** Stands in for Compose's ImageVector.Builder (obfuscated y2.e_2): a(builder, nodes, fill) adds a path, b() builds the icon. */
 public class e_2 {
     private final String name;
     private final List<Object> paths = new ArrayList<>();
@@ -18,7 +18,7 @@ public class e_2 {
         builder.paths.add(new Object[] {nodes, fill});
     }
 
-    public final f_2 b() {
-        return new f_2(name, paths);
+    public final standin.graphics.VectorImage b() {
+        return new standin.graphics.VectorImage(name, paths);
     }
 }

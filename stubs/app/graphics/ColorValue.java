@@ -2,11 +2,15 @@ package app.graphics;
 
 import standin.graphics.Colors;
 
-/** Stands in for Compose's Color functions under the name app.graphics.ColorValue. */
-public final class ColorValue {
+/** Stands in for Compose's Color under the name app.graphics.ColorValue: a boxed colour (value, a s2.r_2) and colour functions. */
+public class ColorValue extends s2.r_2 {
     public static final long White = Colors.WHITE;
 
-    private ColorValue() {
+    public final long value;
+
+    public ColorValue(long value) {
+        super(value);
+        this.value = value;
     }
 
     public static float alpha(long color) {

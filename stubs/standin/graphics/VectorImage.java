@@ -1,0 +1,24 @@
+package standin.graphics;
+
+import java.util.List;
+
+/**
+ * The one runtime type of Compose's ImageVector in the stand-in: an icon as a value, its name and
+ * recorded paths (each {nodes, fill}); nothing is drawn. Its names are interfaces: the readable
+ * ones above y2.f_2, and app.vector.ImageVector below it (the code passes values both ways), so
+ * this class, which every builder returns, goes wherever an icon is declared.
+ */
+public final class VectorImage implements app.vector.ImageVector {
+    public final String name;
+    public final List<Object> paths;
+
+    public VectorImage(String name, List<Object> paths) {
+        this.name = name;
+        this.paths = paths;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}
