@@ -1,0 +1,10 @@
+package text;
+
+import kotlin.jvm.functions.Function1;
+
+/** Stands in for Compose's KeyboardActions under the name text.InputActions (an app.images.w0_2). */
+public class InputActions extends app.images.w0_2 {
+    public InputActions(Function1 onDone, Function1 onGo, Function1 onSearch, Function1 onSend, int mask) {
+        super(onDone, onGo, onSearch, onSend, mask);
+    }
+}
