@@ -1,5 +1,5 @@
 package vector;
 
-/** Stands in for Compose's ImageVector under the name vector.ImageVector (the code passes it as an app.vector.ImageVector and a y2.f_2); its values are standin.graphics.VectorImage. */
+/** Stands in for Compose's ImageVector under the name vector.ImageVector (the code passes it as an app.vector.ImageVector); its values are standin.graphics.VectorImage. */
 public interface ImageVector extends app.vector.ImageVector {
 }

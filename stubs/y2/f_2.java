@@ -1,5 +1,5 @@
 package y2;
 
 /** Stands in for Compose's ImageVector (obfuscated y2.f_2); its values are standin.graphics.VectorImage. */
-public interface f_2 extends ImageVector, vectors.ImageVector, graphics.VectorIcon, vector.VectorIcon {
+public interface f_2 extends vector.ImageVector {
 }

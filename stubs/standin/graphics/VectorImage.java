@@ -4,12 +4,12 @@ import java.util.List;
 
 /**
  * The one runtime type of Compose's ImageVector in the stand-in: an icon as a value, its name and
- * recorded paths (each {nodes, fill}); nothing is drawn. Its names are interfaces: the other
- * readable ones above y2.f_2, app.vector.ImageVector below it and vector.ImageVector below that, as
- * the code passes their values; this class, which every builder and getter returns, implements the
- * lowest, so it goes wherever an icon is declared.
+ * recorded paths (each {nodes, fill}); nothing is drawn. Its names are interfaces in one line, as
+ * the code passes their values: y2.f_2 extends vector.ImageVector, which extends
+ * app.vector.ImageVector, which extends the other names. This class, which every builder and
+ * getter returns, implements y2.f_2, so it goes wherever an icon is declared.
  */
-public final class VectorImage implements vector.ImageVector {
+public final class VectorImage implements y2.f_2 {
     public final String name;
     public final List<Object> paths;
 

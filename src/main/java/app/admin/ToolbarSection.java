@@ -26,7 +26,7 @@ public final class ToolbarSection implements nd.p_2 {
         z1.r_2 composer = (z1.r_2) arg;
         ((Integer) changedArg).getClass();
         int updatedFlags = z1.b_2.B(7);
-        MovementComposablesKt.SectionHeader(this.title, (app.vector.ImageVector) this.style, this.color, this.onClick, composer, updatedFlags);
+        MovementComposablesKt.SectionHeader(this.title, this.style, this.color, this.onClick, composer, updatedFlags);
         return yc.y_2.a;
     }
 }

@@ -82,7 +82,7 @@ public final class ComposeLambdaWrapper implements ComposeLambda2 {
                 Composer slotTable = (Composer) composer;
                 // Sets the lowest bit on the caller's stored flags before passing them on.
                 int changedMask = Updater.bitMask(this.changedFlags | 1);
-                ProductComponents.infoRow(label, value, icon, fifth, modifier, slotTable, changedMask);
+                ProductComponents.infoRow(label, value, (y2.f_2) icon, fifth, modifier, slotTable, changedMask);
                 break;
             case 1:
                 ColorSelector colorSelector = (ColorSelector) first;
