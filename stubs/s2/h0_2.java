@@ -3,7 +3,7 @@ package s2;
 import standin.graphics.Colors;
 import standin.graphics.Shapes;
 
-/** Stands in for Compose's graphics top-level functions (obfuscated s2.h0_2): Color(...) builders and RectangleShape (a). */
+/** Stands in for Compose's graphics top-level functions (obfuscated s2.h0_2): Color(...) builders, RectangleShape (a) and TransformOrigin (i). */
 public final class h0_2 {
     public static final g0_2 a = Shapes.RECTANGLE;
 
@@ -18,6 +18,11 @@ public final class h0_2 {
     /** Color(red, green, blue) with its defaults mask (alpha 1). */
     public static long e(float red, float green, float blue, int mask) {
         return Colors.rgb(red, green, blue, 1f);
+    }
+
+    /** TransformOrigin(pivotX, pivotY): the two fractions packed in a long. */
+    public static long i(float pivotX, float pivotY) {
+        return ((long) Float.floatToRawIntBits(pivotX) << 32) | (Float.floatToRawIntBits(pivotY) & 0xFFFFFFFFL);
     }
 
     /** Color.White. */
