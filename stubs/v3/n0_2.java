@@ -2,9 +2,10 @@ package v3;
 
 /**
  * Stands in for Compose's TextRange (obfuscated v3.n0_2): a range of text packed in a long (start
- * in the high half, end in the low half), its box (a), Zero (b) and the range functions.
+ * in the high half, end in the low half), its box (a), Zero (b) and the range functions. The
+ * boxed TextRange of every name is this class.
  */
-public final class n0_2 {
+public class n0_2 {
     public static final long b = 0L;
     public static final int c = 0;
 

@@ -1,0 +1,8 @@
+package app.text;
+
+/** Stands in for Compose's AnnotatedString under the name app.text.StyledText (a text.StyledText). */
+public class StyledText extends text.StyledText {
+    public StyledText(String text) {
+        super(text);
+    }
+}

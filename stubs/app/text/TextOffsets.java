@@ -1,0 +1,24 @@
+package app.text;
+
+/** Stands in for Compose's TextRange under the name app.text.TextOffsets: a boxed range (a v3.n0_2) and the range functions on the packed long. */
+public class TextOffsets extends v3.n0_2 {
+    public TextOffsets(long packed) {
+        super(packed);
+    }
+
+    public static String describe(long range) {
+        return "TextRange(" + (int) (range >> 32) + ", " + (int) range + ")";
+    }
+
+    public static int getMin(long range) {
+        return v3.n0_2.f(range);
+    }
+
+    public static int getMax(long range) {
+        return v3.n0_2.e(range);
+    }
+
+    public static boolean isCollapsed(long range) {
+        return v3.n0_2.c(range);
+    }
+}
