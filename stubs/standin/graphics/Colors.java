@@ -9,7 +9,6 @@ public final class Colors {
     public static final long BLACK = color(0xFF000000L);
     public static final long WHITE = color(0xFFFFFFFFL);
     public static final long TRANSPARENT = color(0L);
-    public static final long RED = color(0xFFFF0000L);
 
     private Colors() {
     }
@@ -54,11 +53,6 @@ public final class Colors {
                 (mask & 8) != 0 ? blue(color) : blue, (mask & 1) != 0 ? alpha(color) : alpha);
     }
 
-    /** Color(red, green, blue, alpha) in its default-argument form: bit 8 of mask makes alpha 1. */
-    public static long rgb(float red, float green, float blue, float alpha, int mask) {
-        return rgb(red, green, blue, (mask & 8) != 0 ? 1f : alpha);
-    }
-
     /** The colour seen when color is drawn over background. */
     public static long compositeOver(long color, long background) {
         float a = alpha(color);
@@ -69,9 +63,5 @@ public final class Colors {
         }
         return rgb((red(color) * a + red(background) * b) / out, (green(color) * a + green(background) * b) / out,
                 (blue(color) * a + blue(background) * b) / out, out);
-    }
-
-    public static boolean isSpecified(long color) {
-        return color != UNSPECIFIED;
     }
 }
