@@ -2,13 +2,13 @@ package uitext;
 
 /**
  * Stands in for the text savers' save(value, saver, scope) under the name uitext.ValueConverters
- * (convert), with its savers: defaultConverter and pairConverter keep a value as it is,
- * longConverter keeps a boxed TextUnit (units.PackedLong) as its packed long.
+ * (convert), with its savers (defaultConverter, pairConverter, longConverter), each of which keeps
+ * the value as it is.
  */
 public final class ValueConverters {
     public static final ValueSerializer defaultConverter = (scope, value) -> value;
     public static final ValueSerializer pairConverter = (scope, value) -> value;
-    public static final ValueSerializer longConverter = (scope, value) -> ((units.PackedLong) value).value;
+    public static final ValueSerializer longConverter = (scope, value) -> value;
 
     private ValueConverters() {
     }
