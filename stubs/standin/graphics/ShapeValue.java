@@ -7,7 +7,7 @@ package standin.graphics;
  */
 public final class ShapeValue implements s2.l0_2, s2.g0_2, s2.Shape, graphics.Shape, app.graphics.Shape, shape.Shape,
         g1.d_2, shape.RoundedCornerShape, app.shape.RoundedCornerShape, app.shape.RoundedShape, shape.RoundedShape,
-        shapes.RoundedShape, shapes.CornerShape, app.units.Dp, graphics.ShapeBase, graphics.BackgroundShape {
+        shapes.RoundedShape, shapes.CornerShape, graphics.ShapeBase, graphics.BackgroundShape {
     public final String kind;
     public final float[] corners;
 
