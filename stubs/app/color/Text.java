@@ -1,6 +1,9 @@
 package app.color;
 
-/** Stand-in for material3's Text under this name (Text, text, show, render, b); only the node's text is kept. */
+/**
+ * Stand-in for material3's Text under this name (Text, text, show, render, b; AnnotatedText and
+ * annotatedText take an AnnotatedString, kept as its text); only the node's text is kept.
+ */
 public final class Text {
     private Text() {
     }
@@ -37,6 +40,14 @@ public final class Text {
             long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
             int minLines, Object style, androidx.compose.runtime.Composer composer, int changed, int changed1,
             int defaults) {
+        standin.compose.Widgets.text(text, modifier, composer);
+    }
+
+    public static void AnnotatedText(Object text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontWeight, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        standin.compose.Widgets.text(text, modifier, composer);
+    }
+
+    public static void annotatedText(Object text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontWeight, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         standin.compose.Widgets.text(text, modifier, composer);
     }
 }

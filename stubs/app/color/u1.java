@@ -1,0 +1,7 @@
+package app.color;
+
+/** Stand-in for a material3 class under this name; only the name is declared (the code names it as a type). */
+public final class u1 {
+    private u1() {
+    }
+}
