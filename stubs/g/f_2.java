@@ -10,6 +10,7 @@ import androidx.activity.result.contract.ActivityResultContracts;
  * kind, as R8 merges them), handing on to the real contract of its kind: 0 PickVisualMedia (a
  * PickVisualMediaRequest in, a Uri out), 1 RequestMultiplePermissions (names in, a map of grants
  * out), 2 RequestPermission (a name in, a Boolean out), 3 TakePicture (a Uri in, a Boolean out).
+ * R8 put the material icon Icons.Rounded.Print here too: a().
  */
 public class f_2 extends ActivityResultContract<Object, Object> {
     private final ActivityResultContract real;
@@ -29,6 +30,11 @@ public class f_2 extends ActivityResultContract<Object, Object> {
                 real = new ActivityResultContracts.TakePicture();
                 break;
         }
+    }
+
+    /** The Print icon: a named icon value. */
+    public static standin.graphics.VectorImage a() {
+        return standin.graphics.Icons.named("Rounded.Print");
     }
 
     @Override

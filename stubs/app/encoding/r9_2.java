@@ -7,9 +7,12 @@ import standin.compose.Composition;
 /**
  * Stand-in for activity-compose's rememberLauncherForActivityResult under this obfuscated name
  * (a): a launcher remembered in the composition, registered with the registry of the activity
- * holding it; each pass gives it the latest onResult.
+ * holding it; each pass gives it the latest onResult. R8 put an icon cache here too: a, the
+ * icon its caller builds on first use.
  */
 public final class r9_2 {
+    public static y2.f_2 a;
+
     private r9_2() {
     }
 
