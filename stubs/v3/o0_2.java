@@ -8,6 +8,11 @@ package v3;
  */
 public final class o0_2 implements TextStyle, text.TextStyle, typography.TextStyle, textstyle.TextStyle,
         uitext.TextAppearance, app.text.TextStyle, app.support.TextStyle {
+    /** TextStyle.Default: every attribute unspecified. */
+    public static final o0_2 DEFAULT = new o0_2(new e0_2(standin.graphics.Colors.UNSPECIFIED,
+            standin.graphics.TextUnits.UNSPECIFIED, null, null, null, standin.graphics.TextUnits.UNSPECIFIED),
+            standin.graphics.TextUnits.UNSPECIFIED, null);
+
     public final e0_2 spanStyle;
     public final long lineHeight;
     public final Object textAlign;

@@ -7,41 +7,47 @@ package app.color;
  */
 @SuppressWarnings("unchecked")
 public class AppTypography extends w1.ea_2 {
-    public final Object displayLarge;
-    public final Object displayMedium;
-    public final Object displaySmall;
-    public final Object headlineLarge;
-    public final Object headlineMedium;
-    public final Object headlineSmall;
-    public final Object titleLarge;
-    public final Object titleMedium;
-    public final Object titleSmall;
-    public final Object bodyLarge;
-    public final Object bodyMedium;
-    public final Object bodySmall;
-    public final Object labelLarge;
-    public final Object labelMedium;
-    public final Object labelSmall;
-    public final Object bodyStyle;
-    public final Object body;
-    public final Object caption;
-    public final Object captionStyle;
-    public final Object smallStyle;
-    public final Object title;
-    public final Object titleStyle;
-    public final Object label;
-    public final Object labelStyle;
-    public final Object textStyle;
-    public final Object amountStyle;
-    public final Object style;
-    public final Object errorStyle;
+    public final v3.o0_2 displayLarge;
+    public final v3.o0_2 displayMedium;
+    public final v3.o0_2 displaySmall;
+    public final v3.o0_2 headlineLarge;
+    public final v3.o0_2 headlineMedium;
+    public final v3.o0_2 headlineSmall;
+    public final v3.o0_2 titleLarge;
+    public final v3.o0_2 titleMedium;
+    public final v3.o0_2 titleSmall;
+    public final v3.o0_2 bodyLarge;
+    public final v3.o0_2 bodyMedium;
+    public final v3.o0_2 bodySmall;
+    public final v3.o0_2 labelLarge;
+    public final v3.o0_2 labelMedium;
+    public final v3.o0_2 labelSmall;
+    public final v3.o0_2 bodyStyle;
+    public final v3.o0_2 body;
+    public final v3.o0_2 caption;
+    public final v3.o0_2 captionStyle;
+    public final v3.o0_2 smallStyle;
+    public final v3.o0_2 title;
+    public final v3.o0_2 titleStyle;
+    public final v3.o0_2 label;
+    public final v3.o0_2 labelStyle;
+    public final v3.o0_2 textStyle;
+    public final v3.o0_2 amountStyle;
+    public final v3.o0_2 style;
+    public final v3.o0_2 errorStyle;
 
     /** The default typography (every style the default text style). */
     public AppTypography() {
-        this(new Object[15]);
+        this(defaultStyles());
     }
 
-    public AppTypography(Object[] styles) {
+    private static v3.o0_2[] defaultStyles() {
+        v3.o0_2[] styles = new v3.o0_2[15];
+        java.util.Arrays.fill(styles, v3.o0_2.DEFAULT);
+        return styles;
+    }
+
+    public AppTypography(v3.o0_2[] styles) {
         super(styles);
         displayLarge = styles[0];
         displayMedium = styles[1];

@@ -3,27 +3,27 @@ package app.color;
 /**
  * Stand-in for material3's Typography under this obfuscated name, the one runtime type of a
  * typography (w1.ea_2 and AppTypography extend it; every typography is an AppTypography): its 15
- * text styles in the typography's order as fields a..o. Text styles are the text stand-in's type:
- * held as Object here (null, the default style); a()..f() give the style typed as the caller asks.
+ * text styles (v3.o0_2, which every TextStyle name is) in the typography's order as fields a..o;
+ * a()..f() give the style typed as the caller asks.
  */
 public class ea_2 {
-    public final Object a; // displayLarge
-    public final Object b; // displayMedium
-    public final Object c; // displaySmall
-    public final Object d; // headlineLarge
-    public final Object e; // headlineMedium
-    public final Object f; // headlineSmall
-    public final Object g; // titleLarge
-    public final Object h; // titleMedium
-    public final Object i; // titleSmall
-    public final Object j; // bodyLarge
-    public final Object k; // bodyMedium
-    public final Object l; // bodySmall
-    public final Object m; // labelLarge
-    public final Object n; // labelMedium
-    public final Object o; // labelSmall
+    public final v3.o0_2 a; // displayLarge
+    public final v3.o0_2 b; // displayMedium
+    public final v3.o0_2 c; // displaySmall
+    public final v3.o0_2 d; // headlineLarge
+    public final v3.o0_2 e; // headlineMedium
+    public final v3.o0_2 f; // headlineSmall
+    public final v3.o0_2 g; // titleLarge
+    public final v3.o0_2 h; // titleMedium
+    public final v3.o0_2 i; // titleSmall
+    public final v3.o0_2 j; // bodyLarge
+    public final v3.o0_2 k; // bodyMedium
+    public final v3.o0_2 l; // bodySmall
+    public final v3.o0_2 m; // labelLarge
+    public final v3.o0_2 n; // labelMedium
+    public final v3.o0_2 o; // labelSmall
 
-    protected ea_2(Object[] styles) {
+    protected ea_2(v3.o0_2[] styles) {
         this.a = styles[0];
         this.b = styles[1];
         this.c = styles[2];
