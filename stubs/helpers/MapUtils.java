@@ -4,7 +4,8 @@ import java.util.Objects;
 
 /**
  * Stand-in for the helpers that Kotlin data classes' hashCode and toString compile to, under this
- * name: a running hash takes one more field, (hash + field's hash) * factor.
+ * name: a running hash takes one more field, (hash + field's hash) * factor. Compose's vector path
+ * start is here too: pathStartingAt(x, y) and pathBuilder(x, y), a PathBuilder after moveTo(x, y).
  */
 public final class MapUtils {
     public static int mixString(int hash, int factor, Object field) {
@@ -21,5 +22,15 @@ public final class MapUtils {
 
     public static void appendFields(StringBuilder builder, Object a, String b, Object c, String d) {
         builder.append(a).append(b).append(c).append(d);
+    }
+
+    public static paths.PathBuilder pathStartingAt(float x, float y) {
+        paths.PathBuilder path = new paths.PathBuilder(4);
+        path.moveTo(x, y);
+        return path;
+    }
+
+    public static paths.PathBuilder pathBuilder(float x, float y) {
+        return pathStartingAt(x, y);
     }
 }

@@ -4,7 +4,8 @@ import java.util.Objects;
 
 /**
  * Stand-in for the helpers that Kotlin data classes' hashCode and toString compile to, under this
- * obfuscated name: a running hash takes one more field, (hash + field's hash) * factor.
+ * obfuscated name: a running hash takes one more field, (hash + field's hash) * factor. R8 put
+ * Compose's vector path start here too: k(x, y), a PathBuilder after moveTo(x, y).
  */
 public final class a_2 {
     public static int g(int hash, int factor, Object field) {
@@ -29,5 +30,11 @@ public final class a_2 {
 
     public static void v(StringBuilder builder, Object a, String b, Object c, String d) {
         builder.append(a).append(b).append(c).append(d);
+    }
+
+    public static j5.j_2 k(float x, float y) {
+        j5.j_2 path = new j5.j_2(4);
+        path.o(x, y);
+        return path;
     }
 }
