@@ -1,0 +1,7 @@
+package androidx.compose.ui.focus;
+
+/** Stand-in for Compose's FocusRequester: a request for focus does nothing visible. */
+public class FocusRequester {
+    public void requestFocus() {
+    }
+}

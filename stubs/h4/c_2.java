@@ -1,0 +1,8 @@
+package h4;
+
+/** Stand-in for Compose's Density (obfuscated h4.c_2): b is density, k is fontScale. */
+public interface c_2 {
+    float b();
+
+    float k();
+}

@@ -1,0 +1,12 @@
+package q2;
+
+/** Stand-in for Compose's FocusTargetNode (obfuscated q2.t_2): never made, as nothing takes focus in the stand-in. */
+public abstract class t_2 {
+    public boolean isAttached;
+
+    /** invalidateFocus. */
+    public abstract void M0();
+
+    /** The focus state of this target. */
+    public abstract s L0();
+}
