@@ -1,0 +1,6 @@
+package a4;
+
+/** Stand-in for Compose's TextInputService (obfuscated a4.c0_2): b holds the current session (none in the stand-in). */
+public class c0_2 {
+    public final java.util.concurrent.atomic.AtomicReference b = new java.util.concurrent.atomic.AtomicReference();
+}
