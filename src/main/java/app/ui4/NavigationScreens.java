@@ -1,6 +1,6 @@
 package app.ui4;
 
-import app.input.z_2;
+import app.input.ScreenLambdaDispatcher;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -32,9 +32,9 @@ public abstract class NavigationScreens {
     public static final h2.d_2 expensesScreen;
 
     static {
-        z_2 screenLambdaDispatcher = new z_2(28, (byte) 0);
+        ScreenLambdaDispatcher screenLambdaDispatcher = new ScreenLambdaDispatcher(28, (byte) 0);
         fallbackScreen = new h2.d_2(1161332730, screenLambdaDispatcher, false);
-        z_2 screenLambdaDispatcher2 = new z_2(29, (byte) 0);
+        ScreenLambdaDispatcher screenLambdaDispatcher2 = new ScreenLambdaDispatcher(29, (byte) 0);
         headerScreen = new h2.d_2(-187242118, screenLambdaDispatcher2, false);
         ShapeLambda shapeLambda = new ShapeLambda(2);
         vitaScreen = new h2.d_2(1351713416, shapeLambda, false);

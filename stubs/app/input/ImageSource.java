@@ -1,0 +1,44 @@
+package app.input;
+
+/**
+ * Stand-in for Compose's TextFieldValue under the name the text-input internals use
+ * (annotatedString, selection as a packed TextRange, markedRange the composition). Only those
+ * internals make one; the stand-in opens no input sessions.
+ */
+public final class ImageSource {
+    public final app.text.StyledText annotatedString;
+    public final long selection;
+    public final app.text.TextOffsets markedRange;
+
+    public ImageSource(app.text.StyledText annotatedString, long selection, app.text.TextOffsets markedRange) {
+        this.annotatedString = annotatedString;
+        this.selection = selection;
+        this.markedRange = markedRange;
+    }
+
+    /** TextFieldValue(text, selection) in its default-argument form. */
+    public ImageSource(int mask, long selection, String text) {
+        this(new app.text.StyledText(text), selection, null);
+    }
+
+    /** copy(text, selection, composition) with its defaults mask (1 text, 2 selection, 4 composition kept). */
+    public static ImageSource copy$default(ImageSource value, app.text.StyledText text, long selection, int mask) {
+        return new ImageSource((mask & 1) != 0 ? value.annotatedString : text, (mask & 2) != 0 ? value.selection : selection,
+                value.markedRange);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof ImageSource)) {
+            return false;
+        }
+        ImageSource that = (ImageSource) other;
+        return selection == that.selection && annotatedString.L.equals(that.annotatedString.L)
+                && java.util.Objects.equals(markedRange, that.markedRange);
+    }
+
+    @Override
+    public int hashCode() {
+        return annotatedString.L.hashCode() * 31 + Long.hashCode(selection);
+    }
+}
