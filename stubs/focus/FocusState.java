@@ -1,0 +1,6 @@
+package focus;
+
+/** Stand-in for Compose's FocusState: isFocused. */
+public interface FocusState {
+    boolean isFocused();
+}

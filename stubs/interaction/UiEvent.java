@@ -1,0 +1,5 @@
+package interaction;
+
+/** Stand-in for Compose's Interaction (the values an InteractionSource emits). */
+public interface UiEvent {
+}
