@@ -1,0 +1,6 @@
+package q1;
+
+/** Stand-in for Compose's legacy platform text input service adapter (obfuscated q1.b_2): a the attached node (none). */
+public class b_2 {
+    public k_2 a;
+}
