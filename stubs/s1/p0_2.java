@@ -1,0 +1,28 @@
+package s1;
+
+/**
+ * Stand-in for Compose's TextFieldSelectionManager (obfuscated s1.p0_2) as the text toolbar,
+ * handles and semantics read it: m() the value, m editable, f the visual transformation, x the
+ * clip entry, d the field state, j() has focus, w the selection, b the offset mapping, j the
+ * classification state, h/s/p show the toolbar, handles and handle state. Never made: the
+ * stand-in has no selection.
+ */
+public abstract class p0_2 {
+    public androidx.compose.runtime.MutableState m;
+    public Object f;
+    public androidx.compose.runtime.MutableState x;
+    public Object d;
+    public v3.n0_2 w;
+    public a4.r_2 b;
+    public o_2 j;
+
+    public abstract a4.b0_2 m();
+
+    public abstract boolean j();
+
+    public abstract void h(boolean show);
+
+    public abstract void s(boolean show);
+
+    public abstract void p(Object handleState);
+}
