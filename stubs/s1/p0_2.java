@@ -4,7 +4,7 @@ package s1;
  * Stand-in for Compose's TextFieldSelectionManager (obfuscated s1.p0_2) as the text toolbar,
  * handles and semantics read it: m() the value, m editable, f the visual transformation, x the
  * clip entry, d the field state, j() has focus, w the selection, b the offset mapping, j the
- * classification state, h/s/p show the toolbar, handles and handle state. Never made: the
+ * classification state, h/s/p show the toolbar, handles and handle state, d/o/f copy, paste and cut. Never made: the
  * stand-in has no selection.
  */
 public abstract class p0_2 {
@@ -25,4 +25,13 @@ public abstract class p0_2 {
     public abstract void s(boolean show);
 
     public abstract void p(Object handleState);
+
+    /** copy(cancelSelection). */
+    public abstract void d(boolean cancelSelection);
+
+    /** paste. */
+    public abstract void o();
+
+    /** cut. */
+    public abstract void f();
 }

@@ -1,0 +1,8 @@
+package h1;
+
+/** Stand-in for Compose's LegacyTextFieldState (obfuscated h1.y0_2) as key input reads it: x its keyboard action state, d() its layout result. Never made in the stand-in. */
+public abstract class y0_2 {
+    public Object x;
+
+    public abstract z1_2 d();
+}
