@@ -4,7 +4,7 @@ package s1;
  * Stand-in for Compose's TextFieldPreparedSelection (obfuscated s1.g0_2), made by key input for
  * one command: the value h, its text g, selection f, layout c and layout proxy i, the x cache e;
  * the moves (i() left, j(), l(), m(), n(), o(), p() collapse, q(start, end) set, h(layout, lines),
- * d() the previous word) and a(edits) for deletions. No key events reach a field in the stand-in,
+ * d()/e() the previous and next word, f() the direction) and a(edits) for deletions. No key events reach a field in the stand-in,
  * so the moves are never run.
  */
 public class g0_2 {
@@ -34,6 +34,16 @@ public class g0_2 {
     }
 
     public Integer d() {
+        throw none();
+    }
+
+    /** The next word's offset. */
+    public Integer e() {
+        throw none();
+    }
+
+    /** Whether the text at the selection runs left to right. */
+    public boolean f() {
         throw none();
     }
 
