@@ -15,12 +15,17 @@ public final class Node {
     public kotlin.jvm.functions.Function0 onClick;
     public kotlin.jvm.functions.Function1 onValueChange;
     public kotlin.jvm.functions.Function1 onCheckedChange;
+    /** The TextFieldValue a text field shows, when it shows one rather than a String (input then types one). */
+    public Object value;
 
     Node() {
     }
 
     /** Adds a text the control shows (a label, a value, a title). */
     public Node text(Object text) {
+        if (text instanceof a4.b0_2) {
+            value = text;
+        }
         if (text != null) {
             texts.add(text.toString());
         }
@@ -78,10 +83,17 @@ public final class Node {
         throw new IllegalStateException("no click handler at or above " + texts);
     }
 
-    /** Types a value into the nearest control at or above this node that takes a value. */
+    /**
+     * Types a value into the nearest control at or above this node that takes a value; a text
+     * given to a field that shows a TextFieldValue goes in as one (the cursor at its end).
+     */
     public void input(Object value) {
         for (Node n = this; n != null; n = n.parent) {
             if (n.onValueChange != null) {
+                if (n.value instanceof a4.b0_2 && value instanceof CharSequence) {
+                    String text = value.toString();
+                    value = new a4.b0_2(0, v3.d0_2.b(text.length(), text.length()), text);
+                }
                 n.onValueChange.invoke(value);
                 return;
             }
