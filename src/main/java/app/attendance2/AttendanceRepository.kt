@@ -61,19 +61,19 @@ class AttendanceRepository(
 
             val status =
                 AttendanceStatus(
-                    attendanceActive = trabaja,
-                    isAdmin = esAdmin,
-                    zona = zona,
-                    lastMark = ultimo,
-                    history = servidor,
-                    offline = false,
-                    lunchDone = almuerzoHecho,
-                    lunchAmount = if (montoConfig > 0) montoConfig else 6.0,
+                    trabaja,
+                    esAdmin,
+                    zona,
+                    ultimo,
+                    servidor,
+                    false,
+                    almuerzoHecho,
+                    if (montoConfig > 0) montoConfig else 6.0,
                 )
 
-            prefs.preferences.edit().putBoolean("asis_activa", status.attendanceActive).apply()
+            prefs.preferences.edit().putBoolean("asis_activa", status.active).apply()
             prefs.stateFlow.value = prefs.load()
-            prefs.saveZone(status.zona)
+            prefs.saveZone(status.zone)
 
             val zonaInfo = JsonFields.objectOf(data, "zona")
             if (zonaInfo != null) {
@@ -136,14 +136,14 @@ class AttendanceRepository(
         }
         val history = servidor + pendientes
         return AttendanceStatus(
-            attendanceActive = JsonFields.booleanOf(data.first, "activa"),
-            isAdmin = JsonFields.booleanOf(data.first, "admin"),
-            zona = TimeUtils.parseZone(JsonFields.objectOf(data.first, "zona")),
-            lastMark = history.firstOrNull()?.type ?: "SALIDA",
-            history = history,
-            offline = true,
-            lunchDone = data.second == hoy && JsonFields.booleanOf(data.first, "almuerzo"),
-            lunchAmount = JsonFields.doubleOf(data.first, "almuerzo_monto").takeIf { it > 0 } ?: 6.0,
+            JsonFields.booleanOf(data.first, "activa"),
+            JsonFields.booleanOf(data.first, "admin"),
+            TimeUtils.parseZone(JsonFields.objectOf(data.first, "zona")),
+            history.firstOrNull()?.type ?: "SALIDA",
+            history,
+            true,
+            data.second == hoy && JsonFields.booleanOf(data.first, "almuerzo"),
+            JsonFields.doubleOf(data.first, "almuerzo_monto").takeIf { it > 0 } ?: 6.0,
         )
     }
 
@@ -162,25 +162,25 @@ class AttendanceRepository(
         reference: String,
     ): Result {
         val pending = Position(
-            type = type,
-            origin = origin,
-            reference = reference,
-            timestamp = timestamp,
-            lat = location?.latitude,
-            lng = location?.longitude,
+            type,
+            origin,
+            reference,
+            timestamp,
+            location?.latitude,
+            location?.longitude,
         )
         val result =
             try {
                 // Earlier queued marks are sent first so the server gets them in order. If they
                 // cannot all go out, this mark is queued behind them rather than sent ahead.
                 if (!flushPending()) throw ApiException(0, 10, "Sin conexión. Revisa tu internet e intenta de nuevo.", false)
-                val response = withTimeout(12000) { api.post("asistencia_marcar", buildRecordMap(type, origin, reference, timestamp, pending.lat, pending.lng)) }
+                val response = withTimeout(12000) { api.post("asistencia_marcar", buildRecordMap(type, origin, reference, timestamp, pending.latitude, pending.longitude)) }
                 Result(
-                    type = JsonFields.stringOf(response, "tipo").ifEmpty { type },
-                    date = JsonFields.stringOf(response, "fecha"),
-                    ignored = JsonFields.booleanOf(response, "ignorado") || JsonFields.booleanOf(response, "duplicado"),
-                    inside = if (response["dentro"] == null || response["dentro"] is JsonNull) null else JsonFields.booleanOf(response, "dentro"),
-                    pending = false,
+                    JsonFields.stringOf(response, "tipo").ifEmpty { type },
+                    JsonFields.stringOf(response, "fecha"),
+                    JsonFields.booleanOf(response, "ignorado") || JsonFields.booleanOf(response, "duplicado"),
+                    if (response["dentro"] == null || response["dentro"] is JsonNull) null else JsonFields.booleanOf(response, "dentro"),
+                    false,
                 )
             } catch (error: Exception) {
                 // TimeoutCancellationException is a CancellationException, so real cancellation is
@@ -249,7 +249,7 @@ class AttendanceRepository(
         mutex.withLock {
             for (pending in AttendanceManager.loadPending(context)) {
                 try {
-                    withTimeout(15000) { api.post("asistencia_marcar", buildRecordMap(pending.type, pending.origin, pending.reference, pending.timestamp, pending.lat, pending.lng)) }
+                    withTimeout(15000) { api.post("asistencia_marcar", buildRecordMap(pending.type, pending.origin, pending.reference, pending.timestamp, pending.latitude, pending.longitude)) }
                     AttendanceManager.removePending(context, pending.reference)
                     AttendanceScheduler.appendTrackingLog(
                         context,

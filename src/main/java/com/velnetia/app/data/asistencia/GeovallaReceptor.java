@@ -99,8 +99,8 @@ public final class GeovallaReceptor extends BroadcastReceiver {
             return;
         }
         // An entry is skipped when tracking is off but the device is already recorded inside.
-        if (tipo.equals("ENTRADA") && !AttendanceScheduler.isTracking(context) && AttendanceScheduler.isInside(context)) return;
-        AttendanceScheduler.logEvent(context, "Android avisa " + (tipo.equals("ENTRADA") ? "llegada" : "salida") + ": revisando con el GPS");
+        if (tipo.equals("ENTRADA") && !AttendanceScheduler.sistemaIniciado && AttendanceScheduler.isWorking(context)) return;
+        AttendanceScheduler.appendTrackingLog(context, "Android avisa " + (tipo.equals("ENTRADA") ? "llegada" : "salida") + ": revisando con el GPS");
         AttendanceConfigStore configStore2 = funciones;
         if (configStore2 == null) {
             j_2.g("funciones");

@@ -27,7 +27,7 @@ public final class InicioAsistenciaReceptor extends BroadcastReceiver {
     @Override
     public final void onReceive(Context context, Intent intent) {
         inject(context, intent);
-        AttendanceScheduler.logEvent(context, "Hora de inicio: se prende la ubicación");
+        AttendanceScheduler.appendTrackingLog(context, "Hora de inicio: se prende la ubicación");
         AttendanceConfigStore configStore = funciones;
         // funciones is set by inject. If it is null, this path stops and no alarm is scheduled.
         if (configStore != null) {

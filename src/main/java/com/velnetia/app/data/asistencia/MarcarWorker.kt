@@ -21,24 +21,24 @@ class MarcarWorker(
 
     override suspend fun doWork(): Result {
         // Without "tipo" nothing is queued, and the run only flushes marks already pending.
-        val type = inputData.c("tipo")
+        val type = inputData.getString("tipo")
         if (type != null) {
             // A missing or empty "ref" gets a new random id, so each run without one produces a
             // different requestId.
-            val requestId = (inputData.c("ref") ?: "")
+            val requestId = (inputData.getString("ref") ?: "")
                 .ifEmpty { UUID.randomUUID().toString() }
             // Both latitude and longitude follow the "lat" check, so a mark carries both or
             // neither.
-            val hasCoords = inputData.d(Double::class.java, "lat")
+            val hasCoords = inputData.hasKeyWithValueOfType("lat", Double::class.javaObjectType)
             AttendanceManager.defaultInstance.addPending(
                 applicationContext,
                 Position(
-                    type = type,
-                    source = "auto",
-                    requestId = requestId,
-                    markedAtMs = inputData.a["cuando"] as? Long ?: System.currentTimeMillis(),
-                    latitude = if (hasCoords) inputData.b("lat") else null,
-                    longitude = if (hasCoords) inputData.b("lng") else null,
+                    type,
+                    "auto",
+                    requestId,
+                    inputData.keyValueMap["cuando"] as? Long ?: System.currentTimeMillis(),
+                    if (hasCoords) inputData.getDouble("lat", 0.0) else null,
+                    if (hasCoords) inputData.getDouble("lng", 0.0) else null,
                 ),
             )
         }

@@ -26,7 +26,10 @@ import com.google.android.gms.location.Priority
 import com.velnetia.app.MainActivity
 import com.velnetia.app.R
 import app.store.AttendanceConfigStore
+import app.di.AppComponent
+import app.encoding.f1_2
 import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
 import errors.MarcaException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -115,6 +118,14 @@ class SeguimientoAsistencia : Service() {
     private val velocidadMaxima = 12f
 
     override fun onBind(intent: Intent?): IBinder? = null
+
+    override fun onCreate() {
+        super.onCreate()
+        // The fields Hilt's generated base class would inject, from the app's component.
+        val componente = f1_2.a(this) as AppComponent
+        funciones = componente.sessionStore.get() as AttendanceConfigStore
+        repo = componente.syncService.get() as AttendanceRepository
+    }
 
     /**
      * Undoes onStartCommand: unregisters the receiver only if registration worked, drops the same
@@ -217,15 +228,15 @@ class SeguimientoAsistencia : Service() {
             ) {
                 lastEsperaCheck = ahora
                 runCatching {
-                    if (repo.alVolverRed()) {
+                    if (repo.flushPending()) {
                         ultimaListaSemana = ahora
-                        repo.semanaPendientes()
+                        repo.syncSafely()
                     }
                 }
             }
             if (ahora - ultimaListaSemana > 10 * 60_000L) {
                 ultimaListaSemana = ahora
-                runCatching { repo.semanaPendientes() }
+                runCatching { repo.syncSafely() }
             }
             val cerca = asistenciaEstaEnSalida(this) || arribaBase
             val intervalo =
@@ -338,7 +349,7 @@ class SeguimientoAsistencia : Service() {
             ubicacionPrevia = ubicacion
         }
 
-        val metros = zona.metrosFuera(ubicacion.latitude, ubicacion.longitude)
+        val metros = zona.distanceToBoundary(ubicacion.latitude, ubicacion.longitude)
 
         // A más de 30 m del radio con muestra precisa se borra la espera
         // guardada.
@@ -438,20 +449,20 @@ class SeguimientoAsistencia : Service() {
         val app = applicationContext
         val ahora = System.currentTimeMillis()
         try {
-            val res = repo.registrarMarca(tipo, "auto", ubicacion, ahora)
+            val res = repo.registerMark(tipo, "auto", ubicacion, ahora)
             // Takes the five characters after the first space, e.g. "… 08:15:30" gives "08:15".
-            val hora = res.fechaHora.substringAfter(' ').take(5)
+            val hora = res.date.substringAfter(' ').take(5)
             asistenciaObtenerRegistro(
                 app,
                 when {
-                    res.yaMarcada -> "$tipo ya estaba marcada"
-                    res.sinConexion -> "$tipo guardada a las $hora (sin internet, se envía al volver)"
+                    res.ignored -> "$tipo ya estaba marcada"
+                    res.pending -> "$tipo guardada a las $hora (sin internet, se envía al volver)"
                     else -> "$tipo marcada a las $hora"
                 },
             )
             // Only a new mark, saved or queued, raises the notice. Only MarcaException is caught
             // and logged.
-            if (!res.yaMarcada) asistenciaAvisoMarca(app, res.id, res.fechaHora)
+            if (!res.ignored) asistenciaAvisoMarca(app, res.type, res.date)
         } catch (e: MarcaException) {
             asistenciaObtenerRegistro(app, "No se pudo marcar: ${e.message}")
         }
