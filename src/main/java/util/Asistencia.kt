@@ -53,7 +53,7 @@ fun asistenciaAvisoMarca(context: Context, tipo: String, fechaHora: String) {
     )
     val hora = fechaHora.substringAfter(' ').take(5)
     runCatching {
-        context.getSystemService(NotificationManager::class.java).notify(
+        context.getSystemService(NotificationManager::class.java)?.notify(
             if (tipo == "ENTRADA") 501 else 502,
             NotificationCompat.Builder(context, "asistencia")
                 .setSmallIcon(R.mipmap.ic_launcher)

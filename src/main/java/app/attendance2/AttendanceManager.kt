@@ -121,8 +121,8 @@ object AttendanceManager {
             ).build()
         cliente.removeGeofences(intent)
         cliente.addGeofences(peticion, intent)
-            .c(k9.m_2.a) { store.saveZonaRegistrada(id) }
-            .b(k9.m_2.a) { store.saveZonaRegistrada("") }
+            .c(ContextCompat.getMainExecutor(context)) { store.saveZonaRegistrada(id) }
+            .b(ContextCompat.getMainExecutor(context)) { store.saveZonaRegistrada("") }
     }
 
     /** The day's summary: the status, today's marks, the work state and the zone, fresh from the server. */
@@ -146,7 +146,7 @@ object AttendanceManager {
         if (prefs.getString("alerta", null) == key && timestamp - prefs.getLong("alerta_ms", 0L) < 24 * 3_600_000L) return
         prefs.edit().putString("alerta", key).putLong("alerta_ms", timestamp).apply()
         runCatching {
-            context.getSystemService(NotificationManager::class.java).notify(
+            context.getSystemService(NotificationManager::class.java)?.notify(
                 504,
                 NotificationCompat.Builder(context, "asistencia_permisos")
                     .setSmallIcon(R.mipmap.ic_launcher)
