@@ -81,7 +81,7 @@ class AttendanceRepository(
                 // The start time is saved only when it looks like HH:MM (for example "08:30") and
                 // differs from the stored value, so a malformed or unchanged value never
                 // overwrites it.
-                if (hora.matches(Regex("\\d{2}:\\d{2}")) && hora != prefs.state.horaInicio) {
+                if (hora.matches(Regex("\\d{2}:\\d{2}")) && hora != prefs.getState().horaInicio) {
                     prefs.preferences.edit().putString("asis_hora", hora).apply()
                     prefs.stateFlow.value = prefs.load()
                 }
