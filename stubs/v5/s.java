@@ -48,17 +48,26 @@ public abstract class s extends ClientSession implements storage.TaskHost {
     /** Runs block on the connection, inside a transaction when asked (the work of performSuspending). */
     public final Object run(nd.l_2 block, boolean isReadOnly, boolean inTransaction) {
         if (!inTransaction) {
-            return block.k(connection);
+            return written(block.k(connection), isReadOnly);
         }
         SQLiteDatabase database = connection.database;
         database.beginTransaction();
+        Object result;
         try {
-            Object result = block.k(connection);
+            result = block.k(connection);
             database.setTransactionSuccessful();
-            return result;
         } finally {
             database.endTransaction();
         }
+        return written(result, isReadOnly);
+    }
+
+    /** A write tells the DAO flows (ClientSession.observe) to query again. */
+    private Object written(Object result, boolean isReadOnly) {
+        if (!isReadOnly) {
+            writes.setValue((Integer) writes.getValue() + 1);
+        }
+        return result;
     }
 
     final void init(a_2 configuration) {

@@ -14,6 +14,7 @@ import text.StringTemplates;
 
 import java.io.IOException;
 import java.nio.charset.Charset;
+import java.util.List;
 import java.util.Map;
 
 import kotlin.coroutines.Continuation;
@@ -30,6 +31,7 @@ import kotlinx.serialization.json.JsonKt;
 import kotlinx.serialization.json.JsonObject;
 
 import okhttp3.MediaType;
+import okhttp3.MultipartBody;
 import okhttp3.ResponseBody;
 import okhttp3.internal.Util;
 
@@ -144,6 +146,23 @@ public final class ApiClient {
 
     public final Object post(String action, JsonObject body, Continuation<? super JsonObject> continuation) {
         return send(action, new a_2(this, action, body, null, 2), continuation);
+    }
+
+    public final Object getJson(String action, Continuation<? super JsonObject> continuation) {
+        return fetch(action, continuation);
+    }
+
+    public final Object postMultipart(String action, List<MultipartBody.Part> parts, Continuation<? super JsonObject> continuation) {
+        return send(action, new a_2(this, action, parts, null, 3), continuation);
+    }
+
+    public final Object postBytes(String action, byte[] bytes, Continuation<? super JsonObject> continuation) {
+        return send(action, new a_2(this, action, bytes, null, 4), continuation);
+    }
+
+    /** Sends a photo with its fields (modo, nombre) to the photo-enhancement action. */
+    public final Object uploadImage(Map<String, String> fields, byte[] bytes, Continuation<? super JsonObject> continuation) {
+        return send("foto_mejorar", new a_2(this, "foto_mejorar", bytes, fields, null, 5), continuation);
     }
 
     /**

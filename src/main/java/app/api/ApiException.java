@@ -17,4 +17,9 @@ public final class ApiException extends Exception {
         this.retryable = retry;
         this.userVisible = visible;
     }
+
+    /** A failure the app finds itself in an answer: not retryable, status 0. */
+    public ApiException(String message) {
+        this(0, 6, message, false);
+    }
 }

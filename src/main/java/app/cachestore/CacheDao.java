@@ -40,4 +40,13 @@ public final class CacheDao {
         // there.
         return g0_2.d(continuation, new u_2(key, 4), database, true, false);
     }
+
+    /** Stores the entry, replacing the one under the same key (the upsert, run at once). */
+    public final void put(CacheEntity entry) {
+        database.run(new v1_2(6, this, entry), false, true);
+    }
+
+    public final void clear() {
+        PendingDao.execute(database, "DELETE FROM `cache`");
+    }
 }

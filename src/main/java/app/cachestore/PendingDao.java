@@ -1,5 +1,8 @@
 package app.cachestore;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import v5.s;
 
 // Acceso a la tabla `cola` de movimientos pendientes.
@@ -12,5 +15,88 @@ public final class PendingDao {
         this.database = database;
         // Kind 1 binds PendingMove values into the `cola` insert.
         inserter = new EntityInserter(1);
+    }
+
+    public final kotlinx.coroutines.flow.Flow countFlow() {
+        return database.observe(() -> count(database, "SELECT COUNT(*) FROM `cola`"));
+    }
+
+    /** The queued movements, oldest first. */
+    public final List all() {
+        return select("SELECT `ref`,`cuerpo`,`nombre`,`tipo`,`motivo`,`cantidad`,`creado` FROM `cola` ORDER BY `creado`", -1);
+    }
+
+    /** The oldest queued movement, or null when the queue is empty. */
+    public final PendingMove first() {
+        List rows = select("SELECT `ref`,`cuerpo`,`nombre`,`tipo`,`motivo`,`cantidad`,`creado` FROM `cola` ORDER BY `creado` LIMIT ?", 1);
+        return rows.isEmpty() ? null : (PendingMove) rows.get(0);
+    }
+
+    public final void insertAll(List rows) {
+        database.run(new nd.l_2() {
+            @Override
+            public Object k(Object connection) {
+                for (Object row : rows) {
+                    inserter.insert((f6.a_2) connection, row);
+                }
+                return null;
+            }
+        }, false, true);
+    }
+
+    public final void delete(String ref) {
+        execute(database, "DELETE FROM `cola` WHERE `ref` = ?", ref);
+    }
+
+    public final void clear() {
+        execute(database, "DELETE FROM `cola`");
+    }
+
+    private List select(String sql, long limit) {
+        return (List) database.run(new nd.l_2() {
+            @Override
+            public Object k(Object connection) {
+                f6.c_2 statement = ((f6.a_2) connection).e0(sql);
+                if (limit >= 0) {
+                    statement.f(1, limit);
+                }
+                ArrayList rows = new ArrayList();
+                while (statement.W()) {
+                    rows.add(new PendingMove(statement.m(0), statement.m(1), statement.m(2), statement.m(3),
+                            statement.m(4), (int) statement.getLong(5), statement.getLong(6)));
+                }
+                statement.close();
+                return rows;
+            }
+        }, true, false);
+    }
+
+    /** The first column of a one-row query, as a count. */
+    static Integer count(s database, String sql) {
+        return (Integer) database.run(new nd.l_2() {
+            @Override
+            public Object k(Object connection) {
+                f6.c_2 statement = ((f6.a_2) connection).e0(sql);
+                int count = statement.W() ? (int) statement.getLong(0) : 0;
+                statement.close();
+                return count;
+            }
+        }, true, false);
+    }
+
+    /** Runs a write with text arguments bound in order. */
+    static void execute(s database, String sql, String... args) {
+        database.run(new nd.l_2() {
+            @Override
+            public Object k(Object connection) {
+                f6.c_2 statement = ((f6.a_2) connection).e0(sql);
+                for (int i = 0; i < args.length; i++) {
+                    statement.K(i + 1, args[i]);
+                }
+                statement.W();
+                statement.close();
+                return null;
+            }
+        }, false, true);
     }
 }

@@ -6,7 +6,6 @@ import android.security.keystore.KeyGenParameterSpec;
 
 import com.velnetia.app.data.model.Usuario;
 
-import app.brand.ValueMapper;
 import app.checks.Log2;
 import app.core.Failure;
 import app.crypto.Aead;
@@ -56,6 +55,10 @@ public final class SessionStore {
     /** Observable state of the authenticated user or null if not logged in. */
     public final MutableStateFlow user;
 
+    // The Kotlin callers' and ApiClient's names of the user state and the session events.
+    public final MutableStateFlow userFlow, account;
+    public final MutableSharedFlow sessionExpired;
+
     public final MutableSharedFlow eventFlow;
 
     /** Flow of session events for listeners. */
@@ -91,7 +94,7 @@ public final class SessionStore {
         /* ------------------------------------------------------------
          * JSON codec configuration
          * ------------------------------------------------------------ */
-        this.json = JsonCodecFactory.create(new ValueMapper(15));
+        this.json = JsonCodecFactory.create(settings -> { ((json.JsonSettings) settings).htmlSafe = true; return kotlin.Unit.INSTANCE; });
 
         /* ------------------------------------------------------------
          * Session state initialization
@@ -120,6 +123,8 @@ public final class SessionStore {
         // Shared flow for session events
         this.eventFlow = StateFlowKt.sharedFlow(1, 5, null);
         this.sessionEvents = eventFlow;
+        this.userFlow = this.account = userState;
+        this.sessionExpired = eventFlow;
     }
 
     /** Builds the encrypted "sesion_segura" preferences backed by an Android Keystore master key. */

@@ -15,4 +15,17 @@ public abstract class AppDb extends BaseDatabase {
     public abstract PendingDao getColaDao();
 
     public abstract RejectedDao getRechazadosDao();
+
+    // The Kotlin callers' names of the three DAOs.
+    public final CacheDao cache() {
+        return getCacheDao();
+    }
+
+    public final PendingDao cola() {
+        return getColaDao();
+    }
+
+    public final RejectedDao rechazados() {
+        return getRechazadosDao();
+    }
 }

@@ -1,0 +1,56 @@
+package app.background;
+
+import app.api.ApiClient;
+
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import okhttp3.ResponseBody;
+
+import retrofit2.Response;
+
+/**
+ * ApiClient.send's block (a suspend lambda merged with others under this name): runs the request
+ * lambda, then checks the answer with ApiClient.checkResponse. Other kinds of this class belong
+ * to other areas and are not written here.
+ */
+public final class SuspendTask implements Function2<Object, Continuation, Object> {
+    public final Function1 callback;
+    public final ApiClient client;
+    public final String action;
+
+    public SuspendTask(Function1 callback, ApiClient client, String action, Continuation completion) {
+        this.callback = callback;
+        this.client = client;
+        this.action = action;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Continuation completion) {
+        ed.c_2 resume = new ed.c_2(completion) {
+            @Override
+            public Object s(Object result) throws Exception {
+                ResultKt.throwOnFailure(result);
+                return ApiClient.checkResponse(client, action, (Response<ResponseBody>) result);
+            }
+        };
+        Object response = callback.invoke(resume);
+        if (response == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            return response;
+        }
+        try {
+            return ApiClient.checkResponse(client, action, (Response<ResponseBody>) response);
+        } catch (Exception e) {
+            throw SuspendTask.<RuntimeException>sneaky(e);
+        }
+    }
+
+    // Kotlin lets checked exceptions through a suspend call unchanged; so does this block.
+    @SuppressWarnings("unchecked")
+    private static <T extends Exception> T sneaky(Exception e) throws T {
+        throw (T) e;
+    }
+}

@@ -1,0 +1,37 @@
+package app.items;
+
+import java.util.List;
+
+/**
+ * The server's answer to a return ("devolver"): whether it repeated an earlier one, whether the
+ * loan is closed, what is still missing, and the label data of the returned stock; parts holds
+ * the answers for each part of a split return.
+ */
+public final class LoanItem {
+    public final boolean duplicate;
+    public final boolean complete;
+    public final int missing;
+    public final String code;
+    public final String name;
+    public final double price;
+    public final String lot;
+    public final boolean newLot;
+    public final String expiry;
+    public final int quantity;
+    public final List parts;
+
+    public LoanItem(boolean duplicate, boolean complete, int missing, String code, String name, double price, String lot,
+                    boolean newLot, String expiry, int quantity, List parts) {
+        this.duplicate = duplicate;
+        this.complete = complete;
+        this.missing = missing;
+        this.code = code;
+        this.name = name;
+        this.price = price;
+        this.lot = lot;
+        this.newLot = newLot;
+        this.expiry = expiry;
+        this.quantity = quantity;
+        this.parts = parts;
+    }
+}

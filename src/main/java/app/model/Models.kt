@@ -1,0 +1,15 @@
+package app.model
+
+/** One of today's movements of the signed-in user ("mis_movimientos"). */
+data class MyMovement(
+    val hora: String,
+    val tipo: String,
+    val cantidad: Int,
+    val nombre: String,
+    val lote: String?,
+    val motivo: String,
+    val destinatario: String,
+)
+
+/** Photo-enhancement credits ("foto_saldo"): photos left, the top-up note, whether the user may top up. */
+data class PhotoBalance(val fotos: Int, val recargar: String?, val puedeRecargar: Boolean)

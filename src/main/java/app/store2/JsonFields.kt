@@ -1,0 +1,46 @@
+@file:JvmName("JsonFields")
+
+package app.store2
+
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.booleanOrNull
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.doubleOrNull
+
+// Lenient readers of the server's JSON: a missing or mistyped field gives "", 0, false, null or
+// an empty array. Java callers see them as JsonFields.getString(obj, key) and so on.
+
+private fun JsonObject.primitive(key: String): JsonPrimitive? = this[key] as? JsonPrimitive
+
+fun JsonObject.getStringOrNull(key: String): String? =
+    primitive(key)?.takeIf { it !is JsonNull }?.contentOrNull
+
+fun JsonObject.getString(key: String): String = getStringOrNull(key) ?: ""
+
+fun JsonObject.getDouble(key: String): Double =
+    primitive(key)?.let { it.doubleOrNull ?: it.booleanOrNull?.let { b -> if (b) 1.0 else 0.0 } } ?: 0.0
+
+fun JsonObject.getInt(key: String): Int = getDouble(key).toInt()
+
+/** true, or a number other than 0 ("1" as PHP sends it). */
+fun JsonObject.getBoolean(key: String): Boolean =
+    primitive(key)?.let { it.booleanOrNull ?: ((it.doubleOrNull ?: 0.0) != 0.0) } ?: false
+
+fun JsonObject.getArray(key: String): JsonArray = this[key] as? JsonArray ?: JsonArray(emptyList())
+
+fun JsonObject.getObject(key: String): JsonObject? = this[key] as? JsonObject
+
+fun JsonArray.objectList(): List<JsonElement> = filterIsInstance<JsonObject>()
+
+fun JsonArray.objects(): ArrayList<JsonObject> = ArrayList(filterIsInstance<JsonObject>())
+
+fun JsonArray.stringList(): List<String> = toList()
+
+fun JsonArray.strings(): List<String> = toList()
+
+fun JsonArray.toList(): ArrayList<String> =
+    ArrayList(mapNotNull { (it as? JsonPrimitive)?.takeIf { p -> p !is JsonNull }?.contentOrNull })
