@@ -50,7 +50,7 @@ class AdminApi(private val client: ApiClient) {
             put("estado", JsonPrimitive(if (user.active) 1 else 0))
             // The password is always included, for edits as well as creations.
             put("clave", JsonPrimitive(password))
-            put("permisos", JsonArray(user.permissions.map { JsonPrimitive(it) }))
+            put("permisos", JsonArray(user.permissions.map { JsonPrimitive(it as String) }))
         }
     ).getString("mensaje")
 
@@ -127,8 +127,8 @@ class AdminApi(private val client: ApiClient) {
     suspend fun loadUsers(): UsersSnapshot {
         val d = client.fetch("admin_usuarios")
         return UsersSnapshot(
-            currentUserId = d.getInt("yo"),
-            modules = d.getArray("modulos").objectList().map {
+            d.getInt("yo"),
+            ArrayList(d.getArray("modulos").objectList().map {
                 val f = it.jsonObject
                 // An empty grupo becomes "Permisos" and an empty donde becomes "pc"; blank but
                 // non-empty values are kept.
@@ -137,8 +137,8 @@ class AdminApi(private val client: ApiClient) {
                     f.getString("nombre"),
                     f.getString("grupo").ifEmpty { "Permisos" },
                     f.getString("donde").ifEmpty { "pc" })
-            },
-            users = d.getArray("usuarios").objectList().map {
+            }),
+            ArrayList(d.getArray("usuarios").objectList().map {
                 val f = it.jsonObject
                 // Positional arguments: the order must match AdminUser's constructor, or
                 // same-typed fields swap silently.
@@ -153,7 +153,7 @@ class AdminApi(private val client: ApiClient) {
                     f.getBoolean("activo"),
                     f.getStringOrNull("ultimo")
                 )
-            })
+            }))
     }
 
 }
