@@ -18,6 +18,9 @@ public final class AttendanceConfigStore {
     public final SharedPreferences prefs;
     public final MutableStateFlow mutableState;
     public final MutableStateFlow state;
+    // The Kotlin callers' names of the preferences and the published state.
+    public final SharedPreferences preferences;
+    public final MutableStateFlow stateFlow, settingsFlow;
 
     /**
      * The public state is the same flow object as mutableState, seeded once from the stored
@@ -27,6 +30,8 @@ public final class AttendanceConfigStore {
         this.prefs = context.getSharedPreferences("funciones", 0);
         this.mutableState = StateFlowKt.stateFlow(readSettings());
         this.state = mutableState;
+        this.preferences = prefs;
+        this.stateFlow = this.settingsFlow = mutableState;
     }
 
     public final EstadoFunciones getState() {
@@ -117,5 +122,38 @@ public final class AttendanceConfigStore {
         editor.apply();
         EstadoFunciones updated = readSettings();
         mutableState.updateState(null, updated);
+    }
+
+    public final EstadoFunciones actual() {
+        return getState();
+    }
+
+    public final EstadoFunciones load() {
+        return readSettings();
+    }
+
+    public final EstadoFunciones read() {
+        return readSettings();
+    }
+
+    /** Stores the zone the server gives ("lat,lng;..." for its points), or clears it for null, and republishes. */
+    public final void saveZone(Zone zona) {
+        SharedPreferences.Editor editor = prefs.edit();
+        if (zona == null) {
+            editor.remove("zona_lat").remove("zona_lng").remove("zona_radio").remove("zona_puntos");
+        } else {
+            StringBuilder puntos = new StringBuilder();
+            for (Object point : zona.points) {
+                Pair punto = (Pair) point;
+                if (puntos.length() > 0) {
+                    puntos.append(';');
+                }
+                puntos.append(punto.getFirst()).append(',').append(punto.getSecond());
+            }
+            editor.putString("zona_lat", String.valueOf(zona.lat)).putString("zona_lng", String.valueOf(zona.lng))
+                    .putInt("zona_radio", zona.radius).putString("zona_puntos", puntos.toString());
+        }
+        editor.apply();
+        mutableState.updateState(null, readSettings());
     }
 }

@@ -13,6 +13,9 @@ public final class EstadoFunciones {
   public final Zone zona;
   public final String zonaRegistrada;
   public final String horaInicio;
+  // The callers' other names: attendance on, automatic marking (geofence and tracking), the zone.
+  public final boolean attendanceEnabled, trackingEnabled, geovallaActiva;
+  public final Zone workLocation;
 
   public EstadoFunciones(
       boolean yapeEnviar,
@@ -29,6 +32,9 @@ public final class EstadoFunciones {
     this.zona = zona;
     this.zonaRegistrada = zonaRegistrada;
     this.horaInicio = horaInicio;
+    this.attendanceEnabled = asistenciaActiva;
+    this.trackingEnabled = this.geovallaActiva = asistenciaAuto;
+    this.workLocation = zona;
   }
 
   @Override
