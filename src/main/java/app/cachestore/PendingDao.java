@@ -17,12 +17,12 @@ public final class PendingDao {
         inserter = new EntityInserter(1);
     }
 
-    public final kotlinx.coroutines.flow.Flow countFlow() {
+    public final kotlinx.coroutines.flow.Flow<Integer> countFlow() {
         return database.observe(() -> count(database, "SELECT COUNT(*) FROM `cola`"));
     }
 
     /** The queued movements, oldest first. */
-    public final List all() {
+    public final List<PendingMove> all() {
         return select("SELECT `ref`,`cuerpo`,`nombre`,`tipo`,`motivo`,`cantidad`,`creado` FROM `cola` ORDER BY `creado`", -1);
     }
 
@@ -32,7 +32,7 @@ public final class PendingDao {
         return rows.isEmpty() ? null : (PendingMove) rows.get(0);
     }
 
-    public final void insertAll(List rows) {
+    public final void insertAll(List<PendingMove> rows) {
         database.run(new nd.l_2() {
             @Override
             public Object k(Object connection) {

@@ -14,7 +14,7 @@ public final class RejectedDao {
         inserter = new EntityInserter(2);
     }
 
-    public final kotlinx.coroutines.flow.Flow countFlow() {
+    public final kotlinx.coroutines.flow.Flow<Integer> countFlow() {
         return database.observe(() -> PendingDao.count(database, "SELECT COUNT(*) FROM `rechazados`"));
     }
 

@@ -16,6 +16,8 @@ public final class NetworkMonitor {
     public final w0_2 _isOnline;
     public final w0_2 isOnline;
     public final ArrayList callbacks;
+    // VitaRepository's name of the listener list.
+    public final ArrayList listeners;
 
     public NetworkMonitor(Context context) {
         this.connectivity = context.getSystemService(ConnectivityManager.class);
@@ -35,6 +37,7 @@ public final class NetworkMonitor {
         this._isOnline = state;
         this.isOnline = state;
         this.callbacks = new ArrayList();
+        this.listeners = callbacks;
         NetworkRequest request = new NetworkRequest.Builder().addCapability(12).build();
         ConnectivityManager cm2 = this.connectivity;
         ConnectivityCallback callback = new ConnectivityCallback(this, 0);

@@ -15,9 +15,9 @@ import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.WorkManager
 import app.api.ApiClient
 import app.api.ApiException
-import app.db.CacheEntry
-import app.db.OutQueued
-import app.db.Rejected
+import app.cachestore.CacheEntity as CacheEntry
+import app.cachestore.PendingMove as OutQueued
+import app.cachestore.RejectedEntry as Rejected
 import app.json.VitaJson
 import app.json.arr
 import app.json.bool
@@ -72,7 +72,7 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.toRequestBody
 
-class VitaRepository(
+open class VitaRepository(
     private val context: Context,
     private val api: ApiClient,
     private val attendanceStore: AttendanceConfigStore,
@@ -122,14 +122,14 @@ class VitaRepository(
             // Only "ENTRADA" adds stock. Any other tipo is treated as an outflow.
             val cantidad = m.int("cantidad").let { if (esEntrada) it else -it }
             // A movement for a section not in the catalog leaves the catalog unchanged.
-            val grupo = catalog.items[sec] ?: return catalog
+            val grupo = catalog.items[sec] as? List<Item> ?: return catalog
             val nuevo = grupo.map {
                 // Only the entry matching both id and lote changes, and stock never goes below
                 // zero. For example, stock 3 with a SALIDA of 5 gives 0, not -2.
-                if (it.id == id && it.lote == lote) it.copy(stock = (it.stock + cantidad).coerceAtLeast(0)) else it
+                if (it.id == id && it.lot == lote) Item.copy(it, (it.stock + cantidad).coerceAtLeast(0), 460) else it
             }
             val items = catalog.items.toMutableMap().apply { put(sec, nuevo) }
-            return catalog.copy(items = items)
+            return Catalogo(catalog.usuario, catalog.secciones, items, catalog.motivosEntrada, catalog.motivosSalida, catalog.prestamos)
         }
     }
 
@@ -158,18 +158,18 @@ class VitaRepository(
         val items = data.obj("items")?.mapValues { (key, value) ->
             (value as? JsonArray ?: JsonArray(emptyList())).objects().map {
                 Item(
-                    sec = key,
-                    id = it.int("id"),
-                    lote = it.int("lote"),
-                    codigo = it.nullableString("codigo")?.trim(),
-                    nombre = it.string("nombre"),
-                    stock = it.int("stock"),
-                    vence = it.nullableString("vence"),
-                    nLote = it.nullableString("numero_lote"),
-                    sinLote = it.bool("sin_lote"),
-                    imagen = it.nullableString("imagen"),
-                    precio = it.double("precio"),
-                    paq = it.int("paq"),
+                    key,
+                    it.int("id"),
+                    it.int("lote"),
+                    it.nullableString("codigo")?.trim(),
+                    it.string("nombre"),
+                    it.int("stock"),
+                    it.nullableString("vence"),
+                    it.nullableString("numero_lote"),
+                    it.bool("sin_lote"),
+                    it.nullableString("imagen"),
+                    it.double("precio"),
+                    it.int("paq"),
                 )
             }
         } ?: emptyMap()
@@ -177,21 +177,21 @@ class VitaRepository(
         val prestamos = data.obj("prestamos")?.mapValues { (_, value) ->
             (value as? JsonArray ?: JsonArray(emptyList())).objects().map { obj ->
                 PrestamoCorto(
-                    id = obj.int("id"),
-                    lote = obj.int("lote"),
-                    pendiente = obj.int("pendiente"),
-                    destinatario = obj.string("destinatario"),
-                    fecha = obj.string("fecha"),
+                    obj.int("id"),
+                    obj.int("lote"),
+                    obj.int("pendiente"),
+                    obj.string("destinatario"),
+                    obj.string("fecha"),
                 )
             }
         } ?: emptyMap()
         var catalog = Catalogo(
-            usuario = VitaJson.parseUser(data.obj("usuario")),
-            secciones = secciones,
-            items = items,
-            motEntrada = mot?.arr("ENTRADA")?.strings() ?: emptyList(),
-            motSalida = mot?.arr("SALIDA")?.strings() ?: emptyList(),
-            prestamos = prestamos,
+            VitaJson.parseUser(data.obj("usuario")),
+            secciones,
+            items,
+            mot?.arr("ENTRADA")?.strings() ?: emptyList<String>(),
+            mot?.arr("SALIDA")?.strings() ?: emptyList<String>(),
+            prestamos,
         )
         // Movements still waiting in the queue are applied on top of the server stock.
         db.cola().all().forEach { queued ->
@@ -208,9 +208,9 @@ class VitaRepository(
     suspend fun loadPrestamos(): PrestamosData {
         val data = api.fetch("prestamos")
         val parsed = PrestamosData(
-            puedeDevolver = data.bool("puede_devolver"),
-            pendientes = data.arr("pendientes").objects().map { VitaJson.parseLoan(it) },
-            devueltos = data.arr("devueltos").objects().map { VitaJson.parseLoan(it) },
+            data.bool("puede_devolver"),
+            ArrayList(data.arr("pendientes").objects().map { VitaJson.parseLoan(it) }),
+            ArrayList(data.arr("devueltos").objects().map { VitaJson.parseLoan(it) }),
         )
         _prestamos.value = parsed
         db.cache().put(CacheEntry("prestamos", System.currentTimeMillis(), json.encodeToString(parsed)))
@@ -220,58 +220,58 @@ class VitaRepository(
     suspend fun loadInventario(): Inventario {
         val data = api.fetch("productos")
         val parsed = Inventario(
-            productos = data.arr("productos").objects().map {
+            ArrayList(data.arr("productos").objects().map {
                 Producto(
-                    sec = it.string("sec"),
-                    id = it.int("id"),
-                    nombre = it.string("nombre"),
-                    codigo = it.string("codigo"),
-                    categoria = it.string("categoria"),
-                    marca = it.string("marca"),
-                    descripcion = it.string("descripcion"),
-                    precio = it.double("precio"),
-                    stock = it.int("stock"),
-                    paq = it.int("por_paquete"),
-                    vence = it.nullableString("vence"),
-                    imagen = it.string("imagen"),
-                    activo = it.bool("activo"),
-                    usaLotes = it.bool("usa_lotes"),
-                    lotes = it.int("lotes"),
-                    codigos = it.arr("codigos").strings(),
-                    creado = it.string("creado"),
+                    it.string("sec"),
+                    it.int("id"),
+                    it.string("nombre"),
+                    it.string("codigo"),
+                    it.string("categoria"),
+                    it.string("marca"),
+                    it.string("descripcion"),
+                    it.double("precio"),
+                    it.int("stock"),
+                    it.int("por_paquete"),
+                    it.nullableString("vence"),
+                    it.string("imagen"),
+                    it.bool("activo"),
+                    it.bool("usa_lotes"),
+                    it.int("lotes"),
+                    it.arr("codigos").strings(),
+                    it.string("creado"),
                 )
-            },
-            categorias = data.obj("categorias")?.mapValues { (_, value) ->
+            }),
+            LinkedHashMap(data.obj("categorias")?.mapValues { (_, value) ->
                 (value as? JsonArray ?: JsonArray(emptyList())).strings()
-            } ?: emptyMap(),
-            conMarca = data.arr("con_marca").strings(),
-            sinPrecio = data.arr("sin_precio").strings(),
+            } ?: emptyMap()),
+            ArrayList(data.arr("con_marca").strings()),
+            ArrayList(data.arr("sin_precio").strings()),
         )
         _inventario.value = parsed
         db.cache().put(CacheEntry("inventario", System.currentTimeMillis(), json.encodeToString(parsed)))
         return parsed
     }
 
-    suspend fun enqueueMovements(drafts: ArrayList<MovementDraft>) {
+    suspend fun enqueueMovements(drafts: ArrayList<Movement>) {
         val now = System.currentTimeMillis()
         val rows = drafts.mapIndexed { index, draft ->
             val ref = UUID.randomUUID().toString()
             val body = buildJsonObject {
-                put("tipo", draft.tipo)
-                put("sec", draft.sec)
+                put("tipo", draft.type)
+                put("sec", draft.section)
                 put("id", draft.itemId)
-                put("lote", draft.lote)
-                put("cantidad", draft.cantidad)
-                put("motivo", draft.motivo)
-                put("nota", draft.nota)
-                put("destinatario", draft.destinatario)
-                put("prestamo", draft.prestamo)
-                put("vence", draft.vence)
+                put("lote", draft.lot)
+                put("cantidad", draft.quantity)
+                put("motivo", draft.reason)
+                put("nota", draft.note)
+                put("destinatario", draft.recipient)
+                put("prestamo", draft.loanFlag)
+                put("vence", draft.expiry)
                 put("ref", ref)
             }.toString()
             // Adding the index to the timestamp gives each row in one batch a distinct, increasing
             // createdAt, even though all rows share one clock reading.
-            OutQueued(ref, body, draft.nombre, draft.tipo, draft.motivo, draft.cantidad, now + index)
+            OutQueued(ref, body, draft.itemName, draft.type, draft.reason, draft.quantity, now + index)
         }
         // Rows are stored before the catalog is adjusted. If the catalog is not loaded yet,
         // nothing is applied here, and the next catalog sync applies these rows from the queue.
@@ -291,11 +291,11 @@ class VitaRepository(
         val next = _codEntradas.value.toMutableList()
         // Entries with the same codigo are merged by adding quantities. For example, an existing 2
         // plus a new 3 gives one entry of 5.
-        val index = next.indexOfFirst { it.codigo == ent.codigo }
+        val index = next.indexOfFirst { it.code == ent.code }
         if (index >= 0) {
-            next[index] = next[index].copy(cantidad = next[index].cantidad + cantidad)
+            next[index] = CodigoEnt.copyWithQuantity(next[index], next[index].quantity + cantidad)
         } else {
-            next += ent.copy(cantidad = cantidad)
+            next += CodigoEnt.copyWithQuantity(ent, cantidad)
         }
         _codEntradas.value = next
         db.cache().put(CacheEntry("codigos_ent", System.currentTimeMillis(), json.encodeToString(ListSerializer(CodigoEnt.serializer()), next)))
@@ -471,7 +471,7 @@ class VitaRepository(
                         val respuesta = api.post("movimiento", body)
                         // The row is deleted before any resync runs, so the stock the server now
                         // reports is not also adjusted by this row.
-                        db.cola().delete(row.id)
+                        db.cola().delete(row.ref)
                         enviado = true
                         val etiqueta = respuesta.obj("etiqueta")
                         if (etiqueta != null && etiqueta.string("codigo").isNotEmpty()) {
@@ -499,16 +499,16 @@ class VitaRepository(
                         // Only errors marked permanent, or with status 400, 403, 404 or 422, drop
                         // the row. Any other failure stops the flush the same way as a retryable
                         // one.
-                        if (!error.permanent && error.statusCode !in listOf(400, 403, 404, 422)) return false
-                        db.cola().delete(row.id)
+                        if (!error.userVisible && error.statusCode !in listOf(400, 403, 404, 422)) return false
+                        db.cola().delete(row.ref)
                         db.rechazados().insert(
                             Rejected(
-                                id = 0L,
-                                name = row.name,
-                                type = row.type,
-                                quantity = row.quantity,
-                                reason = error.message ?: "",
-                                createdAt = row.createdAt,
+                                0L,
+                                row.name,
+                                row.type,
+                                row.quantity,
+                                error.message ?: "",
+                                row.createdAt,
                             ),
                         )
                         enviado = true

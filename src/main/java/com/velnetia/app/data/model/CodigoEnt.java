@@ -159,6 +159,11 @@ public final class CodigoEnt {
                 .toString();
     }
 
+    /** The serializer as Kotlin callers ask the class for it. */
+    public static KSerializer<CodigoEnt> serializer() {
+        return CodigoEnt.$serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return CodigoEnt.$serializer.INSTANCE;
