@@ -26,6 +26,10 @@ public abstract class ProductParser {
     public static final Key invertKey = new Key("impr_invertir");
     public static final Key marginKey = new Key("etq_margen");
     public static final Key storeKey = new Key("etq_tienda");
+    // The same keys under the names the label-settings writer (ImageLoadTask) gives them.
+    public static final Key LABEL_COLUMNS = columnsKey, LABEL_WIDTH = width1Key, LABEL_HEIGHT = height1Key, LABEL2_WIDTH = width2Key,
+            LABEL2_HEIGHT = height2Key, LABEL3_SPACING = spacingKey, LABEL3_MARGIN = marginKey, LABEL_TEXT = storeKey,
+            PAIR_FIRST = printMacKey, PAIR_SECOND = printNameKey;
 
     /**
      * Builds a StoreProduct from one JSON object by key name. A key renamed in the JSON must be
