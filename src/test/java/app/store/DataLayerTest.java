@@ -18,6 +18,7 @@ import app.store2.JsonFields;
 
 import com.velnetia.app.data.db.AppDb;
 
+import java.lang.reflect.Proxy;
 import java.util.Collections;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -27,7 +28,6 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
 
-import okhttp3.OkHttpClient;
 
 import org.junit.After;
 import org.junit.Before;
@@ -36,7 +36,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import retrofit2.Retrofit;
 
 import server.BackendServer;
 
@@ -54,11 +53,16 @@ public class DataLayerTest {
         System.setProperty("vital.api", server.baseUrl());
         Context context = RuntimeEnvironment.getApplication();
         session = new SessionStore(context);
-        // The client as ProviderSwitch builds it: the session interceptor, logging, the base URL.
-        OkHttpClient http = new OkHttpClient.Builder().addInterceptor(new ve.a_2(session)).addInterceptor(new df.b_2()).build();
+        // The client as ProviderSwitch builds it: the session interceptor, logging, Retrofit on the base URL.
+        qe.t_2 builder = new qe.t_2();
+        builder.c.add(new ve.a_2(session));
+        builder.c.add(new df.b_2());
         String url = ApiBase.url("https://api.shop.example/productos/app/api.php");
-        String base = url.substring(0, url.lastIndexOf('/') + 1);
-        api = new ApiClient(new Retrofit.Builder().baseUrl(base).client(http).build().create(ApiService.class), session);
+        lf.b_2 urlBuilder = new lf.b_2(1);
+        urlBuilder.e(null, url.substring(0, url.lastIndexOf('/') + 1));
+        uf.p0_2 retrofit = new uf.p0_2(new qe.u_2(builder), urlBuilder.a(), Collections.singletonList(new uf.b_2(0)), Collections.emptyList());
+        ApiService service = (ApiService) Proxy.newProxyInstance(ApiService.class.getClassLoader(), new Class[] {ApiService.class}, new uf.o0_2(retrofit));
+        api = new ApiClient(service, session);
     }
 
     @After
