@@ -1,16 +1,21 @@
 package app.encoding;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
- * Stands in, under an obfuscated name R8 shares among libraries, for the material icon
- * Icons.Rounded.CalendarMonth (b()). The code also calls d(..) here, a coroutine-context member of
- * another library, which is not written here.
+ * A merged class under an obfuscated name R8 shares among libraries. b: stand-in for the material
+ * icon Icons.Rounded.CalendarMonth (a named icon value). d: stand-in for CoroutineContext.plus
+ * (hands on to the real context).
  */
 public final class m9_2 {
-    /** The CalendarMonth icon: a named icon value. */
+    private m9_2() {
+    }
+
     public static standin.graphics.VectorImage b() {
         return standin.graphics.Icons.named("Rounded.CalendarMonth");
     }
 
-    private m9_2() {
+    public static CoroutineContext d(CoroutineContext left, CoroutineContext right) {
+        return left.plus(right);
     }
 }
