@@ -111,7 +111,7 @@ public final class ProviderSwitch implements wc.c_2 {
                     ArrayList adapterList = new ArrayList<>();
                     // A slash is appended to the base string, so the check below finds an empty
                     // last path segment.
-                    String baseUrl = wd.m_2.R("https://api.shop.example/productos/app/api.php", '/').concat("/");
+                    String baseUrl = wd.m_2.R(app.api.ApiBase.url("https://api.shop.example/productos/app/api.php"), '/').concat("/");
                     lf.b_2 urlBuilder = new lf.b_2(1);
                     urlBuilder.e(null, baseUrl);
                     o_2 serverUrl = urlBuilder.a();
