@@ -13,7 +13,7 @@ import standin.compose.LayoutScope;
  * list's content lambda, it records the items that lambda declares; compose() composes every item
  * in its own group keyed by the item's key or its index.
  */
-public class i_2 implements app.speech.LazyListScope, lazyscope.LazyListBuilder {
+public class i_2 implements app.speech.LazyListScope, lazyscope.LazyListBuilder, androidx.compose.foundation.lazy.LazyListScope {
     private final List<Object[]> items = new ArrayList<>();
 
     public i_2(Function1 content) {
@@ -35,6 +35,18 @@ public class i_2 implements app.speech.LazyListScope, lazyscope.LazyListBuilder 
         o(count, (Function1) key, (Function1) contentType, content);
     }
 
+    /** item(key, contentType, content) of Kotlin source: one item whose content is a plain Kotlin lambda. */
+    @Override
+    public void item(Object key, Object contentType, Function1 content) {
+        items.add(new Object[]{key, content, "kotlin", 1});
+    }
+
+    /** items(count, key, contentType, itemContent) of Kotlin source: count items, given their index. */
+    @Override
+    public void items(int count, Function1 key, Function1 contentType, kotlin.jvm.functions.Function2 itemContent) {
+        items.add(new Object[]{key, itemContent, "kotlin-indexed", count});
+    }
+
     /** Composes every declared item. */
     public void compose(Object composer) {
         Composition composition = Composition.of(composer);
@@ -42,9 +54,13 @@ public class i_2 implements app.speech.LazyListScope, lazyscope.LazyListBuilder 
         for (Object[] item : items) {
             int count = (Integer) item[3];
             for (int i = 0; i < count; i++, index++) {
-                Object key = item[2] == null ? item[0] : item[0] == null ? null : ((Function1) item[0]).invoke(i);
+                Object key = item[2] == null || "kotlin".equals(item[2]) ? item[0] : item[0] == null ? null : ((Function1) item[0]).invoke(i);
                 composition.startGroup(key != null ? key : index, false);
-                if (item[2] == null) {
+                if ("kotlin".equals(item[2])) {
+                    ((Function1) item[1]).invoke(LayoutScope.INSTANCE);
+                } else if ("kotlin-indexed".equals(item[2])) {
+                    ((kotlin.jvm.functions.Function2) item[1]).invoke(LayoutScope.INSTANCE, i);
+                } else if (item[2] == null) {
                     ((Function3) item[1]).invoke(LayoutScope.INSTANCE, composer, 0);
                 } else {
                     ((Function4) item[1]).invoke(LayoutScope.INSTANCE, i, composer, 0);
