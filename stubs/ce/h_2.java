@@ -5,4 +5,9 @@ public interface h_2 extends kotlinx.coroutines.flow.Flow {
     default Object a(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation completion) {
         return collect(collector, completion);
     }
+
+    /** collect as Kotlin source calls it, in the compiled form (the continuation passed): not a suspend call. */
+    default Object a(kotlinx.coroutines.flow.FlowCollector collector, cd.c_2 completion) {
+        return collect(collector, completion);
+    }
 }

@@ -712,7 +712,7 @@ class j0_2 : ed.j_2, nd.p_2 {
                     a0.d_2.w("call to 'resume' before 'invoke' with coroutine")
                 } else {
                     yc.a_2.e(result)
-                    val ordinal = (receiver as ce.n0_2).ordinal
+                    val ordinal = (receiver as kotlinx.coroutines.flow.SharingCommand).ordinal
                     if (ordinal == 0) {
                         val upstream = primary as ce.h_2
                         label = 1
