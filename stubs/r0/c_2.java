@@ -1,10 +1,11 @@
 package r0;
 
-/** Stands in for Compose's Animatable under this obfuscated name: holds its value (nothing animates). */
-public class c_2 {
+/** Stands in for Compose's Animatable under this obfuscated name: an androidx.compose.animation.core.Animatable; holds its value (nothing animates). */
+public class c_2 extends androidx.compose.animation.core.Animatable<Float, androidx.compose.animation.core.AnimationVector1D> {
     public final standin.compose.StateCell value;
 
     public c_2(float initialValue) {
-        this.value = new standin.compose.StateCell(initialValue);
+        super(initialValue);
+        this.value = stateCell;
     }
 }
