@@ -8,7 +8,7 @@ import kotlinx.coroutines.channels.ReceiveChannel;
  * Stand-in for kotlinx's BufferedChannel under this obfuscated name: hands on to a real Channel; i
  * closes it (or cancels it) with a cause, k takes a value if one is there (else null).
  */
-public class e_2<E> extends u_2<E> {
+public class e_2 extends u_2 {
     public e_2(Channel channel) {
         super(channel);
     }

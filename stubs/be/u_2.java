@@ -3,7 +3,7 @@ package be;
 import kotlinx.coroutines.channels.SendChannel;
 
 /** Stand-in for kotlinx.coroutines.channels.SendChannel under this obfuscated name: hands on to a real one; b offers a value. */
-public class u_2<E> {
+public class u_2 {
     public final SendChannel channel;
 
     public u_2(SendChannel channel) {

@@ -363,7 +363,7 @@ class j0_2 : ed.j_2, nd.p_2 {
                 }
             }
             failure = try {
-                val emitted = od.u_2()
+                val emitted = od.u_2<Any?>()
                 val invalidations = tracker.i
                 val target = de.j_2(emitted, collector, tertiary as Array<String>, tableIds)
                 receiver = null

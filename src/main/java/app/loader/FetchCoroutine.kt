@@ -117,14 +117,14 @@ class FetchCoroutine : suspend (Any?) -> Any? {
                 )
             }
             2 -> {
-                val collector = receiver as ce.i_2<Any?>
+                val collector = receiver as ce.i_2
                 val observer = extra as l3.y2_2
                 val resolver = input as ContentResolver
                 // Registered before reading, so a change during the first read still yields a
                 // signal; the finally unregisters on cancellation.
                 resolver.registerContentObserver(key as Uri, false, observer)
                 try {
-                    val iterator = be.b_2(target as be.e_2<Any?>)
+                    val iterator = be.b_2(target as be.e_2)
                     while (iterator.b()) {
                         iterator.c()
                         // Each signal triggers a fresh read; 1.0f is used when the setting is
@@ -144,13 +144,13 @@ class FetchCoroutine : suspend (Any?) -> Any? {
             3 -> {
                 val query = input as String
                 val result = runCatching { (producer as suspend (String) -> List<Any?>)(query) }
-                (key as z1.x0_2<Any?>).value = null
+                (key as z1.x0_2).value = null
                 result.onSuccess { (extra as (List<Any?>, String) -> Any?)(it, query) }
                 result.onFailure { error ->
-                    (target as z1.x0_2<Any?>).value = null
+                    (target as z1.x0_2).value = null
                     // Falls back to a fixed text when the error carries no message.
                     val message = error.message ?: "No se pudo consultar el sistema de ventas."
-                    (handler as z1.x0_2<Any?>).value = StatusMessage(3000L, message, false)
+                    (handler as z1.x0_2).value = StatusMessage(3000L, message, false)
                 }
                 Unit
             }
@@ -207,7 +207,7 @@ class FetchCoroutine : suspend (Any?) -> Any? {
                 }
             }
             else -> {
-                val collector = receiver as ce.i_2<Any?>
+                val collector = receiver as ce.i_2
                 val readSet = o0.g0_2<Any>()
                 val readObserver = t0.s(readSet, 20)
                 // Int.MAX_VALUE capacity, so sending change sets does not wait on this collector.
@@ -312,7 +312,7 @@ class FetchCoroutine : suspend (Any?) -> Any? {
             }
         }
 
-    constructor(resolver: ContentResolver, uri: Uri, observer: l3.y2_2, channel: be.e_2<*>, context: Context) {
+    constructor(resolver: ContentResolver, uri: Uri, observer: l3.y2_2, channel: be.e_2, context: Context) {
         kind = 2
         input = resolver
         key = uri
@@ -351,10 +351,10 @@ class FetchCoroutine : suspend (Any?) -> Any? {
     constructor(
         fetch: suspend (String) -> List<Any?>,
         query: String,
-        loading: z1.x0_2<Any?>,
+        loading: z1.x0_2,
         onResult: (List<Any?>, String) -> Any?,
-        results: z1.x0_2<Any?>,
-        message: z1.x0_2<Any?>,
+        results: z1.x0_2,
+        message: z1.x0_2,
     ) {
         kind = 3
         producer = fetch
