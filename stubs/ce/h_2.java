@@ -6,8 +6,11 @@ public interface h_2 extends kotlinx.coroutines.flow.Flow {
         return collect(collector, completion);
     }
 
-    /** collect as Kotlin source calls it, in the compiled form (the continuation passed): not a suspend call. */
-    default Object a(kotlinx.coroutines.flow.FlowCollector collector, cd.c_2 completion) {
-        return collect(collector, completion);
+    /**
+     * collect as Kotlin source calls it, in the compiled form (the continuation passed as this):
+     * typed Object, so Kotlin does not take it for a suspend call.
+     */
+    default Object a(kotlinx.coroutines.flow.FlowCollector collector, Object completion) {
+        return collect(collector, (kotlin.coroutines.Continuation) completion);
     }
 }
