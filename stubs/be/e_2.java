@@ -24,4 +24,9 @@ public class e_2 extends u_2 {
     public Object k() {
         return ReceiveChannel.DefaultImpls.poll((Channel) channel);
     }
+
+    /** receive of Kotlin source (a suspend call): the next value, waiting for one. */
+    public Object j(kotlin.coroutines.Continuation completion) {
+        return ((Channel) channel).receive(completion);
+    }
 }
