@@ -6,6 +6,8 @@ import java.util.Objects;
  * Stand-in for the helpers that Kotlin data classes' hashCode and toString compile to, under this
  * obfuscated name: a running hash takes one more field, (hash + field's hash) * factor. R8 put
  * Compose's vector path start here too: k(x, y), a PathBuilder after moveTo(x, y).
+ * Compose runtime's setCompositeKeyHash is here too (does nothing: the stand-in's nodes keep
+ * no key hash).
  */
 public final class a_2 {
     public static int g(int hash, int factor, Object field) {
@@ -36,5 +38,9 @@ public final class a_2 {
         j5.j_2 path = new j5.j_2(4);
         path.o(x, y);
         return path;
+    }
+
+    /** setCompositeKeyHash: the stand-in's nodes keep no key hash. */
+    public static void r(int hash, androidx.compose.runtime.Composer composer, int same, Object setter) {
     }
 }
