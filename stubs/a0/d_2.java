@@ -2,6 +2,17 @@ package a0;
 
 /** Stand-in for Kotlin's error and check helpers (error(), require(), exhaustive when) under this obfuscated name. */
 public final class d_2 {
+    /**
+     * R8 merged library lambdas into this class too: kind 2 is the visual transformation None
+     * (IdentityOffsetMapping.IDENTITY), kind 6 a map overlay's value. Only the kind is kept; no
+     * caller in the stand-in invokes one.
+     */
+    public final int kind;
+
+    public d_2(int kind) {
+        this.kind = kind;
+    }
+
     /** error(message): IllegalStateException. */
     public static void w(String message) {
         throw new IllegalStateException(message);

@@ -1,0 +1,12 @@
+package lazy.list;
+
+/**
+ * Stand-in for Compose foundation's LazyGridState under this name (scroll: the suspend call its
+ * decompiled continuation re-enters). Compile-only: the stand-in composes grids without a state
+ * that scrolls, nothing makes one, and the body throws if reached.
+ */
+public class GridState {
+    public Object scroll(Object priority, Object block, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("lazy grid scrolling is not part of the stand-in");
+    }
+}
