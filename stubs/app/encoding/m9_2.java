@@ -2,8 +2,7 @@ package app.encoding;
 
 /**
  * Stands in, under an obfuscated name R8 shares among libraries, for the material icon
- * Icons.Rounded.CalendarMonth (b()). The code also calls d(..) here, a coroutine-context member of
- * another library, which is not written here.
+ * Icons.Rounded.CalendarMonth (b()), and for CoroutineContext.plus (d(a, b) = a + b).
  */
 public final class m9_2 {
     /** The CalendarMonth icon: a named icon value. */
@@ -12,5 +11,10 @@ public final class m9_2 {
     }
 
     private m9_2() {
+    }
+
+    /** CoroutineContext.plus: a + b. */
+    public static kotlin.coroutines.CoroutineContext d(kotlin.coroutines.CoroutineContext a, kotlin.coroutines.CoroutineContext b) {
+        return a.plus(b);
     }
 }
