@@ -31,7 +31,7 @@ public final class FlagPairSetter implements nd.a_2 {
                 secondState.setValue(on);
                 break;
         }
-        yc.y_2 unit = yc.y_2.a;
+        kotlin.Unit unit = yc.y_2.a;
 
         return unit;
     }

@@ -24,7 +24,7 @@ public final class SelectBrandAction implements nd.a_2 {
 
         this.launcher.b(request);
 
-        yc.y_2 unit = yc.y_2.a;
+        kotlin.Unit unit = yc.y_2.a;
 
         return unit;
     }

@@ -31,7 +31,7 @@ public final class ToggleSequence implements nd.a_2 {
 
     @Override
     public final Object a() {
-        yc.y_2 result;
+        kotlin.Unit result;
         switch (this.kind) {
             case 0:
                 boolean runAction = this.flag;
