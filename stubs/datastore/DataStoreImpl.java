@@ -5,11 +5,12 @@ import kotlin.coroutines.Continuation;
 /**
  * Compile-only stand-in for androidx.datastore's DataStoreImpl under the decompiled package's
  * name, with the members its decompiled continuations call. The real DataStore (c5.f0_2 hands on
- * to it) does this work: nothing makes one, and each member throws if reached. (Its factory field,
- * a datastore.DataStoreFactory, waits until that file is built: it needs od.k_2.)
+ * to it) does this work: nothing makes one, and each member throws if reached. Its factory field
+ * is the decompiled datastore.DataStoreFactory (in the build set).
  */
 public final class DataStoreImpl {
     public kotlinx.coroutines.flow.MutableStateFlow storeState;
+    public DataStoreFactory factory;
 
     private DataStoreImpl() {
     }
