@@ -43,7 +43,7 @@ import l8.g_2
  * Bluetooth (SPP) o a través de la app RawBT.
  */
 class LabelPrinter(
-    private val context: Context,
+    internal val context: Context,
     private val settings: TiendaInicializador,
 ) {
     private val messageState = MutableStateFlow<PrintMessage?>(null)
@@ -258,7 +258,7 @@ class LabelPrinter(
         }
     }
 
-    private fun postMessage(text: String?, isError: Boolean) {
+    internal fun postMessage(text: String?, isError: Boolean) {
         // A null text clears the current message.
         messageState.value = text?.let { PrintMessage(it, isError) }
     }
@@ -342,7 +342,7 @@ class LabelPrinter(
         if (printing.value) return false
         printing.value = true
         try {
-            val g = settings.store.state.value
+            val g = settings.store.value as PrintSettings
             val layout = buildLabelLayout(g)
 
             // Expande cada fila a sus copias (como mucho 500 por fila).

@@ -114,7 +114,7 @@ public final class LabelPrintContent implements Function2 {
                     // subtitle built from its expiry and code.
                     if (this.$lots.size() > 1) {
                         composer2.b0(34157264);
-                        String expiry = bookInfo.expiry;
+                        String expiry = bookInfo.volume;
                         String expiryLabel = null;
                         // An empty expiry counts as absent, so no "Vence" part is added. Expiry
                         // itself must not be null, or isEmpty throws.
@@ -124,7 +124,7 @@ public final class LabelPrintContent implements Function2 {
                         if (expiry != null) {
                             expiryLabel = "Vence ".concat(expiry);
                         }
-                        String subtitle = zc.k_2.C(zc.j_2.o(new String[]{expiryLabel, bookInfo.code}), " \u00b7 ", null, null, null, 62);
+                        String subtitle = zc.k_2.C(zc.j_2.o(new String[]{expiryLabel, bookInfo.barcode}), " \u00b7 ", null, null, null, 62);
                         q9_2.b(subtitle, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0f), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ea_2) composer2.j(fa_2.a)).m, composer2, 48, 0, 131068);
                     } else {
                         composer2.b0(12405246);
