@@ -17,6 +17,7 @@ import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import org.json.JSONArray
@@ -95,6 +96,18 @@ class YapeRepository(
         }
         return true
     }
+
+    /** The Yape screen's answer: acceso ("ok" with today's pagos, else "clave" or "bloqueado" with intentos). */
+    suspend fun cargar(): JsonObject = api.fetch("yape")
+
+    /** Tries the section's PIN; the answer is cargar's, with clave_incorrecta. */
+    suspend fun probarClave(clave: String): JsonObject = api.post(
+        "yape",
+        buildJsonObject {
+            put("accion", "clave")
+            put("clave", clave)
+        },
+    )
 
     private fun pendientes(): JSONArray = JSONArray(cola.getString("pagos", null) ?: "[]")
 
