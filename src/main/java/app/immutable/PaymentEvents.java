@@ -51,7 +51,9 @@ public final class PaymentEvents {
 
     private static void speak(Context app, String speech) {
         TextToSpeech[] holder = new TextToSpeech[1];
-        holder[0] = new TextToSpeech(app, status -> {
+        Handler main = new Handler(Looper.getMainLooper());
+        // The init callback is handed to the main looper, so the engine is in holder by then.
+        holder[0] = new TextToSpeech(app, status -> main.post(() -> {
             TextToSpeech tts = holder[0];
             if (status != TextToSpeech.SUCCESS) {
                 tts.shutdown();
@@ -74,6 +76,6 @@ public final class PaymentEvents {
                 }
             });
             tts.speak(speech, TextToSpeech.QUEUE_ADD, null, "yape");
-        });
+        }));
     }
 }
