@@ -57,7 +57,7 @@ public final class ImageLoadTask extends ed.j_2 implements nd.p_2 {
          return ((ImageLoadTask)this.p((cd.c_2)continuation, input)).s(yc.y_2.a);
       case 1: {
          ImageLoadTask task = (ImageLoadTask)this.p((cd.c_2)continuation, input);
-         yc.y_2 unit = yc.y_2.a;
+         kotlin.Unit unit = yc.y_2.a;
          task.s(unit);
          return unit;
       }
@@ -66,25 +66,25 @@ public final class ImageLoadTask extends ed.j_2 implements nd.p_2 {
       case 3: {
          // For labels 3 to 5, input must be an f5.b_2 or the cast throws.
          ImageLoadTask task = (ImageLoadTask)this.p((cd.c_2)continuation, (f5.b_2)input);
-         yc.y_2 unit = yc.y_2.a;
+         kotlin.Unit unit = yc.y_2.a;
          task.s(unit);
          return unit;
       }
       case 4: {
          ImageLoadTask task = (ImageLoadTask)this.p((cd.c_2)continuation, (f5.b_2)input);
-         yc.y_2 unit = yc.y_2.a;
+         kotlin.Unit unit = yc.y_2.a;
          task.s(unit);
          return unit;
       }
       case 5: {
          f5.b_2 preferences = (f5.b_2)input;
-         yc.y_2 unit = yc.y_2.a;
+         kotlin.Unit unit = yc.y_2.a;
          ((ImageLoadTask)this.p((cd.c_2)continuation, preferences)).s(unit);
          return unit;
       }
       default: {
          ImageLoadTask task = (ImageLoadTask)this.p((cd.c_2)continuation, input);
-         yc.y_2 unit = yc.y_2.a;
+         kotlin.Unit unit = yc.y_2.a;
          task.s(unit);
          return unit;
       }

@@ -31,7 +31,6 @@ import app.json.strings
 import app.model.MyMovement
 import app.model.PhotoBalance
 import com.google.android.gms.location.LocationServices
-import com.velnetia.app.data.asistencia.GeovallaReceptor
 import com.velnetia.app.data.db.AppDb
 import com.velnetia.app.data.model.Catalogo
 import com.velnetia.app.data.model.ChatVita
@@ -359,7 +358,7 @@ open class VitaRepository(
             // request code 7 and the receiver intent are what identify the PendingIntent the
             // geofences were registered with.
             val flags = (if (Build.VERSION.SDK_INT >= 31) PendingIntent.FLAG_MUTABLE else 0) or PendingIntent.FLAG_UPDATE_CURRENT
-            val pendingIntent = PendingIntent.getBroadcast(context, 7, Intent(context, GeovallaReceptor::class.java), flags)
+            val pendingIntent = PendingIntent.getBroadcast(context, 7, Intent().setClassName(context, "com.velnetia.app.data.asistencia.GeovallaReceptor"), flags)
             geofencingClient.removeGeofences(pendingIntent)
         } catch (_: Throwable) {
         }

@@ -1,6 +1,5 @@
 package com.velnetia.app.data.model;
 
-import app.core.ValueFactory;
 
 import app.pipeline.CommonHelpers;
 
@@ -42,7 +41,7 @@ public final class Catalogo {
     public final Map items;
     public final List motivosEntrada;
     public final List motivosSalida;
-    public final Map prestamos;
+    public final Map<String, List<PrestamoCorto>> prestamos;
 
     static {
         ValueFactory seccionesFactory = new ValueFactory(10);

@@ -1,6 +1,5 @@
 package com.velnetia.app.data.model;
 
-import app.core.ValueFactory;
 
 import app.encoding.NullableSerializers;
 

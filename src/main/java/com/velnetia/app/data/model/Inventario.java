@@ -54,10 +54,10 @@ public final class Inventario {
         // Positions 0 to 3 must match the descriptor's element order. The same lazies are used by
         // childSerializers, deserialize and serialize.
         $childSerializers = new Lazy[]{
-                LazyKt.lazy(mode, () -> new ArrayListSerializer(ProductoES.$serializer.INSTANCE)),
-                LazyKt.lazy(mode, () -> new LinkedHashMapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE)),
-                LazyKt.lazy(mode, () -> new ArrayListSerializer(BrandEntry.$serializer.INSTANCE)),
-                LazyKt.lazy(mode, () -> new ArrayListSerializer(ProductoES.$serializer.INSTANCE))};
+                LazyKt.lazy(mode, () -> new ArrayListSerializer(Producto.$serializer.INSTANCE)),
+                LazyKt.lazy(mode, () -> new LinkedHashMapSerializer(StringSerializer.INSTANCE, new ArrayListSerializer(StringSerializer.INSTANCE))),
+                LazyKt.lazy(mode, () -> new ArrayListSerializer(StringSerializer.INSTANCE)),
+                LazyKt.lazy(mode, () -> new ArrayListSerializer(StringSerializer.INSTANCE))};
     }
 
     /**

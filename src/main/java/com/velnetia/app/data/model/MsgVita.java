@@ -24,7 +24,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.json.internal.b_2;
 
-import app.core.ValueFactory;
 
 import me.n0_2;
 

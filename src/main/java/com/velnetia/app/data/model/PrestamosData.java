@@ -17,7 +17,6 @@ import codec.PluginHelper;
 
 import runtime.Intrinsics;
 
-import app.core.ValueFactory;
 
 import app.pipeline.CommonHelpers;
 

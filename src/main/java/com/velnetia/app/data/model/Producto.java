@@ -24,7 +24,6 @@ import helpers.MapUtils;
 
 import runtime.Intrinsics;
 
-import app.core.ValueFactory;
 
 import app.pipeline.CommonHelpers;
 
