@@ -73,7 +73,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
 
 open class VitaRepository(
     private val context: Context,
-    private val api: ApiClient,
+    val api: ApiClient,
     private val attendanceStore: AttendanceConfigStore,
     private val sessionStore: SessionStore,
     private val db: AppDb,
@@ -149,6 +149,8 @@ open class VitaRepository(
             }
         }
     }
+
+    suspend fun syncCatalogo(): Catalogo = syncCatalogoInternal()
 
     suspend fun syncCatalogoInternal(): Catalogo {
         val data = api.fetch("catalogo")
