@@ -52,7 +52,9 @@ public class VitaRepositoryTest {
         server = BackendServer.start(0);
         System.setProperty("vital.api", server.baseUrl());
         Context context = RuntimeEnvironment.getApplication();
-        WorkManager.initialize(context, new Configuration.Builder().build());
+        if (!WorkManager.isInitialized()) {
+            WorkManager.initialize(context, new Configuration.Builder().build());
+        }
         session = new SessionStore(context);
         // The client and the repository as ProviderSwitch builds them.
         qe.t_2 builder = new qe.t_2();
