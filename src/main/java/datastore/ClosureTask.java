@@ -30,12 +30,12 @@ public final class ClosureTask extends od.k_2 implements nd.l_2 {
     public final Object k(Object value) {
         switch($r8$classId) {
             case 0: {
-                final yc.y_2 unit = yc.y_2.a;
+                final kotlin.Unit unit = yc.y_2.a;
                 final Throwable cause = (Throwable)value;
                 ((CompletionCallback) first).k(cause);
                 final be.e_2 channel = (be.e_2) ((w6.i_2) second).c;
                 channel.i(false, cause);
-                yc.y_2 handled;
+                kotlin.Unit handled;
                 // Fail every update still queued when the scope ends.
                 do {
                     final Object message = be.l_2.a(channel.k());

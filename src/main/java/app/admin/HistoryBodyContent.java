@@ -64,7 +64,7 @@ public final class HistoryBodyContent implements nd.q_2 {
         int intValue = (Integer) flags;
         itemScope.getClass();
         boolean shouldCompose = composer2.S(intValue & 1, (intValue & 17) != 16);
-        yc.y_2 unit = yc.y_2.a;
+        kotlin.Unit unit = yc.y_2.a;
         if (shouldCompose) {
             g1.d_2 shape = g1.e_2.b(18);
             m2_2 densityKey = q1_2.h;

@@ -341,7 +341,7 @@ public abstract class AttendanceScreenKt {
                 composer.updateRememberedValue(effectValue);
             }
             ComposeLambda2 resumeEffect = (ComposeLambda2) effectValue;
-            Unit unit = Unit.INSTANCE;
+            kotlin.Unit unit = Unit.INSTANCE;
             // The key is the constant Unit, so it never changes between compositions. A newly
             // remembered effect object does not change the key.
             Composables.launchedEffect(unit, resumeEffect, composer);

@@ -112,7 +112,7 @@ public final class LoanScreenLambda implements nd.q_2 {
     public final Object h(Object arg1, Object arg2, Object arg3) {
         int pos = kind;
         l2.o_2 Modifier = l2.o_2.b;
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         Object spread = captured;
         switch (pos) {
             case 0: {

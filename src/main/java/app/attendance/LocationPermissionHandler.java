@@ -37,7 +37,7 @@ public final class LocationPermissionHandler implements l_2 {
 
     @Override
     public final Object k(Object primerArg) {
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         switch (this.classId) {
             case 0:
                 Map map = (Map) primerArg;

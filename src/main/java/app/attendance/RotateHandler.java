@@ -30,7 +30,7 @@ public final class RotateHandler implements l_2 {
 
     @Override
     public final Object k(Object primerArg) {
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         switch (this.location) {
             case 0:
                 float angle = qd.a_2.f((Float) primerArg);

@@ -670,7 +670,7 @@ public final class SwitchedLambda implements nd.p_2 {
                     // The continuation from root.w() is resumed after the lock on root.b is
                     // released, not while it is held.
                     if (result != null) {
-                        y_2 value = y_2.a;
+                        kotlin.Unit value = y_2.a;
                         ((zd.g_2) result).g(value);
                     }
                     return y_2.a;

@@ -72,7 +72,7 @@ public final class BrandFormContent implements nd.p_2 {
                 } else {
                     composer3.V();
                 }
-                yc.y_2 unit = yc.y_2.a;
+                kotlin.Unit unit = yc.y_2.a;
 
                 return unit;
             case 1:
@@ -200,7 +200,7 @@ public final class BrandFormContent implements nd.p_2 {
                 } else {
                     composer4.V();
                 }
-                yc.y_2 unit2 = yc.y_2.a;
+                kotlin.Unit unit2 = yc.y_2.a;
 
                 return unit2;
             default:
@@ -229,7 +229,7 @@ public final class BrandFormContent implements nd.p_2 {
                 int updatedFlags = z1.b_2.B(805306417);
 
                 w1.b7_2.l(actionCallback, modifier4, enabledFlag, contentColor, colorOverride, mediaSource, columnState, composer5, updatedFlags);
-                yc.y_2 unit3 = yc.y_2.a;
+                kotlin.Unit unit3 = yc.y_2.a;
 
                 return unit3;
         }

@@ -61,7 +61,7 @@ public final class BrandListItem implements nd.r_2 {
         } else {
             composer2.V();
         }
-        yc.y_2 unit = yc.y_2.a;
+        kotlin.Unit unit = yc.y_2.a;
 
         return unit;
     }

@@ -35,7 +35,7 @@ public final class BrandPickLambda implements nd.p_2 {
                 ProductScreensKt.productEditScreen(onPick, viewModel, composer2, updatedFlags2);
                 break;
         }
-        yc.y_2 unit = yc.y_2.a;
+        kotlin.Unit unit = yc.y_2.a;
 
         return unit;
     }

@@ -91,7 +91,7 @@ public final class BrandSearchHandler implements nd.l_2 {
                 // list.
                 lazy.o(count, keyProvider, typeProvider, new h2.d_2(802480018, itemContent, true));
 
-                yc.y_2 unit = yc.y_2.a;
+                kotlin.Unit unit = yc.y_2.a;
 
                 return unit;
             default:
@@ -225,7 +225,7 @@ public final class BrandSearchHandler implements nd.l_2 {
 
                     zd.x_2.w(scope, null, null, fetch, 3);
                 }
-                yc.y_2 unit2 = yc.y_2.a;
+                kotlin.Unit unit2 = yc.y_2.a;
 
                 return unit2;
         }

@@ -32,7 +32,7 @@ public final class BrandTextLambda implements nd.p_2 {
 
         ProductScreensKt.filterChip(this.text, this.enabled, this.clicked, this.onClick, composer2, updatedFlags, this.defaultBits);
 
-        yc.y_2 unit = yc.y_2.a;
+        kotlin.Unit unit = yc.y_2.a;
 
         return unit;
     }

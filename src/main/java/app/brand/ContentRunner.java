@@ -86,7 +86,7 @@ public final class ContentRunner implements nd.p_2 {
                 z0.b_2.a(modifier2, contentAlignment, flag, content2, composer4, updatedFlags3);
                 break;
         }
-        yc.y_2 unit = yc.y_2.a;
+        kotlin.Unit unit = yc.y_2.a;
 
         return unit;
     }

@@ -33,7 +33,7 @@ public final class HeaderLambda implements nd.p_2 {
                 ProductScreensKt.brandSearchScreen(owner, composer2, updatedFlags2);
                 break;
         }
-        yc.y_2 unit = yc.y_2.a;
+        kotlin.Unit unit = yc.y_2.a;
 
         return unit;
     }

@@ -29,7 +29,7 @@ public final class LaunchBrandLoad implements nd.a_2 {
 
         zd.x_2.w(this.scope, null, null, handler, 3);
 
-        yc.y_2 unit = yc.y_2.a;
+        kotlin.Unit unit = yc.y_2.a;
 
         return unit;
     }

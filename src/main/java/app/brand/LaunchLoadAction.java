@@ -29,7 +29,7 @@ public final class LaunchLoadAction implements nd.a_2 {
 
                 zd.x_2.w(androidx.lifecycle.t0_2.h(viewModel), null, null, fetch, 3);
 
-                yc.y_2 unit = yc.y_2.a;
+                kotlin.Unit unit = yc.y_2.a;
 
                 return unit;
             default:
@@ -40,7 +40,7 @@ public final class LaunchLoadAction implements nd.a_2 {
 
                 zd.x_2.w(androidx.lifecycle.t0_2.h(viewModel2), null, null, fetch2, 3);
 
-                yc.y_2 unit2 = yc.y_2.a;
+                kotlin.Unit unit2 = yc.y_2.a;
 
                 return unit2;
         }

@@ -64,7 +64,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
 
     @Override // callbacks.ComposeFunction3
     public final Object invoke(Object scope, Object obj, Object obj2) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         IntrinsicPolicy intrinsicPolicy = IntrinsicPolicy.DEFAULT;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         switch (this.kind) {

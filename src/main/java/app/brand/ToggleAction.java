@@ -19,7 +19,7 @@ public final class ToggleAction implements nd.a_2 {
             case 0:
                 state.setSelected(null);
 
-                yc.y_2 unit = yc.y_2.a;
+                kotlin.Unit unit = yc.y_2.a;
 
                 return unit;
             case 1:
@@ -38,7 +38,7 @@ public final class ToggleAction implements nd.a_2 {
 
                     viewModel.startCollecting();
                 }
-                yc.y_2 unit2 = yc.y_2.a;
+                kotlin.Unit unit2 = yc.y_2.a;
 
                 return unit2;
             default:
@@ -56,7 +56,7 @@ public final class ToggleAction implements nd.a_2 {
 
                     viewModel2.startCollecting();
                 }
-                yc.y_2 unit3 = yc.y_2.a;
+                kotlin.Unit unit3 = yc.y_2.a;
 
                 return unit3;
         }

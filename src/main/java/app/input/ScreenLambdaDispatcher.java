@@ -59,7 +59,7 @@ public final class ScreenLambdaDispatcher implements nd.p_2
         // Only cases 25 and 26 assign found. Every other case still sees null, so case 21 returns
         // null for an empty map.
         Object found = null;
-        yc.y_2 unit = yc.y_2.a;
+        kotlin.Unit unit = yc.y_2.a;
         switch (caseIndex) {
             case 0:
                 {

@@ -225,7 +225,7 @@ public final class DispatchTask implements ActionCallback {
                 // Resuming after the lock is released keeps code run by the awaiter from running
                 // while stateLock is held.
                 if (awaiter != null) {
-                    Unit unit = Unit.INSTANCE;
+                    kotlin.Unit unit = Unit.INSTANCE;
                     ((Resumable) awaiter).resume(unit);
                 }
                 return Unit.INSTANCE;

@@ -21,7 +21,7 @@ public final class LoanEventDispatcher implements nd.l_2 {
 
     @Override
     public final Object k(Object obj) {
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         switch (this.kind) {
             case 0:
                 this.viewModel.updateState(new PrestamoUpdate(this.index, ((Integer) obj).intValue(), 0));

@@ -24,7 +24,7 @@ public final class LoansEmptyStateContent implements nd.q_2 {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
         z1.r_2 composer = (z1.r_2) obj2;
         int intValue = ((Integer) obj3).intValue();
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         switch (i) {
             case 0:
                 itemScope.getClass();

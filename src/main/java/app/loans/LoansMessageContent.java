@@ -27,7 +27,7 @@ public final class LoansMessageContent implements nd.q_2 {
 
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         switch (this.kind) {
             case 0:
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;

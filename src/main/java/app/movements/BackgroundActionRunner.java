@@ -53,26 +53,26 @@ public final class BackgroundActionRunner extends j_2 implements p_2 {
         switch (kind) {
             case 0:
                 BackgroundActionRunner create = (BackgroundActionRunner) p(continuation, scope);
-                y_2 unit = y_2.a;
+                kotlin.Unit unit = y_2.a;
                 create.s(unit);
                 return unit;
             case 1:
                 return ((BackgroundActionRunner) p(continuation, scope)).s(y_2.a);
             case 2:
                 BackgroundActionRunner create2 = (BackgroundActionRunner) p(continuation, scope);
-                y_2 unit2 = y_2.a;
+                kotlin.Unit unit2 = y_2.a;
                 create2.s(unit2);
                 return unit2;
             case 3:
                 BackgroundActionRunner create3 = (BackgroundActionRunner) p(continuation, scope);
-                y_2 unit3 = y_2.a;
+                kotlin.Unit unit3 = y_2.a;
                 create3.s(unit3);
                 return unit3;
             case 4:
                 return ((BackgroundActionRunner) p(continuation, scope)).s(y_2.a);
             default:
                 BackgroundActionRunner create4 = (BackgroundActionRunner) p(continuation, scope);
-                y_2 unit4 = y_2.a;
+                kotlin.Unit unit4 = y_2.a;
                 create4.s(unit4);
                 return unit4;
         }

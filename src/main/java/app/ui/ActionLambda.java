@@ -326,7 +326,7 @@ public final class ActionLambda implements nd.l_2 {
         try {
             int index = this.caseIndex;
             int handled = 0;
-            yc.y_2 unit = yc.y_2.a;
+            kotlin.Unit unit = yc.y_2.a;
             Object third = this.tertiary;
             Object second = this.secondary;
             Object first = this.primary;

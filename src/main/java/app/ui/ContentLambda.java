@@ -49,7 +49,7 @@ public final class ContentLambda implements nd.p_2 {
     public final Object i(Object first, Object second) {
         int kind = this.kind;
         boolean defaultFlag = false;
-        yc.y_2 unit = yc.y_2.a;
+        kotlin.Unit unit = yc.y_2.a;
         boolean isInput = this.isInput;
         Object payload = this.payload;
         switch (kind) {

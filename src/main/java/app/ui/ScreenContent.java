@@ -97,7 +97,7 @@ public final class ScreenContent implements ComposeFunction3 {
         // Read once before the switch because several branches build size, width and padding
         // modifiers from it.
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.screenIndex) {
             case 0:
                 {

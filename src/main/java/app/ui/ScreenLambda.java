@@ -582,7 +582,7 @@ public final class ScreenLambda implements nd.q_2 {
     public final Object h(Object obj, Object composer, Object obj2) {
         l2.o_2 modifier = l2.o_2.b;
         t0_2 empty = z1.n_2.a;
-        yc.y_2 unit = yc.y_2.a;
+        kotlin.Unit unit = yc.y_2.a;
         switch (this.kind) {
             case 0: {
                 MessageSink sink = (MessageSink) arg0;

@@ -42,7 +42,7 @@ public final class SyncStatusLambda implements ComposeLambda2 {
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         int index = this.caseIndex;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         boolean fallback = false;
         MutableState2 state = this.state;
         switch (index) {

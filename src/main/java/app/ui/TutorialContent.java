@@ -25,7 +25,7 @@ public final class TutorialContent implements nd.p_2 {
 
     @Override
     public final Object i(Object first, Object second) {
-        yc.y_2 result;
+        kotlin.Unit result;
         // Kinds 0, 2 and the default differ only in the content passed to b7_2.p. The default
         // covers 3 and any other value.
         switch (this.kind) {

@@ -79,7 +79,7 @@ public final class TutorialDataLoader extends ed.j_2 implements nd.p_2 {
         switch (selected) {
             case 0: {
                 TutorialDataLoader loader = (TutorialDataLoader) p(completion, coroutineScope);
-                yc.y_2 unit = yc.y_2.a;
+                kotlin.Unit unit = yc.y_2.a;
                 loader.s(unit);
                 return unit;
             }
@@ -87,13 +87,13 @@ public final class TutorialDataLoader extends ed.j_2 implements nd.p_2 {
                 return ((TutorialDataLoader) p(completion, coroutineScope)).s(yc.y_2.a);
             case 2: {
                 TutorialDataLoader loader = (TutorialDataLoader) p(completion, coroutineScope);
-                yc.y_2 unit = yc.y_2.a;
+                kotlin.Unit unit = yc.y_2.a;
                 loader.s(unit);
                 return unit;
             }
             default: {
                 TutorialDataLoader loader = (TutorialDataLoader) p(completion, coroutineScope);
-                yc.y_2 unit = yc.y_2.a;
+                kotlin.Unit unit = yc.y_2.a;
                 loader.s(unit);
                 return unit;
             }
@@ -124,7 +124,7 @@ public final class TutorialDataLoader extends ed.j_2 implements nd.p_2 {
 
     @Override
     public final Object s(Object result) {
-        yc.y_2 unit = yc.y_2.a;
+        kotlin.Unit unit = yc.y_2.a;
         switch (this.kind) {
             case 0: {
                 yc.a_2.e(result);

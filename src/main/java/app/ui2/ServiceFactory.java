@@ -98,7 +98,7 @@ public final class ServiceFactory implements ActionCallback {
     @Override
     public final Object create() {
         int id = $id;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (id) {
             case 0: {
                 CompositionLocalKey local = DefaultProviders.defaultProvider;

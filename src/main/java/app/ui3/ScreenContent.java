@@ -74,7 +74,7 @@ public final class ScreenContent implements nd.q_2 {
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
         l2.o_2 modifierCompanion = l2.o_2.b;
-        yc.y_2 msg = yc.y_2.a;
+        kotlin.Unit msg = yc.y_2.a;
         z1.t0_2 empty = z1.n_2.a;
         switch (this.tag) {
             case 0: {

@@ -34,7 +34,7 @@ public final class SettingUpdater implements Callback1 {
     public final Object invoke(Object obj) {
         Object invoke;
         int currentKind = this.kind;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         ComposeState state = this.target;
         switch (currentKind) {
             case 0: {

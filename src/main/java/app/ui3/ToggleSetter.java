@@ -25,7 +25,7 @@ public final class ToggleSetter implements SuspendFunction2 {
     @Override
     public final Object emit(Object obj, Continuation continuation) {
         int currentKind = this.kind;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         ComposeState state = this.target;
         switch (currentKind) {
             case 0:

@@ -44,7 +44,7 @@ public final class LogoContent implements nd.p_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         boolean flag = this.flag;
         Object obj3 = this.second;
         Object obj4 = this.first;

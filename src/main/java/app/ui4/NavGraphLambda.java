@@ -86,7 +86,7 @@ public final class NavGraphLambda implements nd.l_2 {
 
     @Override
     public final Object k(Object obj) {
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         Object obj2 = this.fifth;
         Object obj3 = this.fourth;
         Object obj4 = this.third;

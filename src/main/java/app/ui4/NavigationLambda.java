@@ -29,7 +29,7 @@ public final class NavigationLambda implements Callback1 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.classId;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         AppNavigator appNavigator = this.navController;
         switch (i) {
             case 0: {

@@ -110,7 +110,7 @@ public final class ScreenLambda implements nd.q_2 {
     @Override
     public final Object h(Object scope, Object composer, Object changed) {
         int index = caseIndex;
-        yc.y_2 unit = yc.y_2.a;
+        kotlin.Unit unit = yc.y_2.a;
         // Marker compared against stored values. When the stored value is this object, the handler
         // is built and stored instead of reused.
         t0_2 empty = z1.n_2.a;

@@ -289,7 +289,7 @@ public final class UtilityLambda implements Callback1 {
             case 20: {
                 EventSink eventSink = (EventSink) obj;
                 Event event = ChangeEvents.DEFAULT;
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 eventSink.emit(event, unit);
                 return unit;
             }

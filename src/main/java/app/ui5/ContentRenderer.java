@@ -91,7 +91,7 @@ public final class ContentRenderer implements ComposeLambda2 {
         String label;
         ColumnScope columnScope = ColumnScope.INSTANCE;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object owner = this.owner;
         switch (kind) {
             case 0:

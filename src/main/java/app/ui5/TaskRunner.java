@@ -149,7 +149,7 @@ public final class TaskRunner implements ActionCallback {
             int kind = this.kind;
             int index = 0;
             PackedPoint result = null;
-            Unit unit = Unit.INSTANCE;
+            kotlin.Unit unit = Unit.INSTANCE;
             Object target = this.target;
             Object payload = this.payload;
             switch (kind) {
