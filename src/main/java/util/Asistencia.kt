@@ -8,7 +8,6 @@ import android.location.Location
 import androidx.core.app.NotificationCompat
 import app.encoding.AttendanceScheduler
 import app.store.AttendanceConfigStore
-import com.velnetia.app.MainActivity
 import com.velnetia.app.R
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
@@ -48,7 +47,7 @@ suspend fun asistenciaSolicitarPuntual(context: Context): Location? =
 /** Tells the user of a mark the service made (channel "asistencia"). */
 fun asistenciaAvisoMarca(context: Context, tipo: String, fechaHora: String) {
     val abrir = PendingIntent.getActivity(
-        context, 4, Intent(context, MainActivity::class.java).putExtra("abrir", "asistencia").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK),
+        context, 4, Intent().setClassName(context, "com.velnetia.app.MainActivity").putExtra("abrir", "asistencia").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK),
         PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT,
     )
     val hora = fechaHora.substringAfter(' ').take(5)

@@ -148,7 +148,7 @@ public abstract class AttendanceScheduler {
      * absent; e.g. "9" gives 09:00:00.000.
      */
     public static long nextTimeMillis(AttendanceConfigStore store, int daysAhead) {
-        Iterable partes = m_2.M(store.getState().startTime, new char[]{':'});
+        Iterable partes = m_2.M(store.getState().horaInicio, new char[]{':'});
         ArrayList valores = new ArrayList<>(l_2.m(partes, 10));
         for (String parte : (Iterable<String>) partes) {
             Integer intOrNull = t_2.q(parte);

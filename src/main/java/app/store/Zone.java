@@ -104,7 +104,7 @@ public final class Zone {
     }
 
     /** Puntos guardados si forman un polígono; si no, el cuadrado del radio alrededor del centro. */
-    public final List getPolygon() {
+    public final List<Pair<Double, Double>> getPolygon() {
         List existingPoints = points;
         if (existingPoints.size() >= 3) {
             return existingPoints;

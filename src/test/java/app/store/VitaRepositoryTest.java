@@ -6,8 +6,6 @@ import static org.junit.Assert.fail;
 
 import android.content.Context;
 
-import androidx.work.Configuration;
-import androidx.work.WorkManager;
 
 import app.api.ApiBase;
 import app.api.ApiClient;
@@ -35,13 +33,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import server.BackendServer;
 
 /** The repository against the backend stand-in: sign-in, catalogue, a queued movement sent, errors. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class VitaRepositoryTest {
     private BackendServer server;
     private SessionStore session;
@@ -52,9 +48,6 @@ public class VitaRepositoryTest {
         server = BackendServer.start(0);
         System.setProperty("vital.api", server.baseUrl());
         Context context = RuntimeEnvironment.getApplication();
-        if (!WorkManager.isInitialized()) {
-            WorkManager.initialize(context, new Configuration.Builder().build());
-        }
         session = new SessionStore(context);
         // The client and the repository as ProviderSwitch builds them.
         qe.t_2 builder = new qe.t_2();

@@ -23,7 +23,6 @@ import com.google.android.gms.location.LocationRequest
 import com.google.android.gms.location.LocationResult
 import com.google.android.gms.location.LocationServices
 import com.google.android.gms.location.Priority
-import com.velnetia.app.MainActivity
 import com.velnetia.app.R
 import app.store.AttendanceConfigStore
 import app.di.AppComponent
@@ -487,7 +486,7 @@ class SeguimientoAsistencia : Service() {
         val abrir = PendingIntent.getActivity(
             this,
             3,
-            Intent(this, MainActivity::class.java)
+            Intent().setClassName(this, "com.velnetia.app.MainActivity")
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP),
             PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT,
         )

@@ -1,0 +1,19 @@
+package app.store;
+
+/** Lote de un producto de la tienda: id, código, vencimiento y unidades que quedan. */
+public final class LotEntry {
+  public final int id;
+  public final String label;
+  public final String expiry;
+  public final double quantity;
+  // The lot picker's name for the id (its options are compared with the selected lot id).
+  public final int number;
+
+  public LotEntry(int id, String label, String expiry, double quantity) {
+    this.id = id;
+    this.label = label;
+    this.expiry = expiry;
+    this.quantity = quantity;
+    this.number = id;
+  }
+}

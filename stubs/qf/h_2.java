@@ -1,0 +1,8 @@
+package qf;
+
+/** Stands in for Retrofit's argument check (its Utils): h(url, message) throws with the message and the value. */
+public final class h_2 {
+    public static void h(Object value, String message) {
+        throw new IllegalArgumentException(message + value);
+    }
+}
