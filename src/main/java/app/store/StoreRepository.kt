@@ -38,6 +38,16 @@ class StoreRepository(private val client: ApiClient) {
         )
     }
 
+    /** The store's brands as (id, name), in the server's order (by name). */
+    suspend fun loadBrands(): List<Pair<Int, String>> =
+        client.fetch("tienda_marcas").getArray("marcas").objects().map { Pair(it.getInt("id"), it.getString("nombre")) }
+
+    /** Creates a brand (or gets the one of that name) as (id, name). */
+    suspend fun createBrand(name: String): Pair<Int, String> {
+        val obj = client.post("tienda_marca", buildJsonObject { put("nombre", JsonPrimitive(name)) })
+        return Pair(obj.getInt("id"), obj.getString("nombre"))
+    }
+
     /** Deletes a product and drops it from the listed items; gives the server's message. */
     suspend fun deleteProduct(id: Int): String {
         val obj = client.post("tienda_eliminar", buildJsonObject { put("id", JsonPrimitive(id)) })
