@@ -1,0 +1,5 @@
+package app.format;
+
+/* The shared text helpers under the name this package's callers use. */
+public class BarcodeUtils extends app.util.BarcodeUtils {
+}
