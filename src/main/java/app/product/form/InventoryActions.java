@@ -42,7 +42,7 @@ import textutil.BarcodeUtils;
  * ViewModel de la pantalla de productos: estado de la interfaz, filtro de
  * productos y armado e impresión de etiquetas.
  */
-public final class InventoryActions extends ViewModel {
+public class InventoryActions extends ViewModel {
 
     public final VitaRepository repository;
     public final AdminApi catalogRepository;
