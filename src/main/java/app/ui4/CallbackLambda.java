@@ -25,7 +25,7 @@ import runtime.MutableState2;
  * navigator for 1, a HomeViewModel and a navigator for 2, and otherwise a callback and a
  * MutableState2.
  */
-public final class CallbackLambda implements ComposeLambda4 {
+public class CallbackLambda implements ComposeLambda4 {
     public final int classId;
     public final Object first;
     public final Object second;

@@ -25,7 +25,7 @@ import runtime.MutableState2;
  * Same shape as NavActionLambda2, but it also carries a state whose value type depends on classId:
  * a Usuario for 0 and a String otherwise. A mismatch fails with ClassCastException at the cast.
  */
-public final class ContentLambda implements ComposeLambda4 {
+public class ContentLambda implements ComposeLambda4 {
     public final int classId;
     public final AppNavigator navController;
     public final MutableState2 state;

@@ -25,7 +25,7 @@ import runtime.EmptyMarker;
  * Picks one screen per classId. Only the third argument, the Composer, is read, and every call
  * returns Unit.
  */
-public final class NavActionLambda2 implements ComposeLambda4 {
+public class NavActionLambda2 implements ComposeLambda4 {
     public final int classId;
     public final AppNavigator navController;
 
