@@ -41,7 +41,7 @@ import zd.x_2;
  * Bound method reference: this.L is the receiver, and kind picks which member of which type the
  * argument goes to.
  */
-public final class LoanViewCallbacks extends od.h_2 implements nd.l_2 {
+public class LoanViewCallbacks extends od.h_2 implements nd.l_2 {
     public final int kind;
 
     public LoanViewCallbacks(int i, Object obj, Class cls, String str, String str2, int i2, int i3, int i4) {
