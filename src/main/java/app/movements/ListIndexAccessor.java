@@ -7,7 +7,7 @@ import nd.l_2;
 /**
  * Index callback for lazy lists that always answers null; every kind behaves the same.
  */
-public final class ListIndexAccessor implements l_2 {
+public class ListIndexAccessor implements l_2 {
     public final int kind;
     public final List items;
 
