@@ -2222,6 +2222,15 @@ public abstract class ComposeWidgetsKt {
      * Outlined field colors for the current scheme. accent fills three slots and transparent fills
      * two. Every other slot receives Unspecified.
      */
+    /** The outlined field colors under the names the forms call (any composer name). */
+    public static final TextFieldColors textFieldColors(androidx.compose.runtime.Composer composer) {
+        return outlinedFieldColors((Composer) composer);
+    }
+
+    public static final TextFieldColors fieldColors(androidx.compose.runtime.Composer composer) {
+        return outlinedFieldColors((Composer) composer);
+    }
+
     public static final TextFieldColors outlinedFieldColors(Composer composer) {
         OutlinedFieldDefaults fieldDefaults = OutlinedFieldDefaults.INSTANCE;
         long accent = AppTheme.colors(composer).accent;
