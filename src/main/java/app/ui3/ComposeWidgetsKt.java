@@ -260,6 +260,18 @@ public abstract class ComposeWidgetsKt {
         }
     }
 
+    /** ActionButton under the name the forms and screens call (any callback, modifier, icon and composer name). */
+    public static final void primaryButton(String label, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier,
+            boolean enabled, long containerColor, Object icon, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ActionCallback callback = onClick instanceof ActionCallback ? (ActionCallback) onClick : new ActionCallback() {
+            @Override
+            public Object invoke() {
+                return onClick.invoke();
+            }
+        };
+        ActionButton(label, callback, (Modifier) modifier, enabled, containerColor, (ImageVector) icon, (Composer) composer, changed, defaults);
+    }
+
     /**
      * Filled button with 16 dp rounded corners and white content on containerColor. containerColor
      * falls back to the theme primary when omitted. icon is optional and defaults to null.
@@ -453,6 +465,12 @@ public abstract class ComposeWidgetsKt {
      * maxLines both default to 1. The field is single-line only when maxLines == 1. With maxLines
      * 3, for example, it may wrap to three lines.
      */
+    /** LabeledTextField under the name the expense and sale forms call (any composer and modifier name). */
+    public static final void textField(String value, nd.l_2 onValueChange, String label, androidx.compose.ui.Modifier modifier,
+            int keyboardType, int maxLines, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        LabeledTextField(value, onValueChange, label, (Modifier) modifier, keyboardType, maxLines, (Composer) composer, changed, defaults);
+    }
+
     public static final void LabeledTextField(String value, Callback1 onValueChange, String label, Modifier modifier,
             int keyboardType, int maxLines, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-258416081);
