@@ -575,6 +575,41 @@ public abstract class ComposeWidgetsKt {
         }
     }
 
+    /** DateField under the names the forms call (any callback, modifier and composer name). */
+    public static final void dateField(String label, String value, kotlin.jvm.functions.Function1 onValueChange,
+            androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        DateField(label, value, callback1(onValueChange), (Modifier) modifier, (Composer) composer, changed, defaults);
+    }
+
+    public static final void DatePickerField(String label, String value, kotlin.jvm.functions.Function1 onValueChange,
+            androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        DateField(label, value, callback1(onValueChange), (Modifier) modifier, (Composer) composer, changed, defaults);
+    }
+
+    /** DropdownField under the names the forms call. */
+    public static final void dropdownField(String label, List options, String selected, kotlin.jvm.functions.Function1 onSelect,
+            androidx.compose.ui.Modifier modifier, String placeholder, kotlin.jvm.functions.Function1 optionTransform,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        DropdownField(label, options, selected, callback1(onSelect), (Modifier) modifier, placeholder,
+                optionTransform == null ? null : callback1(optionTransform), (Composer) composer, changed, defaults);
+    }
+
+    public static final void DropdownSelector(String label, List options, String selected, kotlin.jvm.functions.Function1 onSelect,
+            androidx.compose.ui.Modifier modifier, String placeholder, kotlin.jvm.functions.Function1 optionTransform,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        dropdownField(label, options, selected, onSelect, modifier, placeholder, optionTransform, composer, changed, defaults);
+    }
+
+    /** A one-argument callback of any name as the Callback1 these widgets take. */
+    private static Callback1 callback1(kotlin.jvm.functions.Function1 function) {
+        return function instanceof Callback1 ? (Callback1) function : new Callback1() {
+            @Override
+            public Object invoke(Object value) {
+                return function.invoke(value);
+            }
+        };
+    }
+
     /**
      * Outlined field showing value through DateFormats.formatDisplay, with a date picker dialog
      * that opens when the field is pressed. The date changes only through the picker. The field's
