@@ -375,6 +375,24 @@ public abstract class ComposeWidgetsKt {
         }
     }
 
+    /** ActionButton's form of the same name (label first), as the product screen calls it. */
+    public static final void actionButton(String label, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier,
+            boolean enabled, long containerColor, Object icon, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        primaryButton(label, onClick, modifier, enabled, containerColor, icon, composer, changed, defaults);
+    }
+
+    /** PrimaryButton under the name the filters and dialogs call. */
+    public static final void actionButton(int changed, int defaults, String label, androidx.compose.ui.Modifier modifier,
+            kotlin.jvm.functions.Function0 onClick, Object icon, androidx.compose.runtime.Composer composer, boolean enabled) {
+        ActionCallback callback = onClick instanceof ActionCallback ? (ActionCallback) onClick : new ActionCallback() {
+            @Override
+            public Object invoke() {
+                return onClick.invoke();
+            }
+        };
+        PrimaryButton(changed, defaults, label, (Modifier) modifier, callback, (ImageVector) icon, (Composer) composer, enabled);
+    }
+
     /**
      * Tonal button in surfaceContainerHigh with onSurface content. Unlike the other widgets it
      * takes changed and defaults first, and the restart block receives them in that same order.
@@ -465,6 +483,12 @@ public abstract class ComposeWidgetsKt {
      * maxLines both default to 1. The field is single-line only when maxLines == 1. With maxLines
      * 3, for example, it may wrap to three lines.
      */
+    /** A LabeledTextField with the number keyboard (3) and its default line count. */
+    public static final void numberField(String label, String value, kotlin.jvm.functions.Function1 onValueChange,
+            androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        LabeledTextField(value, callback1(onValueChange), label, (Modifier) modifier, 3, 0, (Composer) composer, changed, 32);
+    }
+
     /** LabeledTextField under the name the expense and sale forms call (any composer and modifier name). */
     public static final void textField(String value, nd.l_2 onValueChange, String label, androidx.compose.ui.Modifier modifier,
             int keyboardType, int maxLines, androidx.compose.runtime.Composer composer, int changed, int defaults) {
@@ -1507,6 +1531,17 @@ public abstract class ComposeWidgetsKt {
         }
     }
 
+    /** Badge under the names the product and store screens call. */
+    public static final void badge(String text, long background, long textColor, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        Badge(text, background, textColor, (Modifier) modifier, (Composer) composer, changed);
+    }
+
+    public static final void chip(String text, long background, long textColor, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        Badge(text, background, textColor, (Modifier) modifier, (Composer) composer, changed);
+    }
+
     /**
      * Pill with the background color holding text in textColor, semibold labelMedium.
      */
@@ -1738,6 +1773,12 @@ public abstract class ComposeWidgetsKt {
             scopeEndRestartGroup.block = new SegmentedRestart(options, selected, onSelect, modifier, colorFor2, changed,
                     defaults);
         }
+    }
+
+    /** InfoCard under the name the attendance and sales screens call. */
+    public static final void card(androidx.compose.ui.Modifier modifier, long containerColor, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        InfoCard((Modifier) modifier, containerColor, (ComposableLambda) content, (Composer) composer, changed, defaults);
     }
 
     /**
