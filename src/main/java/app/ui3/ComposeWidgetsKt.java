@@ -1508,6 +1508,15 @@ public abstract class ComposeWidgetsKt {
         }
     }
 
+    /** ThinDivider under the names the lists call. */
+    public static final void listDivider(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        ThinDivider((Modifier) modifier, (Composer) composer, changed);
+    }
+
+    public static final void Separator(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        ThinDivider((Modifier) modifier, (Composer) composer, changed);
+    }
+
     /**
      * Divider of thickness 1 in onSurface at 6 % alpha. changed | 6 marks the only slot static, so
      * this body reruns only when forced.
@@ -1781,6 +1790,17 @@ public abstract class ComposeWidgetsKt {
         InfoCard((Modifier) modifier, containerColor, (ComposableLambda) content, (Composer) composer, changed, defaults);
     }
 
+    /** InfoCard under the names the settings and registrar screens call. */
+    public static final void settingsCard(androidx.compose.ui.Modifier modifier, long containerColor, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        card(modifier, containerColor, content, composer, changed, defaults);
+    }
+
+    public static final void sectionCard(androidx.compose.ui.Modifier modifier, long containerColor, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        card(modifier, containerColor, content, composer, changed, defaults);
+    }
+
     /**
      * Card with 20 dp rounded corners and zero elevation in every state. containerColor defaults
      * to surfaceContainer. Content color comes from contentColorFor, and disabled content uses it
@@ -1993,6 +2013,21 @@ public abstract class ComposeWidgetsKt {
             scopeEndRestartGroup.block = new TileRestart(title, subtitle, color, icon, modifier, enabled, onClick2,
                     changed, defaults);
         }
+    }
+
+    /** SectionHeader with no trailing text, under the names the forms call. */
+    public static final void sectionTitle(String title, androidx.compose.runtime.Composer composer, int changed) {
+        SectionHeader(title, "", null, (Composer) composer, changed, 4);
+    }
+
+    public static final void SectionTitle(String title, androidx.compose.runtime.Composer composer, int changed) {
+        SectionHeader(title, "", null, (Composer) composer, changed, 4);
+    }
+
+    /** SectionHeader (a title and its trailing value) under the name the summaries call. */
+    public static final void LabelValueRow(String label, String value, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        SectionHeader(label, value, (Modifier) modifier, (Composer) composer, changed, defaults);
     }
 
     /**
