@@ -65,6 +65,14 @@ public final class RegistrarUi {
 				(mask & 2048) != 0 ? ui.suggestions : suggestions);
 	}
 
+	/** {@link #copy} under the name Kotlin gives the defaults form, as ReviewViewModel calls it. */
+	public static RegistrarUi copy$default(RegistrarUi ui, String type, List list, String newValue,
+	                                String reason, String recipient, String note, int loanCount,
+	                                Notice notice, boolean scanning, ScanPause pause,
+	                                String search, List suggestions, int mask) {
+		return copy(ui, type, list, newValue, reason, recipient, note, loanCount, notice, scanning, pause, search, suggestions, mask);
+	}
+
 	@Override
 	public final boolean equals(Object other) {
 		if (this == other) return true;
