@@ -260,6 +260,18 @@ public abstract class ComposeWidgetsKt {
         }
     }
 
+    /** ActionButton under the name the forms and screens call (any callback, modifier, icon and composer name). */
+    public static final void primaryButton(String label, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier,
+            boolean enabled, long containerColor, Object icon, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ActionCallback callback = onClick instanceof ActionCallback ? (ActionCallback) onClick : new ActionCallback() {
+            @Override
+            public Object invoke() {
+                return onClick.invoke();
+            }
+        };
+        ActionButton(label, callback, (Modifier) modifier, enabled, containerColor, (ImageVector) icon, (Composer) composer, changed, defaults);
+    }
+
     /**
      * Filled button with 16 dp rounded corners and white content on containerColor. containerColor
      * falls back to the theme primary when omitted. icon is optional and defaults to null.
@@ -363,6 +375,24 @@ public abstract class ComposeWidgetsKt {
         }
     }
 
+    /** ActionButton's form of the same name (label first), as the product screen calls it. */
+    public static final void actionButton(String label, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier,
+            boolean enabled, long containerColor, Object icon, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        primaryButton(label, onClick, modifier, enabled, containerColor, icon, composer, changed, defaults);
+    }
+
+    /** PrimaryButton under the name the filters and dialogs call. */
+    public static final void actionButton(int changed, int defaults, String label, androidx.compose.ui.Modifier modifier,
+            kotlin.jvm.functions.Function0 onClick, Object icon, androidx.compose.runtime.Composer composer, boolean enabled) {
+        ActionCallback callback = onClick instanceof ActionCallback ? (ActionCallback) onClick : new ActionCallback() {
+            @Override
+            public Object invoke() {
+                return onClick.invoke();
+            }
+        };
+        PrimaryButton(changed, defaults, label, (Modifier) modifier, callback, (ImageVector) icon, (Composer) composer, enabled);
+    }
+
     /**
      * Tonal button in surfaceContainerHigh with onSurface content. Unlike the other widgets it
      * takes changed and defaults first, and the restart block receives them in that same order.
@@ -453,6 +483,18 @@ public abstract class ComposeWidgetsKt {
      * maxLines both default to 1. The field is single-line only when maxLines == 1. With maxLines
      * 3, for example, it may wrap to three lines.
      */
+    /** A LabeledTextField with the number keyboard (3) and its default line count. */
+    public static final void numberField(String label, String value, kotlin.jvm.functions.Function1 onValueChange,
+            androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        LabeledTextField(value, callback1(onValueChange), label, (Modifier) modifier, 3, 0, (Composer) composer, changed, 32);
+    }
+
+    /** LabeledTextField under the name the expense and sale forms call (any composer and modifier name). */
+    public static final void textField(String value, nd.l_2 onValueChange, String label, androidx.compose.ui.Modifier modifier,
+            int keyboardType, int maxLines, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        LabeledTextField(value, onValueChange, label, (Modifier) modifier, keyboardType, maxLines, (Composer) composer, changed, defaults);
+    }
+
     public static final void LabeledTextField(String value, Callback1 onValueChange, String label, Modifier modifier,
             int keyboardType, int maxLines, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-258416081);
@@ -555,6 +597,41 @@ public abstract class ComposeWidgetsKt {
             scopeEndRestartGroup.block = new LabeledTextFieldRestart(value, onValueChange, label, modifier2, keyboardType,
                     maxLines, changed, defaults);
         }
+    }
+
+    /** DateField under the names the forms call (any callback, modifier and composer name). */
+    public static final void dateField(String label, String value, kotlin.jvm.functions.Function1 onValueChange,
+            androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        DateField(label, value, callback1(onValueChange), (Modifier) modifier, (Composer) composer, changed, defaults);
+    }
+
+    public static final void DatePickerField(String label, String value, kotlin.jvm.functions.Function1 onValueChange,
+            androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        DateField(label, value, callback1(onValueChange), (Modifier) modifier, (Composer) composer, changed, defaults);
+    }
+
+    /** DropdownField under the names the forms call. */
+    public static final void dropdownField(String label, List options, String selected, kotlin.jvm.functions.Function1 onSelect,
+            androidx.compose.ui.Modifier modifier, String placeholder, kotlin.jvm.functions.Function1 optionTransform,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        DropdownField(label, options, selected, callback1(onSelect), (Modifier) modifier, placeholder,
+                optionTransform == null ? null : callback1(optionTransform), (Composer) composer, changed, defaults);
+    }
+
+    public static final void DropdownSelector(String label, List options, String selected, kotlin.jvm.functions.Function1 onSelect,
+            androidx.compose.ui.Modifier modifier, String placeholder, kotlin.jvm.functions.Function1 optionTransform,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        dropdownField(label, options, selected, onSelect, modifier, placeholder, optionTransform, composer, changed, defaults);
+    }
+
+    /** A one-argument callback of any name as the Callback1 these widgets take. */
+    private static Callback1 callback1(kotlin.jvm.functions.Function1 function) {
+        return function instanceof Callback1 ? (Callback1) function : new Callback1() {
+            @Override
+            public Object invoke(Object value) {
+                return function.invoke(value);
+            }
+        };
     }
 
     /**
@@ -1431,6 +1508,15 @@ public abstract class ComposeWidgetsKt {
         }
     }
 
+    /** ThinDivider under the names the lists call. */
+    public static final void listDivider(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        ThinDivider((Modifier) modifier, (Composer) composer, changed);
+    }
+
+    public static final void Separator(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        ThinDivider((Modifier) modifier, (Composer) composer, changed);
+    }
+
     /**
      * Divider of thickness 1 in onSurface at 6 % alpha. changed | 6 marks the only slot static, so
      * this body reruns only when forced.
@@ -1452,6 +1538,17 @@ public abstract class ComposeWidgetsKt {
         if (scopeEndRestartGroup != null) {
             scopeEndRestartGroup.block = new DividerRestart(modifier, changed, 0);
         }
+    }
+
+    /** Badge under the names the product and store screens call. */
+    public static final void badge(String text, long background, long textColor, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        Badge(text, background, textColor, (Modifier) modifier, (Composer) composer, changed);
+    }
+
+    public static final void chip(String text, long background, long textColor, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        Badge(text, background, textColor, (Modifier) modifier, (Composer) composer, changed);
     }
 
     /**
@@ -1687,6 +1784,23 @@ public abstract class ComposeWidgetsKt {
         }
     }
 
+    /** InfoCard under the name the attendance and sales screens call. */
+    public static final void card(androidx.compose.ui.Modifier modifier, long containerColor, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        InfoCard((Modifier) modifier, containerColor, (ComposableLambda) content, (Composer) composer, changed, defaults);
+    }
+
+    /** InfoCard under the names the settings and registrar screens call. */
+    public static final void settingsCard(androidx.compose.ui.Modifier modifier, long containerColor, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        card(modifier, containerColor, content, composer, changed, defaults);
+    }
+
+    public static final void sectionCard(androidx.compose.ui.Modifier modifier, long containerColor, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        card(modifier, containerColor, content, composer, changed, defaults);
+    }
+
     /**
      * Card with 20 dp rounded corners and zero elevation in every state. containerColor defaults
      * to surfaceContainer. Content color comes from contentColorFor, and disabled content uses it
@@ -1899,6 +2013,21 @@ public abstract class ComposeWidgetsKt {
             scopeEndRestartGroup.block = new TileRestart(title, subtitle, color, icon, modifier, enabled, onClick2,
                     changed, defaults);
         }
+    }
+
+    /** SectionHeader with no trailing text, under the names the forms call. */
+    public static final void sectionTitle(String title, androidx.compose.runtime.Composer composer, int changed) {
+        SectionHeader(title, "", null, (Composer) composer, changed, 4);
+    }
+
+    public static final void SectionTitle(String title, androidx.compose.runtime.Composer composer, int changed) {
+        SectionHeader(title, "", null, (Composer) composer, changed, 4);
+    }
+
+    /** SectionHeader (a title and its trailing value) under the name the summaries call. */
+    public static final void LabelValueRow(String label, String value, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        SectionHeader(label, value, (Modifier) modifier, (Composer) composer, changed, defaults);
     }
 
     /**
@@ -2222,6 +2351,15 @@ public abstract class ComposeWidgetsKt {
      * Outlined field colors for the current scheme. accent fills three slots and transparent fills
      * two. Every other slot receives Unspecified.
      */
+    /** The outlined field colors under the names the forms call (any composer name). */
+    public static final TextFieldColors textFieldColors(androidx.compose.runtime.Composer composer) {
+        return outlinedFieldColors((Composer) composer);
+    }
+
+    public static final TextFieldColors fieldColors(androidx.compose.runtime.Composer composer) {
+        return outlinedFieldColors((Composer) composer);
+    }
+
     public static final TextFieldColors outlinedFieldColors(Composer composer) {
         OutlinedFieldDefaults fieldDefaults = OutlinedFieldDefaults.INSTANCE;
         long accent = AppTheme.colors(composer).accent;
