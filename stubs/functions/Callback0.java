@@ -1,32 +1,5 @@
 package functions;
 
-/**
- * Stand-in for Kotlin's Function0 under this name. Implementations write one of the method
- * names below; each of the others hands on around the ring to it.
- */
-public interface Callback0 extends yc.d_2, kotlin.jvm.functions.Function0 {
-    default Object a() {
-        return invoke();
-    }
-
-    @Override
-    default Object invoke() {
-        return run();
-    }
-
-    default Object run() {
-        return call();
-    }
-
-    default Object call() {
-        return create();
-    }
-
-    default Object create() {
-        return compute();
-    }
-
-    default Object compute() {
-        return a();
-    }
+/** Stand-in for Kotlin's Function0 under this name (the ring of method names in standin.fn.Ring0). */
+public interface Callback0 extends standin.fn.Ring0 {
 }
