@@ -187,7 +187,7 @@ public abstract class MovementComposablesKt {
         if (recomposeScopeEndRestartGroup != null) {
             // Recomposition re-runs this function through the stored block, with the same
             // arguments and flags.
-            ToolbarSection block = new ToolbarSection(str, (y2.f_2) imageVector, j, actionCallback, i);
+            ToolbarSection block = new ToolbarSection(str, (y2.f_2) imageVector, j, (nd.a_2) actionCallback, i);
             recomposeScopeEndRestartGroup.block = block;
         }
     }

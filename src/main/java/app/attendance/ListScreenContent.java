@@ -27,7 +27,7 @@ import app.color.AppColorsKey;
 import ui.SurfaceBox;
 
 // Composable content: the zone map, or the segment selector shown when there is more than one segment.
-public final class ListScreenContent implements ComposeLambda2 {
+public final class ListScreenContent implements nd.p_2 {
 
     public final int kind;
     public final Object first;

@@ -56,7 +56,7 @@ import util.ListSizes;
  * location and a stored center. Kind 1 draws a shape over the content, mirrored when editable. Any
  * other kind builds a SheetState from the stored fields.
  */
-public final class MapOverlayUpdater implements Callback1 {
+public final class MapOverlayUpdater implements nd.l_2 {
     public final int kind;
     public final Object first;
     public final boolean editable;

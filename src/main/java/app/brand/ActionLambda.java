@@ -16,7 +16,7 @@ import lang.UnitResult;
  * One class covers two screens. Which fields hold what depends on the constructor, and classId
  * records which one was used.
  */
-public final class ActionLambda implements ComposeLambda2 {
+public final class ActionLambda implements nd.p_2 {
     public final int classId;
     public final Object item;
     public final boolean enabled;

@@ -9,7 +9,7 @@ import runtime.ComposeState;
 /**
  * Two actions on one ProductViewModel, chosen by kind. Both end with the shared flag set to false.
  */
-public final class ClearStateAction implements ActionCallback {
+public final class ClearStateAction implements nd.a_2 {
     public final int kind;
     public final ProductViewModel viewModel;
     public final ComposeState flag;

@@ -44,7 +44,7 @@ import vector.VectorIcon;
  * Each instance renders or converts one fixed thing chosen by classId; invoke dispatches on it and
  * casts both arguments to the types that variant expects.
  */
-public final class ComposeActionLambda implements ComposeLambda2 {
+public final class ComposeActionLambda implements nd.p_2 {
     public final int classId;
 
     // This constructor always selects variant 16, whatever is passed.

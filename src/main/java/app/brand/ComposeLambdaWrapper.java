@@ -26,7 +26,7 @@ import vector.ImageVector;
  * per kind and are cast back in invoke, so each constructor must fill them in the order invoke
  * reads them.
  */
-public final class ComposeLambdaWrapper implements ComposeLambda2 {
+public final class ComposeLambdaWrapper implements nd.p_2 {
 
     public final int kind;
     public final Object first;

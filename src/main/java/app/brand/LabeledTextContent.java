@@ -12,7 +12,7 @@ import ui.Modifier;
 /**
  * Draws the icon label with the stored text, label, size and modifier.
  */
-public final class LabeledTextContent implements ComposeLambda2 {
+public final class LabeledTextContent implements nd.p_2 {
 
     public final String text;
     public final String label;

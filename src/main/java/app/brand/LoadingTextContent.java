@@ -25,7 +25,7 @@ import ui.ModifierCompanion;
 
 import vector.ImageVector;
 
-public final class LoadingTextContent implements ComposeLambda2 {
+public final class LoadingTextContent implements nd.p_2 {
 
     public final String text;
     public final float size;

@@ -10,7 +10,7 @@ import text.StringsKt;
  * Three updates to one ProductViewModel, chosen by kind: quantity, adding an extra code, and the
  * input text.
  */
-public final class PreferenceUpdateHandler implements Callback1 {
+public final class PreferenceUpdateHandler implements nd.l_2 {
     public final int kind;
     public final ProductViewModel viewModel;
 

@@ -23,7 +23,7 @@ import templates.StringTemplates;
  * Editor button actions; kind picks the action and any value from 6 up shows the Bluetooth
  * permission message.
  */
-public final class ProductEditorActions implements ActionCallback {
+public final class ProductEditorActions implements nd.a_2 {
 
     public final int kind;
     public final ProductEditorViewModel viewModel;

@@ -18,7 +18,7 @@ import runtime.Updater;
  * button, 1 (two-argument constructor) recomposes the whole sales screen. The variant argument
  * itself is never read.
  */
-public final class ReleaseButtonContent implements ComposeLambda2 {
+public final class ReleaseButtonContent implements nd.p_2 {
 
     public final int kind;
     public final SalesViewModel viewModel;

@@ -56,7 +56,7 @@ import z3.TextStyles;
 import java.util.List;
 
 /* Content of the product form's price row (kind 0) and of its lot section (any other kind). */
-public final class SaleFormLambda implements ComposeFunction3 {
+public final class SaleFormLambda implements nd.q_2 {
     /**
      * Selects the content: 0 draws the price row, any other value draws the lot section.
      */
@@ -415,7 +415,7 @@ public final class SaleFormLambda implements ComposeFunction3 {
                 if (!(1.0f > 0.0)) {
                     Preconditions.a("invalid weight; must be greater than zero");
                 }
-                ComposeWidgetsKt.LabeledTextField(precioVenta, onPrecioChange, "Precio de venta S/", new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 9, 0, composer, 24960, 224);
+                ComposeWidgetsKt.LabeledTextField(precioVenta, (callbacks.Callback1) onPrecioChange, "Precio de venta S/", new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 9, 0, composer, 24960, 224);
                 // With lots on, stock is the sum of the lots, so no stock field is drawn here.
                 if (!usaLotes) {
                     composer.b0(317558616);
@@ -432,7 +432,7 @@ public final class SaleFormLambda implements ComposeFunction3 {
                     if (!(1.0f > 0.0)) {
                         Preconditions.a("invalid weight; must be greater than zero");
                     }
-                    ComposeWidgetsKt.LabeledTextField(stock, onStockChange, stockLabel, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 3, 0, composer, 24576, 224);
+                    ComposeWidgetsKt.LabeledTextField(stock, (callbacks.Callback1) onStockChange, stockLabel, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 3, 0, composer, 24576, 224);
                 } else {
                     composer.b0(1235912055);
                 }

@@ -88,7 +88,7 @@ import app.ui3.ComposeWidgetsKt;
  * Scanner result column: camera surface, lookup progress row, chooser for several products with
  * one code, and a close button. It scrolls inside its parent.
  */
-public final class SalesResultsContent implements ComposeLambda2 {
+public final class SalesResultsContent implements nd.p_2 {
 
     public final List items;
     public final ComposeLambda2 itemContent;
@@ -189,7 +189,7 @@ public final class SalesResultsContent implements ComposeLambda2 {
                 selectSlot = new ActionLambda(onSelect, selection, uiState, 17);
                 composerEmitter.updateRememberedValue(selectSlot);
             }
-            CameraPermissionScreen.CameraPermissionContent(lambdaCallback, cameraSurfaceModifier, mode, (ActionCallback) selectSlot, 0.0F, null, composerEmitter, 48, 48);
+            CameraPermissionScreen.CameraPermissionContent((nd.l_2) lambdaCallback, cameraSurfaceModifier, mode, (ActionCallback) selectSlot, 0.0F, null, composerEmitter, 48, 48);
 
             // Lookup progress row
             String searchQuery = (String) searchCode.getValue();
@@ -339,7 +339,7 @@ public final class SalesResultsContent implements ComposeLambda2 {
                     composerEmitter.updateRememberedValue(continueSlot);
                 }
                 ActionCallback onContinue = (ActionCallback) continueSlot;
-                ComposeWidgetsKt.PrimaryButton(438, 24, "Seguir escaneando", androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0F), onContinue, null, composerEmitter,
+                ComposeWidgetsKt.PrimaryButton(438, 24, "Seguir escaneando", androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0F), (callbacks.ActionCallback) onContinue, null, composerEmitter,
                         false);
                 // In the non-empty branch this closes the info box node. The end call below then
                 // closes the group opened at the chooser's start. In the empty branch that end
@@ -352,7 +352,7 @@ public final class SalesResultsContent implements ComposeLambda2 {
 
             Modifier closeModifier = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0F);
             ImageVector closeIcon = o1_2.c();
-            ComposeWidgetsKt.PrimaryButton(390, 8, "Cerrar", closeModifier, onClose, closeIcon, composerEmitter, false);
+            ComposeWidgetsKt.PrimaryButton(390, 8, "Cerrar", closeModifier, (callbacks.ActionCallback) onClose, closeIcon, composerEmitter, false);
             // Closes the outer column node opened at the top.
             composerEmitter.endReplaceGroup(true);
         } else {

@@ -51,7 +51,7 @@ import vectors.ImageVectorBuilder;
 import vectors.VectorDefaults;
 
 /* Composable contents and layout measurements, selected by {@code kind}. */
-public final class ScreenContentLambda implements ComposeFunction3 {
+public final class ScreenContentLambda implements nd.q_2 {
     /**
      * Selects the branch in invoke. Kinds 14 to 16 are measure policies and every other kind is a
      * composable body. Any kind above 20 falls to the default "Cancelar" label.

@@ -9,7 +9,7 @@ import text.StringsKt;
  * Each call copies template with a single field replaced and passes the result to next. kind picks
  * the field: 0 and the default branch take the input text, 1 takes its digits.
  */
-public final class SearchQueryHandler implements Callback1 {
+public final class SearchQueryHandler implements nd.l_2 {
     public final int kind;
     public final Callback1 next;
     public final LotRecord template;

@@ -46,7 +46,7 @@ import util.StringTemplates;
  * One transform per classId. The input type depends on the variant, and a wrong type fails with
  * ClassCastException.
  */
-public final class ValueMapper implements Callback1 {
+public final class ValueMapper implements nd.l_2 {
     public final int classId;
 
     public ValueMapper(int i) {

@@ -44,7 +44,7 @@ import composition.WrappedValue;
  * Runs one of many small actions chosen by index. Target and argument are cast to whatever that
  * case expects, so a mismatched pair fails with ClassCastException at call time.
  */
-public final class DispatchTask implements functions.ActionCallback {
+public final class DispatchTask implements nd.a_2 {
 
     public final Object target;
     public final Object argument;

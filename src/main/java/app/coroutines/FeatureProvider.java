@@ -8,7 +8,7 @@ import async.DispatcherDefaults;
 /**
  * Supplies a default component chosen by index. Indexes above 2 give the decoder list.
  */
-public final class FeatureProvider implements functions.ActionCallback {
+public final class FeatureProvider implements nd.a_2 {
     public final int index;
 
     public FeatureProvider(int index) {

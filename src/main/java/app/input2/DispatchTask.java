@@ -75,7 +75,7 @@ import coroutines.Resumable;
 import coroutines.ScopeProvider;
 
 // Runs one of several small actions on its payload; kind selects the action.
-public final class DispatchTask implements ActionCallback {
+public final class DispatchTask implements nd.a_2 {
 
     public final Object payload;
     public final int kind;

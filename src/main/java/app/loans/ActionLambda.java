@@ -31,7 +31,7 @@ import theme.AppTheme;
 import java.util.Map;
 
 /** Bodies of the composable lambdas, selected by {@code kind}. */
-public final class ActionLambda implements ComposeLambda2 {
+public final class ActionLambda implements nd.p_2 {
     public final int kind;
 
     public ActionLambda(int kind) {

@@ -13,7 +13,7 @@ import wd.StringsKt;
 import yc.Unit;
 
 /** Acciones de un argumento sobre el texto dado; {@code kind} elige cual. */
-public final class PrestamoActions implements Function1 {
+public final class PrestamoActions implements nd.l_2 {
     /**
      * kind picks the branch in invoke. text is the fixed second argument that each branch applies
      * to the input.

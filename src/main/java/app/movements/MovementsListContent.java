@@ -29,7 +29,7 @@ import lambdas.ComposableLambda;
  * One class serves two roles chosen by mode. Mode 0 builds the movements list. Mode 1 places a
  * layout, with entryCount and exitCount holding width and height.
  */
-public final class MovementsListContent implements Callback1 {
+public final class MovementsListContent implements nd.l_2 {
     public final int mode;
     public final Object items;
     public final Object incoming;

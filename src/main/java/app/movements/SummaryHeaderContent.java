@@ -13,7 +13,7 @@ import lang.Unit;
 import runtime.Composer;
 import runtime.ComposeState;
 
-public final class SummaryHeaderContent implements ComposeFunction3 {
+public final class SummaryHeaderContent implements nd.q_2 {
     public final int entryTotal;
     public final int exitTotal;
     public final ComposeState movementsState;

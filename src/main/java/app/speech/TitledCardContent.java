@@ -8,7 +8,7 @@ import functions.ComposeLambda2;
  * print buttons' icons) under the name ProductComposables gives them. They are the kinds of the
  * shared composable singletons that {@link ActionLambda} draws, with the same numbers.
  */
-public final class TitledCardContent implements ComposeLambda2 {
+public final class TitledCardContent implements nd.p_2 {
     public final int kind;
     private final ActionLambda body;
 

@@ -4,7 +4,7 @@ import core.Unit;
 
 import functions.ActionCallback;
 
-public final class BluetoothPermissionAction implements ActionCallback {
+public final class BluetoothPermissionAction implements nd.a_2 {
     public final int kind;
     public final CameraViewModel viewModel;
 

@@ -10,7 +10,7 @@ import core.Unit;
 /**
  * A click action that reports a string and then lowers a flag.
  */
-public final class ClearFlagAction implements ActionCallback {
+public final class ClearFlagAction implements nd.a_2 {
     public final int caseIndex;
     public final Callback1 callback;
     public final String text;

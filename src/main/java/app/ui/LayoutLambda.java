@@ -38,7 +38,7 @@ import runtime.Updater;
  * Only the content lambda is captured, and the int extra is ignored. The one-argument constructor
  * always sets kind 0.
  */
-public final class LayoutLambda implements ComposeLambda2 {
+public final class LayoutLambda implements nd.p_2 {
     public final int kind;
     public final ComposableLambda modifier;
 

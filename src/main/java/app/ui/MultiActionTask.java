@@ -69,7 +69,7 @@ import java.util.UUID;
  * matching objects in matching slots, or call() throws ClassCastException. Kinds 0 to 7 have their
  * own branch, and any other kind falls through to the default branch.
  */
-public final class MultiActionTask implements ActionCallback {
+public final class MultiActionTask implements nd.a_2 {
     public final int kind;
     public final Object first;
     public final Object second;

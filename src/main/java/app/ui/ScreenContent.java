@@ -69,7 +69,7 @@ import vector.ImageVectorBuilder;
 import vector.PathFillTypes;
 
 /** Composable content lambdas, selected by {@link #screenIndex}. */
-public final class ScreenContent implements ComposeFunction3 {
+public final class ScreenContent implements nd.q_2 {
     /**
      * Fixed at construction, so one instance always renders the same branch. Any value outside 0
      * to 28, including negative ones, falls to the default branch and shows the camera-permission

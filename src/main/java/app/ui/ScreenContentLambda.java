@@ -89,7 +89,7 @@ import core.Unit;
 import kotlin.Pair;
 
 // Several composable lambdas share this class; caseIndex selects which body runs.
-public final class ScreenContentLambda implements ComposeLambda2 {
+public final class ScreenContentLambda implements nd.p_2 {
     /**
      * The meaning of value1–value4 depends on caseIndex. Each case casts them back to the types
      * its constructor stored.

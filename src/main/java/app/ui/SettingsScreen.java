@@ -183,7 +183,7 @@ public abstract class SettingsScreen {
                 permissionDenied = new BluetoothPermissionAction(settingsVm, 0);
                 composer.updateRememberedValue(permissionDenied);
             }
-            UpdateScreenKt.rememberPrinterState(currentSettings, (ActionCallback) permissionDenied, composer, 0);
+            UpdateScreenKt.rememberPrinterState(currentSettings, (nd.a_2) (ActionCallback) permissionDenied, composer, 0);
 
             // Remembered slots are read by position. Every rememberedValue call must run in the
             // same order on every pass, or values land in the wrong slot.
@@ -672,7 +672,7 @@ public abstract class SettingsScreen {
     public static final void SettingsActionButton(ActionCallback onClick, Composer composer, int changed) {
         composer.startRestartGroup(184508010);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            ComposableLambda buttonTitle = ComposableLambdas.rememberComposableLambda(-501138142, new TutorialContent(onClick, 0, (byte) 0), composer);
+            ComposableLambda buttonTitle = ComposableLambdas.rememberComposableLambda(-501138142, new TutorialContent((nd.a_2) onClick, 0, (byte) 0), composer);
             IconButton.alertDialog(onClick, buttonTitle, null, null, null, leadingSlot, trailingSlot, null, 0L, 0L, 0L, 0L,
                     0.0F, null, composer, 1769526, 16284);
         } else {
@@ -681,7 +681,7 @@ public abstract class SettingsScreen {
 
         RecomposeScope boxScopeComposable = composer.endRestartGroup();
         if (boxScopeComposable != null) {
-            boxScopeComposable.block = new TutorialContent(changed, onClick);
+            boxScopeComposable.block = new TutorialContent(changed, (nd.a_2) onClick);
         }
     }
 

@@ -30,7 +30,7 @@ import core.Unit;
  * Two composable bodies share one state. caseIndex 0 reads it as a pending count; any other index
  * reads it as VitaUiState.
  */
-public final class SyncStatusLambda implements ComposeLambda2 {
+public final class SyncStatusLambda implements nd.p_2 {
     public final int caseIndex;
     public final MutableState2 state;
 

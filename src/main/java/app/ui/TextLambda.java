@@ -31,7 +31,7 @@ import runtime.Updater;
  * Only the text is captured. The int passed as extra to the three-argument constructor is not
  * stored.
  */
-public final class TextLambda implements ComposeLambda2 {
+public final class TextLambda implements nd.p_2 {
     public final int kind;
     public final String text;
 

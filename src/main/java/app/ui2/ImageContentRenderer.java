@@ -20,7 +20,7 @@ import ui.UiModifier;
  * Restart lambda: each call re-invokes renderImage with the captured arguments and the composer it
  * is given.
  */
-public final class ImageContentRenderer implements ComposeLambda2 {
+public final class ImageContentRenderer implements nd.p_2 {
     public final SubcomposeScope scope;
     public final UiModifier modifier;
     public final SizeNode painter;

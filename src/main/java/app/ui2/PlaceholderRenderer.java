@@ -23,7 +23,7 @@ import ui.UiModifier;
  * Restart lambda for renderPlaceholder. It holds every argument, plus both changed words, so the
  * call can be repeated as it was.
  */
-public final class PlaceholderRenderer implements ComposeLambda2 {
+public final class PlaceholderRenderer implements nd.p_2 {
     public final ImageModel model;
     public final String contentDescription;
     public final UiModifier modifier;

@@ -89,7 +89,7 @@ import util.MapUtils;
  * kind selects the UI piece. first, second and third are cast per kind, so a constructor call with
  * mismatched types throws ClassCastException on the first invoke.
  */
-public final class ScreenSectionLambda implements ComposeFunction3 {
+public final class ScreenSectionLambda implements nd.q_2 {
     // Selects which piece of UI this lambda renders.
     public final int kind;
     public final Object first;

@@ -79,7 +79,7 @@ import text.TextLocals;
  * One callback type produces many default values, and $id picks which one. Callers build it by
  * number, such as 0 and 1 in the provider classes, so ids must not be renumbered.
  */
-public final class ServiceFactory implements ActionCallback {
+public final class ServiceFactory implements nd.a_2 {
 
     // Selects which value create() produces.
     public final int $id;

@@ -14,7 +14,7 @@ import runtime.Updater;
  * Reruns one composable with a stored target: kind 0 StyledText, 1 ErrorBanner, 2 Frame, any other
  * value IconButton.Content. target must have the type its kind casts to.
  */
-public final class ActionDispatcher implements ComposeLambda2 {
+public final class ActionDispatcher implements nd.p_2 {
 
     public final int kind;
     public final Object target;

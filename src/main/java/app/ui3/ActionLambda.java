@@ -6,7 +6,7 @@ import app.modifier.Modifier;
 import app.runtime.Composer;
 import app.runtime.Updater;
 
-public final class ActionLambda implements ComposeLambda2 {
+public final class ActionLambda implements nd.p_2 {
     public final int kind;
     public final Modifier modifier;
     public final SessionViewModel viewModel;

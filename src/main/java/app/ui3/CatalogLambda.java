@@ -40,7 +40,7 @@ import app.runtime.MutableState2;
  * The constructor chosen sets kind. Slots first to fourth hold different types per kind, and
  * invoke casts them back by kind.
  */
-public final class CatalogLambda implements ComposeFunction3 {
+public final class CatalogLambda implements nd.q_2 {
     public final int kind;
     public final boolean flag;
     public final Object first;

@@ -9,7 +9,7 @@ import app.runtime.Updater;
 /**
  * Re-invokes OptionalTextLine with the arguments captured at construction.
  */
-public final class ContentLambda implements ComposeLambda2 {
+public final class ContentLambda implements nd.p_2 {
     public final long colorA;
     public final long colorB;
     public final long colorC;

@@ -9,7 +9,7 @@ import app.lang.Unit;
  * tag selects the fixed argument passed to callback. 0 passes an empty string, 1 passes TRUE, and
  * 2 and 5 both pass FALSE.
  */
-public final class DefaultCallbackLambda implements ActionCallback {
+public final class DefaultCallbackLambda implements nd.a_2 {
     public final int tag;
     public final Callback1 callback;
 

@@ -8,7 +8,7 @@ import functions.Callback1;
  * Binds a Callback1 to one String so it can be used where a no-argument ActionCallback is
  * expected.
  */
-public final class DeferredInvoke implements ActionCallback {
+public final class DeferredInvoke implements nd.a_2 {
     public final int kind;
     public final Callback1 action;
     public final String argument;

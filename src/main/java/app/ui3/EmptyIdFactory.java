@@ -6,7 +6,7 @@ import graphics.ColorValue;
 /**
  * Returns ColorValue.UNSPECIFIED for every non-null string; null throws.
  */
-public final class EmptyIdFactory implements Callback1 {
+public final class EmptyIdFactory implements nd.l_2 {
 
     public static final EmptyIdFactory INSTANCE = new EmptyIdFactory();
 

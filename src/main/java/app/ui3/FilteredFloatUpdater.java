@@ -11,7 +11,7 @@ import strings.TextUtils;
  * Filters typed text into the field. The callback fires only when the text parses as a float
  * within min..max.
  */
-public final class FilteredFloatUpdater implements Callback1 {
+public final class FilteredFloatUpdater implements nd.l_2 {
     public final float min;
     public final float max;
     public final Callback1 callback;

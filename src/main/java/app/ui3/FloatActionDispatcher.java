@@ -10,7 +10,7 @@ import app.ui.SettingWriter;
  * Turns a value from the UI into a printer task and passes it to connectPrinter with the stored
  * scope and callback.
  */
-public final class FloatActionDispatcher implements Callback1 {
+public final class FloatActionDispatcher implements nd.l_2 {
     public final CoroutineScope scope;
     public final PrinterAction callback;
     public final int kind;

@@ -5,7 +5,7 @@ import app.lang.Unit;
 import app.runtime.Composer;
 import app.runtime.Updater;
 
-public final class FloatToggleContent implements ComposeLambda2 {
+public final class FloatToggleContent implements nd.p_2 {
     public final boolean enabled;
     public final float width;
 

@@ -18,7 +18,7 @@ import runtime.Updater;
  * Kind 0 renders SummaryTable and kind 1 draws ChartContent. The untyped fields hold different
  * types per constructor, so the casts in invoke only hold for the constructor that set kind.
  */
-public final class ItemDispatcher implements ComposeLambda2 {
+public final class ItemDispatcher implements nd.p_2 {
 
     public final int kind;
     public final Object items;

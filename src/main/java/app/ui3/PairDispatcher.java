@@ -18,7 +18,7 @@ import runtime.Updater;
  * One class for four composables: kind 0 DatePickerField, 1 QuantityStepper, 2 InfoCard, any other
  * value AppTheme. first to fourth are untyped and cast per kind in invoke.
  */
-public final class PairDispatcher implements ComposeLambda2 {
+public final class PairDispatcher implements nd.p_2 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -80,7 +80,7 @@ public final class PairDispatcher implements ComposeLambda2 {
                 // Because of the swap, the changed bits come from modifier and flags is passed as
                 // the stepper count.
                 int updated = Updater.updateChangedFlags(this.modifier | 1);
-                ComposeWidgetsKt.QuantityStepper(this.flags, onDecrement, onIncrement, onChange, modifier, composer, updated);
+                ComposeWidgetsKt.QuantityStepper(this.flags, (callbacks.ActionCallback) onDecrement, (callbacks.ActionCallback) onIncrement, (callbacks.Callback1) onChange, modifier, composer, updated);
                 break;
             }
             case 2: {

@@ -14,7 +14,7 @@ import app.input2.DispatchTask;
 /**
  * kind 0 applies layer transforms. Any other kind sets semantics on a receiver.
  */
-public final class ParamLambda implements Callback1 {
+public final class ParamLambda implements nd.l_2 {
     public final int kind;
     public final boolean flag;
     public final Object first;

@@ -10,7 +10,7 @@ import functions.Callback1;
  * Sends a float from the UI to the printer as a ProgressAnimationTask built with the stored
  * PrintSettings. Kind 0 gives the task 0 as its last argument; any other kind gives 1.
  */
-public final class ScaledFloatDispatcher implements Callback1 {
+public final class ScaledFloatDispatcher implements nd.l_2 {
     public final CoroutineScope scope;
     public final PrinterAction callback;
     public final PrintSettings scale;

@@ -23,7 +23,7 @@ import app.layout.LayoutScope;
  * kind picks which item this renders and how the state value is cast. A wrong state type fails
  * with ClassCastException.
  */
-public final class ScreenLambda implements ComposeFunction3 {
+public final class ScreenLambda implements nd.q_2 {
     public final int kind;
     public final ComposeState state;
 

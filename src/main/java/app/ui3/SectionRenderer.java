@@ -12,7 +12,7 @@ import runtime.Updater;
  * Holds the arguments of one DropdownSelector call so it can be rerun as a composable lambda with
  * the Composer it receives. defaults is passed through unchanged.
  */
-public final class SectionRenderer implements ComposeLambda2 {
+public final class SectionRenderer implements nd.p_2 {
     public final String label;
     public final List items;
     public final String selected;

@@ -12,7 +12,7 @@ import callbacks.ComposeLambda4;
  * holds them as shared singletons): 2 vita, 3 hoy, 4 usuarios, 5 yape, 6 asistencia, 7 gastos.
  * Each passes no view model and no changed bits, so the screen takes its default one.
  */
-public final class ShapeLambda implements ComposeLambda4 {
+public final class ShapeLambda implements nd.r_2 {
     public final int kind;
 
     public ShapeLambda(int kind) {

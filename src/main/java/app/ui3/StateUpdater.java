@@ -28,7 +28,7 @@ import utils.MapUtils;
  * Kind 0 draws with a DrawContext and kind 1 handles a gesture on a text element. The fields are
  * reused with different types per constructor.
  */
-public final class StateUpdater implements Callback1 {
+public final class StateUpdater implements nd.l_2 {
     public final Object state;
     public final Object density;
     public final Object scroll;

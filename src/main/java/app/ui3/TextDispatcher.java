@@ -13,7 +13,7 @@ import runtime.Updater;
  * Kind 0 renders LabelValueRow and kind 1 calls TextRenderer.render. The fields hold different
  * types depending on which constructor ran.
  */
-public final class TextDispatcher implements ComposeLambda2 {
+public final class TextDispatcher implements nd.p_2 {
 
     public final Object first;
     public final Object second;

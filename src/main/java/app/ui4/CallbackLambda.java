@@ -25,7 +25,7 @@ import runtime.MutableState2;
  * navigator for 1, a HomeViewModel and a navigator for 2, and otherwise a callback and a
  * MutableState2.
  */
-public class CallbackLambda implements ComposeLambda4 {
+public class CallbackLambda implements nd.r_2 {
     public final int classId;
     public final Object first;
     public final Object second;
@@ -51,7 +51,7 @@ public class CallbackLambda implements ComposeLambda4 {
                     rememberedValue = new NavigationLambda(appNavigator, 3);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                MovementComposablesKt.MovementScreen(map, (Callback1) rememberedValue, null, composer, 0);
+                MovementComposablesKt.MovementScreen(map, (app.functions.Callback1) (Callback1) rememberedValue, null, composer, 0);
                 break;
             }
             case 1: {
@@ -81,7 +81,7 @@ public class CallbackLambda implements ComposeLambda4 {
                     rememberedValue3 = new NavActionLambda(appNavigator, 4);
                     composer.updateRememberedValue(rememberedValue3);
                 }
-                SettingsScreen.SettingsContent(actionCallback, actionCallback2, actionCallback3, (ActionCallback) rememberedValue3, null, composer, 0);
+                SettingsScreen.SettingsContent((functions.ActionCallback) actionCallback, (functions.ActionCallback) actionCallback2, (functions.ActionCallback) actionCallback3, (functions.ActionCallback) (ActionCallback) rememberedValue3, null, composer, 0);
                 break;
             }
             case 2: {

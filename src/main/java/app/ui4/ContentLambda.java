@@ -25,7 +25,7 @@ import runtime.MutableState2;
  * Same shape as NavActionLambda2, but it also carries a state whose value type depends on classId:
  * a Usuario for 0 and a String otherwise. A mismatch fails with ClassCastException at the cast.
  */
-public class ContentLambda implements ComposeLambda4 {
+public class ContentLambda implements nd.r_2 {
     public final int classId;
     public final AppNavigator navController;
     public final MutableState2 state;
@@ -117,7 +117,7 @@ public class ContentLambda implements ComposeLambda4 {
                     rememberedValue = new DispatchTask(6, appNavigator, composeState);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                LoginScreenKt.LoginScreen(str, (ActionCallback) rememberedValue, null, composer, 0);
+                LoginScreenKt.LoginScreen(str, (app.callbacks.ActionCallback) (ActionCallback) rememberedValue, null, composer, 0);
                 break;
             }
         }

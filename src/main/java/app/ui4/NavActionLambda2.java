@@ -25,7 +25,7 @@ import runtime.EmptyMarker;
  * Picks one screen per classId. Only the third argument, the Composer, is read, and every call
  * returns Unit.
  */
-public class NavActionLambda2 implements ComposeLambda4 {
+public class NavActionLambda2 implements nd.r_2 {
     public final int classId;
     public final AppNavigator navController;
 
@@ -84,7 +84,7 @@ public class NavActionLambda2 implements ComposeLambda4 {
                     rememberedValue2 = new NavActionLambda(appNavigator, 7);
                     composer.updateRememberedValue(rememberedValue2);
                 }
-                ProductComposables.ProductContent(actionCallback, (ActionCallback) rememberedValue2, null, composer, 0);
+                ProductComposables.ProductContent((functions.Function0) actionCallback, (functions.Function0) (ActionCallback) rememberedValue2, null, composer, 0);
                 break;
             }
             case 3: {
@@ -108,7 +108,7 @@ public class NavActionLambda2 implements ComposeLambda4 {
                     rememberedValue = new NavigationLambda(appNavigator, 1);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                AdminMenu.DrawAdminMenu((Callback1) rememberedValue, composer, 0);
+                AdminMenu.DrawAdminMenu((functions.Callback1) (Callback1) rememberedValue, composer, 0);
                 break;
             }
             // classId 5 and any value not listed above land here.

@@ -17,7 +17,7 @@ import options.OptionsLambda;
  * Navigation callbacks closed over one navigator and chosen by classId. Route values are joined by
  * plain concatenation, so they enter the query without encoding.
  */
-public final class NavigationLambda implements Callback1 {
+public final class NavigationLambda implements nd.l_2 {
     public final int classId;
     public final AppNavigator navController;
 

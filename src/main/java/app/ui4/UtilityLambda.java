@@ -75,7 +75,7 @@ import transitions.TransitionFactory;
  * Unrelated one-argument callbacks chosen by classId. The argument type and the return type differ
  * per case, and some cases return null.
  */
-public final class UtilityLambda implements Callback1 {
+public final class UtilityLambda implements nd.l_2 {
     public final int classId;
 
     public UtilityLambda(int i) {

@@ -75,7 +75,7 @@ import util.Helpers;
 /**
  * Composable content chosen by kind. owner is cast to the type that each kind needs.
  */
-public final class ContentRenderer implements ComposeLambda2 {
+public final class ContentRenderer implements nd.p_2 {
     public final int kind;
     public final Object owner;
 

@@ -10,7 +10,7 @@ import runtime.Updater;
 /**
  * Re-renders AttendanceSettings with the captured flags and token.
  */
-public final class RecomposeAction implements ComposeLambda2 {
+public final class RecomposeAction implements nd.p_2 {
     public final int variant;
     public final int flags;
     public final long token;

@@ -128,7 +128,7 @@ import util.Helpers;
  * types, so a mismatched pair fails with ClassCastException only when run() is called, not when
  * the object is built.
  */
-public final class TaskRunner implements ActionCallback {
+public final class TaskRunner implements nd.a_2 {
     public final int kind;
     public final Object payload;
     public final Object target;

@@ -91,7 +91,7 @@ import java.util.List;
  * One callback type whose behaviour is picked by caseId. The four fields hold each case's captured
  * values in the order each case casts them.
  */
-public final class DispatchLambda implements Callback1 {
+public final class DispatchLambda implements nd.l_2 {
 
     public final int caseId;
     public final Object first;

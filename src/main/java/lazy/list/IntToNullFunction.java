@@ -6,7 +6,7 @@ import functions.Callback1;
  * Casts the argument to Number and always returns null. A non-Number argument throws
  * ClassCastException.
  */
-public final class IntToNullFunction implements Callback1 {
+public final class IntToNullFunction implements nd.l_2 {
     public static final IntToNullFunction INSTANCE = new IntToNullFunction();
 
     @Override

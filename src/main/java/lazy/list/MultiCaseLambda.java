@@ -34,7 +34,7 @@ import java.util.List;
  * One callback type whose behaviour is picked by caseId. index is the position each case acts on,
  * and data is that case's receiver.
  */
-public final class MultiCaseLambda implements Callback1 {
+public final class MultiCaseLambda implements nd.l_2 {
 
     public final int caseId;
 

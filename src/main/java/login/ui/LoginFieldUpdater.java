@@ -3,7 +3,7 @@ package login.ui;
 import app.callbacks.Callback1;
 import app.lang.Unit;
 
-public final class LoginFieldUpdater implements Callback1 {
+public final class LoginFieldUpdater implements nd.l_2 {
    public final int type;
    public final LoginViewModel viewModel;
 

@@ -14,7 +14,7 @@ import yc.Unit;
  * A Function0 whose kind picks the action. $newProducts holds the target object and $i the index
  * it acts on.
  */
-public final class IndexedAction implements Function0 {
+public final class IndexedAction implements nd.a_2 {
     public final int kind;
     public final Object $newProducts;
     public final int $i;

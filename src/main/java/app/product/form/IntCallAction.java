@@ -8,7 +8,7 @@ import runtime.IntState;
  * Writes the captured int into the IntState when invoked. Both variant branches perform the same
  * write.
  */
-public final class IntCallAction implements ActionCallback {
+public final class IntCallAction implements nd.a_2 {
     public final int variant;
     public final int value;
     public final IntState state;

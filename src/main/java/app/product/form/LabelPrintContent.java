@@ -36,7 +36,7 @@ import z1.l2_2;
  * kind 1. With kind 1, one print button is listed per lot after saving. Each $lots entry is a Pair
  * of a BookInfo and a label count.
  */
-public final class LabelPrintContent implements Function2 {
+public final class LabelPrintContent implements nd.p_2 {
     public final int kind;
     public final List $lots;
     public final Function1 $onPrint;
@@ -141,7 +141,7 @@ public final class LabelPrintContent implements Function2 {
                         next = new KeyboardHeightAction(callback1, productLotsViewModel, bookInfo, count);
                         composer2.m0(next);
                     }
-                    UpdateScreenKt.LabelPreview(bookInfo, printLabel, (Function0) next, null, ((d1_2) composer2.j(e1_2.a)).n, composer2, 0, 8);
+                    UpdateScreenKt.LabelPreview(bookInfo, printLabel, (nd.a_2) (Function0) next, null, ((d1_2) composer2.j(e1_2.a)).n, composer2, 0, 8);
                 }
                 composer2.p(false);
                 // Shows the current print message held in $selectedLot, between the lot buttons
@@ -163,12 +163,12 @@ public final class LabelPrintContent implements Function2 {
                         printAll = new a2.l0_2(callback1, productLotsViewModel, list, 9);
                         composer2.m0(printAll);
                     }
-                    ComposeWidgetsKt.ActionButton(allLabel, (Function0) printAll, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0f), false, 0L, g.f_2.a(), composer2, 384, 24);
+                    ComposeWidgetsKt.ActionButton(allLabel, (callbacks.ActionCallback) (Function0) printAll, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0f), false, 0L, g.f_2.a(), composer2, 384, 24);
                 } else {
                     composer2.b0(-914870715);
                 }
                 composer2.p(false);
-                ComposeWidgetsKt.PrimaryButton(390, 24, "Listo", androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0f), actionCallback, null, composer2, false);
+                ComposeWidgetsKt.PrimaryButton(390, 24, "Listo", androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0f), (callbacks.ActionCallback) actionCallback, null, composer2, false);
                 composer2.p(true);
                 return Unit.a;
         }

@@ -16,7 +16,7 @@ import runtime.RecomposeFlags;
  * construction. Every recomposition passes these same values, so a change in any of them needs a
  * new instance.
  */
-public final class PrintLabelsAction implements ComposeLambda2 {
+public final class PrintLabelsAction implements nd.p_2 {
     public final Producto product;
     public final String text;
     public final int number;

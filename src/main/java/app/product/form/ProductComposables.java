@@ -418,7 +418,7 @@ public abstract class ProductComposables {
                 boolean invalid = (dirty & 0x380) == 256 | composer.changed(key);
                 Object onChipClick = composer.rememberedValue();
                 if (invalid || onChipClick == Composer.Empty) {
-                    onChipClick = new DeferredInvoke(onSelect, key, 1);
+                    onChipClick = new DeferredInvoke((functions.Callback1) onSelect, key, 1);
                     composer.updateRememberedValue(onChipClick);
                 }
                 Modifier chipModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(chipBackground, false,
@@ -670,7 +670,7 @@ public abstract class ProductComposables {
                 // passes the resolved view model, so a restart skips the lookup.
                 RecomposeScope loadingScope = composer.endRestartGroup();
                 if (loadingScope != null) {
-                    loadingScope.block = new ComposeCallback(onSave, onCancel, vm, changed, 0);
+                    loadingScope.block = new ComposeCallback((nd.a_2) onSave, (nd.a_2) onCancel, vm, changed, 0);
                     return;
                 }
                 return;
@@ -799,7 +799,7 @@ public abstract class ProductComposables {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeCallback(onSave, onCancel, finalViewModel, changed, 1);
+            scope.block = new ComposeCallback((nd.a_2) onSave, (nd.a_2) onCancel, finalViewModel, changed, 1);
         }
     }
 

@@ -40,7 +40,7 @@ import z1.l2_2;
  * product means a new one. That choice sets the title, decides whether the lot question card
  * appears and picks the save label.
  */
-public final class ProductEditorContent implements Function2 {
+public final class ProductEditorContent implements nd.p_2 {
     public final Producto product;
     public final ProductLotsViewModel viewModel;
     public final Map lotCounts;
@@ -148,7 +148,7 @@ public final class ProductEditorContent implements Function2 {
         Function0 actionCallback = this.onCancel;
         z1.x0_2 composeState2 = this.catalogState;
         l2_2 mutableState2 = this.photoState;
-        ProductComposables.TitledCard("Identificación", h2.j_2.d(-1922631316, new ProductFormScreen(producto, map, productLotsViewModel, uiState, composeState, callback1, actionCallback, composeState2, mutableState2), composer), composer, 54);
+        ProductComposables.TitledCard("Identificación", h2.j_2.d(-1922631316, new ProductFormScreen(producto, map, productLotsViewModel, uiState, composeState, (nd.l_2) callback1, (nd.a_2) actionCallback, composeState2, mutableState2), composer), composer, 54);
         // Only a new product gets the lot question. Each branch calls b0 with its own key, so the
         // p(false) below follows exactly one of them.
         if (producto == null) {
@@ -203,7 +203,7 @@ public final class ProductEditorContent implements Function2 {
             m2.a_2.r(i3, composer, i3, state);
         }
         z1.b_2.y(c4, k3.j_2.d, composer);
-        ComposeWidgetsKt.PrimaryButton(6, 24, "Cancelar", columnScope.b(modifier2, 1.0f), this.onSave, null, composer, false);
+        ComposeWidgetsKt.PrimaryButton(6, 24, "Cancelar", columnScope.b(modifier2, 1.0f), (callbacks.ActionCallback) this.onSave, null, composer, false);
         // While showConfirm is true, the save button reads "Guardando…". Otherwise the label says
         // whether changes or a new product are being saved.
         String str3 = ((Boolean) mutableState.getValue()).booleanValue() ? "Guardando…" : producto != null ? "Guardar cambios" : "Guardar producto";
@@ -217,7 +217,7 @@ public final class ProductEditorContent implements Function2 {
         }
         // The same showConfirm flag disables the button, so it can't be pressed again while the
         // label reads "Guardando…".
-        ComposeWidgetsKt.ActionButton(str3, (Function0) (od.h_2) next, columnScope.b(modifier2, 2.0f), !((Boolean) mutableState.getValue()).booleanValue(), 0L, null, composer, 0, 48);
+        ComposeWidgetsKt.ActionButton(str3, (callbacks.ActionCallback) (Function0) (od.h_2) next, columnScope.b(modifier2, 2.0f), !((Boolean) mutableState.getValue()).booleanValue(), 0L, null, composer, 0, 48);
         // Closes the button row, then the outer column. The title row was closed earlier with its
         // own p(true).
         composer.p(true);

@@ -16,7 +16,7 @@ import yc.Unit;
  * Forwards its stored values to ProductCard unchanged. They are kept in ProductCard's argument
  * order.
  */
-public final class ProductFormBinder implements Function2 {
+public final class ProductFormBinder implements nd.p_2 {
     public final Producto $product;
     public final String $section;
     public final int $position;

@@ -24,7 +24,7 @@ import z1.l2_2;
  * Draws one ProductCard per call as a Function3. The first argument is unused, the second is the
  * composer and the third holds the flags.
  */
-public final class ProductFormContent implements Function3 {
+public final class ProductFormContent implements nd.q_2 {
     public final Producto product;
     public final List productIds;
     public final boolean enabled;
@@ -108,7 +108,7 @@ public final class ProductFormContent implements Function3 {
         boolean changed4 = composer2.h(labelViewModel) | composer2.f(dismiss);
         Object next4 = composer2.P();
         if (changed4 || next4 == empty) {
-            next4 = new ActionSequence(labelViewModel, dismiss, 1);
+            next4 = new ActionSequence(labelViewModel, (nd.a_2) dismiss, 1);
             composer2.m0(next4);
         }
         InventoryScreensKt.ProductCard(producto, sectionName, indexOf, contains, this.enabled, printMessage, printSettings, actionCallback3, callback13, actionCallback7, (Function0) next4, composer2, 8);

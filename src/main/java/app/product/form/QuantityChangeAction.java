@@ -8,7 +8,7 @@ import functions.ActionCallback;
  * value. setQuantity clamps, so 0 - 1 stays 0 and 500 + 1 stays 500. Variants 0 and 2 decrement,
  * while 1 and the rest increment.
  */
-public final class QuantityChangeAction implements ActionCallback {
+public final class QuantityChangeAction implements nd.a_2 {
     public final int variant;
     public final InventoryActions viewModel;
     public final LabelItem label;

@@ -7,7 +7,7 @@ import functions.Callback1;
  * Sets an absolute count taken from input. setQuantity clamps it to 0..500. Both variants perform
  * the same write.
  */
-public final class QuantitySetAction implements Callback1 {
+public final class QuantitySetAction implements nd.l_2 {
     public final int variant;
     public final InventoryActions viewModel;
     public final LabelItem label;

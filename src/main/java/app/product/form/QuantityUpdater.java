@@ -6,7 +6,7 @@ import yc.Unit;
 
 import z1.c1_2;
 
-public final class QuantityUpdater implements Function1 {
+public final class QuantityUpdater implements nd.l_2 {
     public final int kind;
     public final c1_2 $qtyState;
 

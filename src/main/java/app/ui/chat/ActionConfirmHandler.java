@@ -21,7 +21,7 @@ import zd.CoroutineLauncher;
 /**
  * Applies the user's yes or no to the action attached to the message at index.
  */
-public final class ActionConfirmHandler implements Callback1 {
+public final class ActionConfirmHandler implements nd.l_2 {
     public final ChatViewModel viewModel;
     public final int index;
 

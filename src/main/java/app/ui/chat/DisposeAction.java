@@ -44,7 +44,7 @@ import zd.CoroutineLauncher;
  * One callback type for several actions. The index chosen at construction selects the case, and
  * each case casts L to a different type.
  */
-public final class DisposeAction extends h_2 implements ActionCallback {
+public final class DisposeAction extends h_2 implements nd.a_2 {
     public final int index;
 
     public DisposeAction(final int arity, Object receiver, Class owner, String name, String signature, final int flags, final int mode, final int index) {

@@ -10,7 +10,7 @@ import z1.r_2;
  * Calls ChatScreens.SmallText again with the values captured at construction. The flags argument
  * of invoke is not used.
  */
-public final class LabeledIconContent implements ComposeLambda2 {
+public final class LabeledIconContent implements nd.p_2 {
     public final boolean enabled;
     public final int icon;
     public final int changed;

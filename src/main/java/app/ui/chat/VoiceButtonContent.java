@@ -29,7 +29,7 @@ import z1.r_2;
  * Content of the voice button: an 18-size icon, a 6-wide spacer, then a label chosen from
  * listening and preparingVoice.
  */
-public final class VoiceButtonContent implements ComposeFunction3 {
+public final class VoiceButtonContent implements nd.q_2 {
     public final boolean listening;
     public final boolean preparingVoice;
 
