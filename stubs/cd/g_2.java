@@ -26,26 +26,35 @@ public interface g_2 extends CoroutineContext {
         if (context == EmptyCoroutineContext.INSTANCE) {
             return h_2.K;
         }
-        return new g_2() {
-            @Override
-            public CoroutineContext.Element get(CoroutineContext.Key key) {
-                return context.get(key);
-            }
+        return new Forwarding(context);
+    }
 
-            @Override
-            public Object fold(Object initial, Function2 operation) {
-                return context.fold(initial, operation);
-            }
+    /** A g_2 that hands every call on to the context it holds. */
+    class Forwarding implements g_2 {
+        private final CoroutineContext context;
 
-            @Override
-            public CoroutineContext plus(CoroutineContext other) {
-                return context.plus(other);
-            }
+        public Forwarding(CoroutineContext context) {
+            this.context = context;
+        }
 
-            @Override
-            public CoroutineContext minusKey(CoroutineContext.Key key) {
-                return context.minusKey(key);
-            }
-        };
+        @Override
+        public CoroutineContext.Element get(CoroutineContext.Key key) {
+            return context.get(key);
+        }
+
+        @Override
+        public Object fold(Object initial, Function2 operation) {
+            return context.fold(initial, operation);
+        }
+
+        @Override
+        public CoroutineContext plus(CoroutineContext other) {
+            return context.plus(other);
+        }
+
+        @Override
+        public CoroutineContext minusKey(CoroutineContext.Key key) {
+            return context.minusKey(key);
+        }
     }
 }
