@@ -12,6 +12,9 @@ public final class TiendaInicializador {
   /** Ajustes guardados como estado compartido; empieza con los valores por defecto. */
   public final ce.g0_2 store;
 
+  /** store under the loans view model's name. */
+  public final ce.g0_2 listaFlow;
+
   public TiendaInicializador(Context context) {
     this.context = context;
     zd.m1_2 job = zd.x_2.d();
@@ -40,6 +43,7 @@ public final class TiendaInicializador {
                 "Botica Ejemplo",
                 "tspl",
                 false));
+    this.listaFlow = store;
   }
 
   /** Guarda {@code value} bajo {@code key} en los ajustes. */

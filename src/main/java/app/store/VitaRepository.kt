@@ -91,6 +91,10 @@ open class VitaRepository(
     val inventario: StateFlow<Inventario?> = _inventario
     private val _prestamos = MutableStateFlow<PrestamosData?>(null)
     val prestamos: StateFlow<PrestamosData?> = _prestamos
+    // The same three flows under the view models' names (ce.w0_2: a MutableStateFlow as the code names it).
+    val catalogoFlow: ce.w0_2 = ce.w0_2.Of(_catalogo)
+    val inventarioFlow: ce.w0_2 = ce.w0_2.Of(_inventario)
+    val prestamosFlow: ce.w0_2 = ce.w0_2.Of(_prestamos)
     private val _codEntradas = MutableStateFlow<List<CodigoEnt>>(emptyList())
     val codEntradas: StateFlow<List<CodigoEnt>> = _codEntradas
     private val _vitaChat = MutableStateFlow(ChatVita())
@@ -205,6 +209,10 @@ open class VitaRepository(
         sessionStore.prefs.edit().putString("usuario", sessionStore.json.encodeToString(Usuario.serializer(), user)).apply()
         return catalog
     }
+
+    /** loadPrestamos and loadInventario under the view models' names. */
+    suspend fun fetchPrestamos(): PrestamosData = loadPrestamos()
+    suspend fun fetchProductos(): Inventario = loadInventario()
 
     suspend fun loadPrestamos(): PrestamosData {
         val data = api.fetch("prestamos")

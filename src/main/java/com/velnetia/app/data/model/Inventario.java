@@ -44,6 +44,13 @@ public final class Inventario {
 
     public final List withoutPrice;
 
+    // The same values under the product form's names: products, categories by section, sections
+    // with brands, sections without price.
+    public final List productos;
+    public final Map bySection;
+    public final List markedSections;
+    public final List unpricedSections;
+
     // Element serializers, created lazily on first use.
     public static final Lazy[] $childSerializers;
 
@@ -69,6 +76,7 @@ public final class Inventario {
         this.categories = categories;
         this.withBrand = withBrand;
         this.withoutPrice = withoutPrice;
+        this.productos = products; this.bySection = categories; this.markedSections = withBrand; this.unpricedSections = withoutPrice;
     }
 
     // Deserialization constructor: all four fields are required.
@@ -83,6 +91,7 @@ public final class Inventario {
         this.categories = categories;
         this.withBrand = withBrand;
         this.withoutPrice = withoutPrice;
+        this.productos = products; this.bySection = categories; this.markedSections = withBrand; this.unpricedSections = withoutPrice;
     }
 
     @Override

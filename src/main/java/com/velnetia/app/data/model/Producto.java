@@ -78,6 +78,13 @@ public final class Producto {
 
     public final int productId;
 
+    // The same values under the names the product form and lists read: id, extra codes, the lots
+    // flag (the form's "available") and the expiry (its "notes").
+    public final int id;
+    public final List extraCodes;
+    public final boolean available;
+    public final String notes;
+
     // Usado por el serializador: cada bit de seen marca un campo leído; los ausentes toman su valor por defecto.
     public Producto(int seen, String section, int productId, String name, String code, String category, String brand, String description, double price, int stock, int unitsPerPackage, String expiry, String image, boolean active, boolean usesBatches, int batches, List codes, String createdAt) {
         // Only "sec" and "id" are required, and mask 3 covers bits 0 and 1. Every field maps index
@@ -110,6 +117,7 @@ public final class Producto {
         if ((seen & 16384) != 0) { this.batches = batches; } else { this.batches = 0; }
         if ((seen & 32768) != 0) { this.codes = codes; } else { this.codes = EmptyList.INSTANCE; }
         if ((seen & 65536) != 0) { this.createdAt = createdAt; } else { this.createdAt = ""; }
+        this.id = this.productId; this.extraCodes = this.codes; this.available = this.usesBatches; this.notes = this.expiry;
     }
 
     /**
@@ -227,6 +235,7 @@ this.usesBatches = usesBatches;
 this.batches = batches;
 this.codes = codes;
 this.createdAt = createdAt;
+        this.id = productId; this.extraCodes = codes; this.available = usesBatches; this.notes = expiry;
     }
 
     public static final class Companion {
