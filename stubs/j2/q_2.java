@@ -36,6 +36,12 @@ public class q_2 extends AbstractList {
         Composition.invalidateAll();
     }
 
+    /** Its iterators are ad.a_2, as the code casts them. */
+    @Override
+    public java.util.ListIterator listIterator(int index) {
+        return new ad.a_2(super.listIterator(index));
+    }
+
     @Override
     public Object remove(int index) {
         Object old = items.remove(index);

@@ -19,6 +19,11 @@ public final class LoanItem {
     public final String expiry;
     public final int quantity;
     public final List parts;
+    // The return form's names: its lines (parts), and each line's code, name and price.
+    public final List items;
+    public final String label;
+    public final String detail;
+    public final double amount;
 
     public LoanItem(boolean duplicate, boolean complete, int missing, String code, String name, double price, String lot,
                     boolean newLot, String expiry, int quantity, List parts) {
@@ -33,5 +38,16 @@ public final class LoanItem {
         this.expiry = expiry;
         this.quantity = quantity;
         this.parts = parts;
+        this.items = parts;
+        this.label = code;
+        this.detail = name;
+        this.amount = price;
+    }
+
+    /** Copies the line with the given code, name, price and quantity; each set bit of mask keeps the field of that index. */
+    public static LoanItem copy(LoanItem item, String code, String name, double price, int quantity, int mask) {
+        return new LoanItem(item.duplicate, item.complete, item.missing, (mask & 8) != 0 ? item.code : code,
+                (mask & 16) != 0 ? item.name : name, (mask & 32) != 0 ? item.price : price, item.lot, item.newLot, item.expiry,
+                (mask & 512) != 0 ? item.quantity : quantity, item.parts);
     }
 }

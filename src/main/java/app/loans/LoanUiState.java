@@ -16,7 +16,7 @@ import java.util.Map;
 import lists.ArrayListFactory;
 import lists.BlankList;
 
-import records.LoanItem;
+import app.items.LoanItem;
 
 import support.ListHasher;
 
@@ -28,9 +28,13 @@ public final class LoanUiState {
     public final java.lang.String note;
     public final java.lang.String error;
     public final boolean saving;
-    public final records.LoanItem result;
+    public final LoanItem result;
     public final java.util.Map copies;
-    public LoanUiState(com.velnetia.app.data.model.Prestamo loan, java.lang.String ref, java.util.List parts, java.lang.String note, java.lang.String error, boolean saving, records.LoanItem result, java.util.Map copies) {
+    // The loan, its parts and the copies per returned line under the screen's names.
+    public final Prestamo prestamo;
+    public final List partidas;
+    public final Map prestados;
+    public LoanUiState(com.velnetia.app.data.model.Prestamo loan, java.lang.String ref, java.util.List parts, java.lang.String note, java.lang.String error, boolean saving, LoanItem result, java.util.Map copies) {
         this.loan = loan;
         this.ref = ref;
         this.parts = parts;
@@ -39,6 +43,9 @@ public final class LoanUiState {
         this.saving = saving;
         this.result = result;
         this.copies = copies;
+        this.prestamo = loan;
+        this.partidas = parts;
+        this.prestados = copies;
     }
 
     /** Copies the state; each set bit of {@code mask} keeps the current value of that field. */
@@ -86,19 +93,24 @@ public final class LoanUiState {
             // (NaN included), takes the loan's value, so loan must be non-null whenever an item
             // lacks one of them.
             if (length == 0) {
-                label = loan.label;
+                label = loan.code;
             }
             String detail = item.detail;
             if (detail.length() == 0) {
-                detail = loan.detail;
+                detail = loan.name;
             }
             double amount = item.amount;
             if (!(amount > 0.0)) {
-                amount = loan.amount;
+                amount = loan.price;
             }
             list.add(LoanItem.copy(item, label, detail, amount, 0, 1991));
         }
         return list;
+    }
+
+    /** The returned lines (getResultItems) under the screen's name. */
+    public final ArrayList mochila() {
+        return getResultItems();
     }
 
     public final int getTotalQuantity() {

@@ -3,10 +3,11 @@ package app.loans;
 import checks.Equality;
 
 /** A part of a return: quantity and expiry date. */
-public final class Part {
+public final class Part extends ReturnLine {
     public final int quantity;
     public final java.lang.String expiry;
     public Part(int quantity, java.lang.String expiry) {
+        super(quantity, expiry);
         this.quantity = quantity;
         this.expiry = expiry;
     }

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 import app.attendance.CoroutineBody;
-import app.dispatch.ui.MovementRequest;
+import app.dispatch.ui.Destination;
 import app.dispatch.ui.MovementScreenKt;
 import app.items.LoanItem;
 import app.store.AppRepository;
@@ -27,7 +27,7 @@ import print.bluetooth.LabelPrinter;
 import zc.EmptyList;
 
 /** Pantalla de prestamos: la busqueda, la devolucion en curso y el catalogo del mostrador. */
-public final class PrestamosViewModel extends ViewModel {
+public class PrestamosViewModel extends ViewModel {
     public final AppRepository repo;
     public final LabelPrinter draft;
     public final FeedbackPlayer calculator;
@@ -35,6 +35,10 @@ public final class PrestamosViewModel extends ViewModel {
     public final ce.g0_2 state;
     public final ce.w0_2 catalog;
     public final ce.g0_2 lista;
+    // The same objects under the names the screen and its load job read.
+    public final ce.w0_2 uiState;
+    public final AppRepository repository;
+    public final ce.w0_2 prestamos;
 
     public PrestamosViewModel(AppRepository repo, TiendaInicializador initializer, LabelPrinter draft, FeedbackPlayer calculator) {
         super();
@@ -46,6 +50,9 @@ public final class PrestamosViewModel extends ViewModel {
         state = new ce.g0_2(_state);
         catalog = repo.prestamosFlow;
         lista = initializer.listaFlow;
+        uiState = _state;
+        repository = repo;
+        prestamos = catalog;
         // trabajo de fondo de la pantalla, atado a la vida del ViewModel
         zd.x_2.w(ViewModelKt.getViewModelScope(this), null, null, new CoroutineBody(this, null, 7), 3);
     }
@@ -61,7 +68,7 @@ public final class PrestamosViewModel extends ViewModel {
         LoanItem item = (LoanItem) zc.k_2.y(index, loanState.mochila());
         Integer fromItem;
         if (item != null) {
-            int amount = item.amount;
+            int amount = item.quantity;
             fromItem = amount < 1 ? 1 : amount;
         } else {
             fromItem = null;
@@ -74,7 +81,7 @@ public final class PrestamosViewModel extends ViewModel {
 
     /** Etiqueta del articulo; null si no tiene codigo. */
     public static BookInfo label(LoanItem item) {
-        String codigo = item.codigo;
+        String codigo = item.code;
         // An empty code counts as no code, so no label is produced.
         if (codigo.length() <= 0) {
             codigo = null;
@@ -98,7 +105,7 @@ public final class PrestamosViewModel extends ViewModel {
     }
 
     /** Resuelve a que lote vuelve la linea; null si aun no hay catalogo. */
-    public final MovementRequest resolveLot(LoanUiState loanState, ReturnLine line) {
+    public final Destination resolveLot(LoanUiState loanState, ReturnLine line) {
         Prestamo prestamo = loanState.prestamo;
         String fecha = line.fecha;
         Catalogo catalogo = (Catalogo) repo.catalogoFlow.getValue();
@@ -108,9 +115,9 @@ public final class PrestamosViewModel extends ViewModel {
         }
         // sin fecha no se sabe a que lote vuelve
         if (prestamo.usesBatches && fecha.length() == 0) {
-            return new MovementRequest("sin", "Escribe la fecha: as\u00ed se sabe a qu\u00e9 lote vuelve");
+            return new Destination("sin", "Escribe la fecha: as\u00ed se sabe a qu\u00e9 lote vuelve");
         }
-        return MovementScreenKt.resolveLotAction(catalogo, prestamo.sectionCode, prestamo.productId, fecha, prestamo.usesBatches);
+        return MovementScreenKt.d(catalogo, prestamo.sectionCode, prestamo.productId, fecha, prestamo.usesBatches);
     }
 
     /** Aplica el cambio a la devolucion en curso, si la hay. */
@@ -135,14 +142,14 @@ public final class PrestamosViewModel extends ViewModel {
         Catalogo catalogo = (Catalogo) repo.catalogoFlow.getValue();
         ArrayList list;
         if (catalogo != null) {
-            ArrayList all = MovementScreenKt.productItems(catalogo, prestamo.sectionCode, prestamo.productId);
+            ArrayList all = MovementScreenKt.g(catalogo, prestamo.sectionCode, prestamo.productId);
             list = new ArrayList<>();
             int size = all.size();
             int i = 0;
             while (i < size) {
                 Object item = all.get(i);
                 i++;
-                String lot = ((Item) item).lot;
+                String lot = ((Item) item).lotNumber;
                 // Items whose lot is null or empty are left out. With no catalog, the result is an
                 // empty list, never null.
                 if (lot != null && lot.length() != 0) {

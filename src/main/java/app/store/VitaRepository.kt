@@ -92,9 +92,9 @@ open class VitaRepository(
     private val _prestamos = MutableStateFlow<PrestamosData?>(null)
     val prestamos: StateFlow<PrestamosData?> = _prestamos
     // The same three flows under the view models' names (ce.w0_2: a MutableStateFlow as the code names it).
-    val catalogoFlow: ce.w0_2 = ce.w0_2.Of(_catalogo)
-    val inventarioFlow: ce.w0_2 = ce.w0_2.Of(_inventario)
-    val prestamosFlow: ce.w0_2 = ce.w0_2.Of(_prestamos)
+    @JvmField val catalogoFlow: ce.w0_2 = ce.w0_2.Of(_catalogo)
+    @JvmField val inventarioFlow: ce.w0_2 = ce.w0_2.Of(_inventario)
+    @JvmField val prestamosFlow: ce.w0_2 = ce.w0_2.Of(_prestamos)
     private val _codEntradas = MutableStateFlow<List<CodigoEnt>>(emptyList())
     val codEntradas: StateFlow<List<CodigoEnt>> = _codEntradas
     private val _vitaChat = MutableStateFlow(ChatVita())

@@ -9,16 +9,16 @@ import app.background.InventoryCoroutine;
 import app.background.ItemComparator;
 import app.background.SuspendTask;
 import app.catalog.CatalogLookup;
-import app.store.StoreRepository;
+import app.store.AppRepository;
 import app.store.TiendaInicializador;
 import app.util.BarcodeUtils;
 import app.util.FeedbackPlayer;
 
 import app.encoding.ue_2;
 
-import print.bluetooth.LabelInfo;
+import print.bluetooth.BookInfo;
 import print.bluetooth.LabelPrinter;
-import print.bluetooth.Labels;
+import print.bluetooth.BluetoothConstants;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -33,8 +33,8 @@ import z1.f1_2;
  * Holds the product form fields as observable state, the pending lot forms, and the code
  * bookkeeping used to avoid duplicate codes.
  */
-public final class ProductLotsViewModel extends androidx.lifecycle.z0_2 {
-    public final StoreRepository repository;
+public class ProductLotsViewModel extends androidx.lifecycle.z0_2 {
+    public final AppRepository repository;
     public final LabelPrinter calculator;
     public final FeedbackPlayer formatter;
     public final int productId;
@@ -71,7 +71,7 @@ public final class ProductLotsViewModel extends androidx.lifecycle.z0_2 {
     public final f1_2 pendingLot;
     public final f1_2 showConfirm;
 
-    public ProductLotsViewModel(androidx.lifecycle.SavedStateHandle savedStateHandle, StoreRepository repository, LabelPrinter labelPrinter, TiendaInicializador store, FeedbackPlayer formatter) {
+    public ProductLotsViewModel(androidx.lifecycle.SavedStateHandle savedStateHandle, AppRepository repository, LabelPrinter labelPrinter, TiendaInicializador store, FeedbackPlayer formatter) {
         super();
         savedStateHandle.getClass();
         repository.getClass();
@@ -251,7 +251,7 @@ public final class ProductLotsViewModel extends androidx.lifecycle.z0_2 {
      */
     public final LinkedHashMap codeOwners() {
         LinkedHashMap owners = new LinkedHashMap<>();
-        StoreRepository repo = this.repository;
+        AppRepository repo = this.repository;
         Catalogo catalog = (Catalogo) repo.catalogoFlow.getValue();
         if (catalog != null) {
             ArrayList items = catalog.allItems();
@@ -297,7 +297,7 @@ public final class ProductLotsViewModel extends androidx.lifecycle.z0_2 {
         return owners;
     }
 
-    public final LabelInfo buildLabel() {
+    public final BookInfo buildLabel() {
         // If the code field is empty, a value from the product's extraCodes is used. With no
         // usable code at all, no label is built and null is returned.
         String code = wd.m_2.T(getCode()).toString();
@@ -326,7 +326,7 @@ public final class ProductLotsViewModel extends androidx.lifecycle.z0_2 {
                 Producto producto = getProduct();
                 notes = producto != null ? producto.notes : null;
             }
-            return Labels.create(code, name, price, notes);
+            return BluetoothConstants.makeBookInfo(code, name, price, notes);
         }
         return null;
     }

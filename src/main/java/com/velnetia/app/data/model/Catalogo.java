@@ -80,6 +80,11 @@ public final class Catalogo {
         return list;
     }
 
+    /** getAllItems under the name its callers use. */
+    public final ArrayList allItems() {
+        return getAllItems();
+    }
+
     /** Nombre legible de una sección por su código; la devuelve igual si no hay mapeo. */
     public final String resolveSeccion(String codigo) {
         // A null codigo fails here, before any lookup.

@@ -1,0 +1,11 @@
+package v3;
+
+import java.util.NoSuchElementException;
+
+/** Stand-in for the Kotlin stdlib throw helpers R8 packed under this obfuscated name. */
+public final class h0_2 {
+    /** NoSuchElementException with the message (an empty range's random()). */
+    public static void j(String message) {
+        throw new NoSuchElementException(message);
+    }
+}
