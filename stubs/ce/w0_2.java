@@ -13,6 +13,9 @@ public interface w0_2 extends flow.MutableStateFlow {
     @Override
     Object collect(FlowCollector collector, Continuation completion);
 
+    @Override
+    Object getValue();
+
     /** compareAndSet. */
     default boolean i(Object expect, Object update) {
         return compareAndSet(expect, update);

@@ -18,6 +18,16 @@ public final class ApiException extends Exception {
         this.userVisible = visible;
     }
 
+    /** A failure to reach the server (no connection, timeout): the retryable ones. */
+    public final boolean isOffline() {
+        return retryable;
+    }
+
+    /** isOffline under the other name its callers use. */
+    public final boolean isNetworkIssue() {
+        return retryable;
+    }
+
     /** A failure the app finds itself in an answer: not retryable, status 0. */
     public ApiException(String message) {
         this(0, 6, message, false);

@@ -9,7 +9,7 @@ import od.Intrinsics;
  * Estado de la pantalla de prestamos: la busqueda, la devolucion en curso, la carga, el
  * error y el aviso del ultimo escaneo.
  */
-public final class PrestamosUiState {
+public final class PrestamosUiState extends PrestamosUiCopy {
     public final String query;
     public final LoanUiState returnState;
     public final boolean loading;

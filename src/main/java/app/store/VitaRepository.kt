@@ -44,6 +44,8 @@ import com.velnetia.app.data.model.Usuario
 import com.velnetia.app.data.sync.EnviarColaWorker
 import java.util.UUID
 import java.util.concurrent.TimeUnit
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -210,9 +212,18 @@ open class VitaRepository(
         return catalog
     }
 
-    /** loadPrestamos and loadInventario under the view models' names. */
-    suspend fun fetchPrestamos(): PrestamosData = loadPrestamos()
-    suspend fun fetchProductos(): Inventario = loadInventario()
+    /**
+     * loadPrestamos and loadInventario as the screens' load jobs call them: with the job's own
+     * continuation, giving the result or COROUTINE_SUSPENDED (the job resumes with the result).
+     */
+    fun fetchPrestamos(continuation: Continuation<Any?>): Any? {
+        val block: suspend () -> Any? = { loadPrestamos() }
+        return block.startCoroutineUninterceptedOrReturn(continuation)
+    }
+    fun fetchProductos(continuation: Continuation<Any?>): Any? {
+        val block: suspend () -> Any? = { loadInventario() }
+        return block.startCoroutineUninterceptedOrReturn(continuation)
+    }
 
     suspend fun loadPrestamos(): PrestamosData {
         val data = api.fetch("prestamos")

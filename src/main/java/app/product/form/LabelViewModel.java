@@ -17,7 +17,13 @@ public class LabelViewModel extends InventoryActions {
                           TiendaInicializador printPrefRepository,
                           LabelPrinter printRepository) {
         super(repository, catalogRepository, printPrefRepository, printRepository);
+        this.uiState = (ce.w0_2) super.uiState;
+        this.productos = (ce.w0_2) inventoryFlow;
     }
+
+    /** The state and the inventory under the names the screens and the load job read. */
+    public final ce.w0_2 uiState;
+    public final ce.w0_2 productos;
 
     /** Elige la sección que muestra la lista ("__lotes__", "__tienda__" o una sección). */
     public final void selectSection(String section) {

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Estado de la pantalla de productos.
  */
-public final class ProductosUiState {
+public final class ProductosUiState extends ProductosUiCopy {
     public final String sec;
     public final String query;
     public final Set elegidos;
