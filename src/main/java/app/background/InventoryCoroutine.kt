@@ -40,7 +40,19 @@ class InventoryCoroutine(
     private val kind: Int,
     private val first: Any?,
     private val second: Any?
-) {
+) : nd.p_2 {
+
+    /** The form the Java callers build: both captures, the completion (null), then the kind. */
+    constructor(first: Any?, second: Any?, completion: cd.c_2?, kind: Int) : this(kind, first, second)
+
+    /** The form with one capture, which the bodies read as [second]. */
+    constructor(second: Any?, completion: cd.c_2?, kind: Int) : this(kind, null, second)
+
+    /** Started by launch as a suspend function of its receiver (the scope): runs [invoke]. */
+    override fun i(p1: Any?, p2: Any?): Any? {
+        val body: suspend (Any?) -> Any? = { invoke(it) }
+        return (body as (Any?, Any?) -> Any?)(p1, p2)
+    }
 
     /** Runs the selected body; [receiver] is the value the body is invoked with. */
     suspend fun invoke(receiver: Any?): Any? = when (kind) {
@@ -148,13 +160,13 @@ class InventoryCoroutine(
         18 -> {
             val viewModel = first as LoginViewModel
             try {
-                viewModel.repository.login(viewModel.user.value, viewModel.password.value)
+                viewModel.repository.login(viewModel.username.value as String, viewModel.password.value as String)
                 viewModel.password.value = ""
                 (second as () -> Unit)()
             } catch (e: ApiException) {
-                viewModel.showError(e.message)
+                viewModel.setError(e.message)
             } catch (e: Exception) {
-                viewModel.showError("No se pudo ingresar. Intenta de nuevo.")
+                viewModel.setError("No se pudo ingresar. Intenta de nuevo.")
             } finally {
                 viewModel.setLoading(false)
             }

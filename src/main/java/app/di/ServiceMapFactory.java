@@ -21,27 +21,28 @@ public final class ServiceMapFactory implements ComponentProvider, sc.a_2, sc.g_
         k7.o_2 builder = new k7.o_2(19);
         Boolean enabled = Boolean.TRUE;
         Map flags = builder.a;
-        // Keys and their order match FeatureSwitchProvider ids 0 to 18, so cc.b is id 0 and nc.i
-        // is id 18. Adding a provider there needs a key here too.
-        flags.put("cc.b", enabled);
-        flags.put("ac.a0", enabled);
-        flags.put("fc.c", enabled);
-        flags.put("bc.v", enabled);
-        flags.put("lc.o", enabled);
-        flags.put("lc.w", enabled);
-        flags.put("zb.s", enabled);
-        flags.put("dc.i", enabled);
-        flags.put("ec.c", enabled);
-        flags.put("gc.w", enabled);
-        flags.put("hc.p", enabled);
-        flags.put("hc.b1", enabled);
-        flags.put("ic.y", enabled);
-        flags.put("fc.r", enabled);
-        flags.put("lc.p0", enabled);
-        flags.put("lc.a1", enabled);
-        flags.put("zb.d0", enabled);
-        flags.put("mc.r", enabled);
-        flags.put("nc.i", enabled);
+        // Keys and their order match FeatureSwitchProvider ids 0 to 18, so SessionViewModel (built
+        // as cc.b_2) is id 0 and YapeViewModel (nc.i_2) is id 18. Adding a provider there needs a
+        // key here too.
+        flags.put("app.ui3.SessionViewModel", enabled);
+        flags.put("app.ui.CameraViewModel", enabled);
+        flags.put("app.ui4.HomeViewModel", enabled);
+        flags.put("app.attendance.TrackingViewModel", enabled);
+        flags.put("app.brand.SalesViewModel", enabled);
+        flags.put("app.brand.ProductFormViewModel", enabled);
+        flags.put("app.admin.HistoryViewModel", enabled);
+        flags.put("app.movements.MovementsViewModel", enabled);
+        flags.put("login.ui.LoginViewModel", enabled);
+        flags.put("app.loans.PrestamosViewModel", enabled);
+        flags.put("app.product.form.ProductLotsViewModel", enabled);
+        flags.put("app.product.form.LabelViewModel", enabled);
+        flags.put("app.dispatch.ui.ScanViewModel", enabled);
+        flags.put("app.ui4.HomeViewModel2", enabled);
+        flags.put("app.brand.ProductEditorViewModel", enabled);
+        flags.put("app.brand.SalesSearchViewModel", enabled);
+        flags.put("app.admin.UserViewModel", enabled);
+        flags.put("app.ui.chat.ChatViewModel", enabled);
+        flags.put("app.login.YapeViewModel", enabled);
         // An empty map gives the shared Collections.EMPTY_MAP. Any other map is wrapped read-only,
         // so callers cannot add or remove keys.
         Map result = flags.isEmpty() ? Collections.EMPTY_MAP : Collections.unmodifiableMap(flags);

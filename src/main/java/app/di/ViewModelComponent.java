@@ -59,31 +59,32 @@ public final class ViewModelComponent implements sc.e_2, vc.a_2 {
         this.provider18 = new FeatureSwitchProvider(appComponent, this, 18);
     }
 
-    // The keys are ServiceMapFactory's, in the same order: the view model class named by a key is
-    // built by the provider of the same id.
+    // The keys are ServiceMapFactory's, in the same order: the view model class that callers ask
+    // for by a key is built by the provider of the same id (as its DI subclass, e.g. ec.c_2 for
+    // LoginViewModel).
     @Override
     public final wc.b_2 getHiltViewModelMap() {
         k7.o_2 builder = new k7.o_2(19);
         Map providers = builder.a;
-        providers.put("cc.b", provider0);
-        providers.put("ac.a0", provider1);
-        providers.put("fc.c", provider2);
-        providers.put("bc.v", provider3);
-        providers.put("lc.o", provider4);
-        providers.put("lc.w", provider5);
-        providers.put("zb.s", provider6);
-        providers.put("dc.i", provider7);
-        providers.put("ec.c", provider8);
-        providers.put("gc.w", provider9);
-        providers.put("hc.p", provider10);
-        providers.put("hc.b1", provider11);
-        providers.put("ic.y", provider12);
-        providers.put("fc.r", provider13);
-        providers.put("lc.p0", provider14);
-        providers.put("lc.a1", provider15);
-        providers.put("zb.d0", provider16);
-        providers.put("mc.r", provider17);
-        providers.put("nc.i", provider18);
+        providers.put("app.ui3.SessionViewModel", provider0);
+        providers.put("app.ui.CameraViewModel", provider1);
+        providers.put("app.ui4.HomeViewModel", provider2);
+        providers.put("app.attendance.TrackingViewModel", provider3);
+        providers.put("app.brand.SalesViewModel", provider4);
+        providers.put("app.brand.ProductFormViewModel", provider5);
+        providers.put("app.admin.HistoryViewModel", provider6);
+        providers.put("app.movements.MovementsViewModel", provider7);
+        providers.put("login.ui.LoginViewModel", provider8);
+        providers.put("app.loans.PrestamosViewModel", provider9);
+        providers.put("app.product.form.ProductLotsViewModel", provider10);
+        providers.put("app.product.form.LabelViewModel", provider11);
+        providers.put("app.dispatch.ui.ScanViewModel", provider12);
+        providers.put("app.ui4.HomeViewModel2", provider13);
+        providers.put("app.brand.ProductEditorViewModel", provider14);
+        providers.put("app.brand.SalesSearchViewModel", provider15);
+        providers.put("app.admin.UserViewModel", provider16);
+        providers.put("app.ui.chat.ChatViewModel", provider17);
+        providers.put("app.login.YapeViewModel", provider18);
         return new wc.b_2(Collections.unmodifiableMap(providers));
     }
 }

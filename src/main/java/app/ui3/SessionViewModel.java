@@ -9,7 +9,7 @@ import app.flow.MutableStateFlow;
 import app.flow.StateFlowKt;
 import app.background.InventoryCoroutine;
 
-public final class SessionViewModel extends ViewModel {
+public class SessionViewModel extends ViewModel {
     public final ApiClient repository;
     public final MutableStateFlow state;
     public final MutableStateFlow errors;

@@ -24,7 +24,7 @@ import app.background.InventoryCoroutine;
 
 import zd.x_2;
 
-public final class HomeViewModel extends ViewModel {
+public class HomeViewModel extends ViewModel {
     public final w0_2 _isLoading;
     public final VitaRepository config;
     public final k0_2 events;

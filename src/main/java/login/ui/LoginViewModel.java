@@ -11,7 +11,7 @@ import app.state.Updater;
 import app.store.AppRepository;
 import app.strings.StringsKt;
 
-public final class LoginViewModel extends ViewModel {
+public class LoginViewModel extends ViewModel {
    public final AppRepository repository;
    public final MutableState username;
    public final MutableState password;
