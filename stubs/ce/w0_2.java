@@ -40,7 +40,7 @@ public interface w0_2 extends flow.MutableStateFlow {
     final class Of implements app.flow.MutableStateFlow {
         private final kotlinx.coroutines.flow.MutableStateFlow flow;
 
-        Of(kotlinx.coroutines.flow.MutableStateFlow flow) {
+        public Of(kotlinx.coroutines.flow.MutableStateFlow flow) {
             this.flow = flow;
         }
 

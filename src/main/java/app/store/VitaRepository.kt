@@ -77,7 +77,7 @@ open class VitaRepository(
     private val attendanceStore: AttendanceConfigStore,
     private val sessionStore: SessionStore,
     private val db: AppDb,
-    private val networkMonitor: NetworkMonitor,
+    val networkMonitor: NetworkMonitor,
     private val appSettingsStore: AppSettingsStore,
 ) {
     private val json = Json { ignoreUnknownKeys = true }
@@ -97,6 +97,8 @@ open class VitaRepository(
     val vitaChat: StateFlow<ChatVita> = _vitaChat
     private val _busy = MutableStateFlow(false)
     val busy: StateFlow<Boolean> = _busy
+    /** The busy flag under the home view model's name (ce.w0_2: a MutableStateFlow as the code names it). */
+    @JvmField val busyFlow: ce.w0_2 = ce.w0_2.Of(_busy)
     private val _events = MutableSharedFlow<VitaEvent>(extraBufferCapacity = 4)
     val events: SharedFlow<VitaEvent> = _events
 

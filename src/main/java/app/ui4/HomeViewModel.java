@@ -42,11 +42,11 @@ public class HomeViewModel extends ViewModel {
         this.router = yapeRepository;
         this.tracker = attendanceRepository;
         this.products = sessionStore.user;
-        this.prices = vitaRepository.listeners.c;
+        this.prices = vitaRepository.getNetworkMonitor().isOnline;
         this.stock = vitaRepository.busyFlow;
         x5.j_2 colaQuery = vitaRepository.colaQuery;
         MappingFlow mappingFlow = new MappingFlow(colaQuery, 1);
-        r5.a_2 scope = t0_2.h(this);
+        kotlinx.coroutines.CoroutineScope scope = t0_2.h(this);
         q0_2 provider = o0_2.a;
         Integer initialValue = 0;
         // Reports 0 until the mapped colaQuery emits, and is tied to the scope returned by
