@@ -4,7 +4,7 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import app.background.LunchPersistTask;
+import app.background.HistoryPageLoadTask;
 import app.store.AdminApi;
 import app.store.FiltroKardex;
 
@@ -14,16 +14,16 @@ import ce.w0_2;
 
 import zd.g1_2;
 
-public final class HistoryViewModel extends ViewModel {
+public class HistoryViewModel extends ViewModel {
     public zd.a0_2 loadJob;
     public final AdminApi repository;
     public final w0_2 mutableState;
     public final g0_2 state;
 
     public HistoryViewModel(AdminApi repository, SavedStateHandle savedStateHandle) {
+        super();
         repository.getClass();
         savedStateHandle.getClass();
-        super();
         this.repository = repository;
         String tipo = (String) savedStateHandle.get("tipo");
         // The filter type comes from the saved "tipo" entry, or "" when it is absent. The initial
@@ -47,6 +47,6 @@ public final class HistoryViewModel extends ViewModel {
         if (job != null) {
             job.h(null);
         }
-        historyViewModel.loadJob = zd.x_2.w(ViewModelKt.getViewModelScope(historyViewModel), null, null, new LunchPersistTask(false, historyViewModel, reloadFlag, null), 3);
+        historyViewModel.loadJob = zd.x_2.w(ViewModelKt.getViewModelScope(historyViewModel), null, null, new HistoryPageLoadTask(false, historyViewModel, reloadFlag), 3);
     }
 }

@@ -1,6 +1,7 @@
 package app.brand
 
 import app.store.StoreProduct
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Acción sobre un producto. Variante 0 = LEER: trae la ficha completa del producto. Variante 1 =
@@ -14,7 +15,7 @@ internal suspend fun SalesSearchViewModel.runProductAction(variant: Int, item: S
         // sigue seleccionado.
         dialogOpen.value = true
         runCatching { repository.loadProduct(i.id) }.onSuccess { detail ->
-            val current = (selectedItem.value?.id == i.id)
+            val current = ((selectedItem.value as StoreProduct?)?.id == i.id)
             if (current) selectedError.value = detail
         }.onFailure { error ->
             setErrorMessage(Pair(error.message ?: "No se pudo leer el producto.", false))
@@ -31,4 +32,14 @@ internal suspend fun SalesSearchViewModel.runProductAction(variant: Int, item: S
         }.onFailure { error -> setErrorMessage(Pair(error.message ?: "No se pudo eliminar.", false)) }
         busy.value = false
     }
+}
+
+/** [runProductAction] as the Java code launches it. */
+class ProductActionJob(
+    private val vm: SalesSearchViewModel,
+    private val item: StoreProduct,
+    completion: Any?,
+    private val variant: Int,
+) : LaunchedBody() {
+    override suspend fun invoke(scope: CoroutineScope) = vm.runProductAction(variant, item)
 }

@@ -1,6 +1,8 @@
 package app.product.form
 
+import app.brand.LaunchedBody
 import app.brand.SalesSearchViewModel
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Errors from search reach the caller unhandled.
@@ -24,5 +26,12 @@ suspend fun loadProductCount(
 ) {
     // Los errores se ignoran; solo se actualiza el contador si la lectura funciona.
     val result = runCatching { viewModel.repository.countProducts() }
-    result.onSuccess { viewModel.productCount.value = it }
+    result.onSuccess { viewModel.progress.value = it }
+}
+
+/** The store catalogue's loads as the Java code launches them: kind 1 the products, 2 their count. */
+class StoreLoadCoroutine(private val viewModel: SalesSearchViewModel, completion: Any?, private val kind: Int) : LaunchedBody() {
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (kind == 1) loadStore(viewModel) else loadProductCount(viewModel)
+    }
 }

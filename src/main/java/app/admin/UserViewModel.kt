@@ -1,0 +1,68 @@
+package app.admin
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.store.AdminApi
+import app.store.UsersSnapshot
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/** The users screen's state: the loaded users, loading, the load error, the last action's message. */
+data class AdminUiState(
+    @JvmField val users: UsersSnapshot? = null,
+    @JvmField val loading: Boolean = false,
+    @JvmField val error: String? = null,
+    @JvmField val saving: Boolean = false,
+    @JvmField val message: Pair<String, Boolean>? = null,
+)
+
+/** The users screen (`admin_usuarios`, `admin_usuario`): loads the users and runs saves and deletions. */
+open class UserViewModel(@JvmField val repository: AdminApi) : ViewModel() {
+    @JvmField
+    val uiState = MutableStateFlow(AdminUiState(loading = true))
+
+    init {
+        load()
+    }
+
+    fun load() {
+        viewModelScope.launch {
+            uiState.update { it.copy(loading = true, error = null) }
+            runCatching { repository.loadUsers() }
+                .onSuccess { users -> uiState.update { it.copy(users = users, loading = false) } }
+                .onFailure { e -> uiState.update { it.copy(loading = false, error = e.message ?: "No se pudo cargar.") } }
+        }
+    }
+
+    /**
+     * Runs [block] (a suspend block giving the server's message); on success shows the message,
+     * calls [onDone] and reloads the users; on failure shows the error.
+     */
+    fun runAction(onDone: Function0<*>, block: Function1<*, *>) {
+        viewModelScope.launch {
+            uiState.update { it.copy(saving = true, message = null) }
+            runCatching { runBlock(block) }
+                .onSuccess { message ->
+                    uiState.update { it.copy(saving = false, message = Pair(message as? String ?: "Listo.", true)) }
+                    onDone.invoke()
+                    load()
+                }
+                .onFailure { e -> uiState.update { it.copy(saving = false, message = Pair(e.message ?: "No se pudo guardar.", false)) } }
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun runBlock(block: Function1<*, *>): Any? =
+        suspendCoroutineUninterceptedOrReturn { cont -> (block as Function1<Any?, Any?>).invoke(cont) }
+}
+
+/** The suspend block that deletes a user (`admin_usuario` eliminar), run by [UserViewModel.runAction]. */
+class UserBlock(private val vm: UserViewModel, private val id: Int, completion: Any?) : nd.l_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?): Any? {
+        val body: suspend () -> String = { vm.repository.deleteUser(id) }
+        return (body as Function1<Any?, Any?>).invoke(p1)
+    }
+}
