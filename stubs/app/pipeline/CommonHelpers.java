@@ -14,4 +14,8 @@ public final class CommonHelpers {
     public static int hashObject(int hash, int factor, Object field) {
         return (hash + Objects.hashCode(field)) * factor;
     }
+
+    public static int hashList(int hash, int factor, java.util.List field) {
+        return (hash + Objects.hashCode(field)) * factor;
+    }
 }

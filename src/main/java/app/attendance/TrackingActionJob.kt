@@ -3,7 +3,7 @@ package app.attendance
 import androidx.lifecycle.viewModelScope
 import app.attendance2.AttendanceManager
 import app.attendance2.Mark
-import app.encoding.LocationFetcher
+import util.asistenciaSolicitarPuntual
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
 
 internal suspend fun TrackingViewModel.flushPendingAndRefresh() {
     _state.update { it.copy(loading = true) }
-    runCatching { repository.flushPending() }
+    runCatching { repository.syncState() }
         .onSuccess { status ->
             _state.update {
                 it.copy(
@@ -56,7 +56,7 @@ internal suspend fun TrackingViewModel.saveZone() {
 internal suspend fun TrackingViewModel.markExit() {
     _state.update { it.copy(editing = true) }
     // Falls back to the last known location when a fresh fetch yields null.
-    val location = LocationFetcher.fetch(context) ?: _state.value.location
+    val location = asistenciaSolicitarPuntual(context) ?: _state.value.location
     runCatching { repository.registerMark("SALIDA", "manual", location) }
         .onSuccess { result ->
             val date = result.date.ifEmpty { SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(Date()) }
