@@ -13,6 +13,8 @@ import app.ui.chat.TtsProgressListener
 import com.velnetia.app.data.model.CodigoEnt
 import com.velnetia.app.data.model.Producto
 import java.io.File
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -25,7 +27,12 @@ internal class SpeechJob(
   private val owner: Any,
   private val token: Int,
   private val target: Any,
-) {
+) : suspend (CoroutineScope) -> Unit {
+  // How the code starts it: (owner, target, token, completion, kind), launched as a suspend lambda.
+  constructor(owner: Any, target: Any, token: Int, completion: Continuation<*>?, kind: Int) : this(kind, owner, token, target)
+
+  override suspend fun invoke(scope: CoroutineScope) = run()
+
   suspend fun run() {
     // Kind picks the action and fixes the types of owner and target; a mismatched pair throws
     // ClassCastException.

@@ -95,6 +95,11 @@ open class VitaRepository(
     val codEntradas: StateFlow<List<CodigoEnt>> = _codEntradas
     private val _vitaChat = MutableStateFlow(ChatVita())
     val vitaChat: StateFlow<ChatVita> = _vitaChat
+
+    /** Keeps the Vita chat that the chat screen shows (logout clears it). */
+    fun setVitaChat(chat: ChatVita) {
+        _vitaChat.value = chat
+    }
     private val _busy = MutableStateFlow(false)
     val busy: StateFlow<Boolean> = _busy
     private val _events = MutableSharedFlow<VitaEvent>(extraBufferCapacity = 4)

@@ -39,7 +39,7 @@ suspend fun ChatViewModel.recordVoiceInput() {
         return
     }
 
-    uiState.update { it.copy(listeningVoice = true, voiceStatus = "Escuchando… habla ahora. Toca el botón rojo cuando termines.") }
+    uiState.update { (it as VitaUiState).copy(listeningVoice = true, voiceStatus = "Escuchando… habla ahora. Toca el botón rojo cuando termines.") }
     val pcm = ByteArrayOutputStream()
     var sawVoice = false
     // Records on the IO dispatcher until listening is turned off, then frees the recorder.
@@ -49,7 +49,7 @@ suspend fun ChatViewModel.recordVoiceInput() {
         try {
             // Recording stops when listeningVoice is cleared elsewhere or the coroutine is
             // cancelled.
-            while (isActive && vm.uiState.value.listeningVoice) {
+            while (isActive && (vm.uiState.value as VitaUiState).listeningVoice) {
                 val read = recorder.read(buffer, 0, buffer.size)
                 if (read <= 0) continue
                 pcm.write(buffer, 0, read)
@@ -62,7 +62,7 @@ suspend fun ChatViewModel.recordVoiceInput() {
             recorder.release()
         }
     }
-    uiState.update { it.copy(listeningVoice = false) }
+    uiState.update { (it as VitaUiState).copy(listeningVoice = false) }
     if (!sawVoice) {
         vm.setStatus("No te escuché. Toca el micrófono y vuelve a intentar.")
         return

@@ -41,6 +41,6 @@ suspend fun ChatViewModel.sendChatMessage(
     // Waiting placeholders are dropped and only the last 20 messages are kept.
     val next = (vm.chatState.value.messages.filterNot { it.waiting } + aiMessage).takeLast(20)
     vm.updateChat(ChatVita(id = validChatId, messages = next))
-    uiState.update { it.copy(thinking = false) }
+    uiState.update { (it as VitaUiState).copy(thinking = false) }
     if (voice && aiMessage.type == "ia" && !aiMessage.error) vm.speak(next.lastIndex)
 }

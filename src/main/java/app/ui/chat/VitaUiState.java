@@ -13,6 +13,16 @@ public final class VitaUiState {
     public final String estadoVoz;
     public final boolean pensando;
     public final String texto;
+    // The English names other files read the same fields by
+    public final String text;
+    public final boolean thinking;
+    public final int reading;
+    public final boolean loadingVoice;
+    public final boolean listeningVoice;
+    public final boolean listening;
+    public final String voiceStatus;
+    // The mascot moves while Vita thinks or listens
+    public final boolean mascot;
 
     public VitaUiState(String texto, boolean pensando, int leyendo, boolean cargandoVoz, boolean oyendo, String estadoVoz) {
         this.texto = texto;
@@ -21,6 +31,14 @@ public final class VitaUiState {
         this.cargandoVoz = cargandoVoz;
         this.oyendo = oyendo;
         this.estadoVoz = estadoVoz;
+        this.text = texto;
+        this.thinking = pensando;
+        this.reading = leyendo;
+        this.loadingVoice = cargandoVoz;
+        this.listeningVoice = oyendo;
+        this.listening = oyendo;
+        this.voiceStatus = estadoVoz;
+        this.mascot = pensando || oyendo;
     }
 
     // A set bit in mask keeps the current value of that field
