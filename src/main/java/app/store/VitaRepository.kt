@@ -99,6 +99,11 @@ open class VitaRepository(
     val codEntradas: StateFlow<List<CodigoEnt>> = _codEntradas
     private val _vitaChat = MutableStateFlow(ChatVita())
     val vitaChat: StateFlow<ChatVita> = _vitaChat
+
+    /** Keeps the Vita chat that the chat screen shows (logout clears it). */
+    fun setVitaChat(chat: ChatVita) {
+        _vitaChat.value = chat
+    }
     private val _busy = MutableStateFlow(false)
     val busy: StateFlow<Boolean> = _busy
     /** The busy flag under the home view model's name (ce.w0_2: a MutableStateFlow as the code names it). */
