@@ -8,7 +8,7 @@ public final class ListFactory {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
-    public static List listOf(Object element) {
+    public static <T> List<T> listOf(T element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
 

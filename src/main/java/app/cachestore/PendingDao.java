@@ -21,6 +21,17 @@ public final class PendingDao {
         return database.observe(() -> count(database, "SELECT COUNT(*) FROM `cola`"));
     }
 
+    /** The queued movements as a query flow: each write to the database queries again. */
+    public final queries.QueryFlow allFlow() {
+        kotlinx.coroutines.flow.Flow<List<PendingMove>> rows = database.observe(() -> all());
+        return new queries.QueryFlow() {
+            @Override
+            public Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation completion) {
+                return rows.collect(collector, completion);
+            }
+        };
+    }
+
     /** The queued movements, oldest first. */
     public final List<PendingMove> all() {
         return select("SELECT `ref`,`cuerpo`,`nombre`,`tipo`,`motivo`,`cantidad`,`creado` FROM `cola` ORDER BY `creado`", -1);

@@ -101,6 +101,8 @@ open class VitaRepository(
     val events: SharedFlow<VitaEvent> = _events
 
     val colaCount: Flow<Int> = db.cola().countFlow()
+    /** The queued movements (the settings and home screens count them). */
+    @JvmField val colaQuery: queries.QueryFlow = db.cola().allFlow()
     val rechazadosCount: Flow<Int> = db.rechazados().countFlow()
 
     init {

@@ -16,7 +16,7 @@ import print.bluetooth.LabelPrinter;
 
 import queries.QueryFlow;
 
-public final class CameraViewModel extends z0_2 {
+public class CameraViewModel extends z0_2 {
     public final QueueRepository repository;
     public final TiendaInicializador settings;
     public final LabelPrinter source;
@@ -53,6 +53,6 @@ public final class CameraViewModel extends z0_2 {
     public final void refresh(callbacks.ComposeLambda2 action) {
         launcher.CoroutineLauncher.launch(
                 androidx.lifecycle.t0_2.h(this), null, null,
-                new app.background.InventoryCoroutine(action, this, null), 3);
+                new DispatchRunner(this, action, 2), 3);
     }
 }
