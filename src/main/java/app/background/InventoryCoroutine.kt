@@ -23,7 +23,8 @@ import app.store.PreferenceKeys
 import app.store.Preferences
 import app.sync.MessageCollector
 import app.sync.SyncViewModel
-import app.text.displayName
+import app.loans.PrestamosUiState
+import app.loans.ReturnLine
 import app.update.UpdateInfo
 import app.update.UpdateViewModel
 import kotlinx.coroutines.CoroutineScope
@@ -193,22 +194,21 @@ class InventoryCoroutine(
             val draft = second as OrderDraft
             val viewModel = first as OrderViewModel
             try {
-                val receipt = viewModel.repository.submitOrder(
-                    draft.customer,
-                    draft.type.code,
-                    draft.lines.map { line -> line.productId to line.detail },
+                val receipt = viewModel.repository.returnItems(
+                    draft.ref,
+                    draft.loan.loanId,
+                    ArrayList(draft.parts.map { line -> (line as ReturnLine).salen to line.fecha }),
                     draft.note.trim()
                 )
-                viewModel.saveListener.onSaved()
-                viewModel.state.update { it.copy(draft = it.draft?.copy(isSubmitting = false, receipt = receipt)) }
+                viewModel.calculator.playSuccess()
+                viewModel.uiState.update { (it as PrestamosUiState).let { s -> PrestamosUiState.copy(s, null, s.returnState?.let { r -> OrderDraft.copy(r, null, null, null, false, receipt, null, 156) }, false, null, null, 29) } }
             } catch (e: ApiException) {
-                viewModel.state.update {
-                    it.copy(
-                        draft = it.draft?.copy(
-                            error = if (e.isNetworkIssue) "Sin conexión: vuelve a intentar." else e.message,
-                            isSubmitting = false
-                        )
-                    )
+                viewModel.uiState.update {
+                    (it as PrestamosUiState).let { s ->
+                        PrestamosUiState.copy(s, null, s.returnState?.let { r -> OrderDraft.copy(r, null, null,
+                            if (e.isNetworkIssue) "Sin conexión: vuelve a intentar." else e.message,
+                            false, null, null, 204) }, false, null, null, 29)
+                    }
                 }
             }
             Unit
@@ -245,24 +245,24 @@ class InventoryCoroutine(
 
     private suspend fun saveItem(owner: ProductLotsViewModel, fields: Map<*, *>): Unit = owner.run {
         try {
-            val r = repository.saveProduct(currentProduct() != null, fields, photo.value)
-            calc.ignore()
+            val r = repository.saveProduct(currentProduct() != null, fields as Map<String, String>, photo.value as ByteArray?)
+            calc.playSuccess()
             val editado = r.getBoolean("editado")
             val codigo = r.getString("codigo")
             val lotesAPI = r.getArray("lotes").toObjects()
             val pendientes = if (lotesAPI.isNotEmpty()) lotesAPI.map { lote ->
                 val lcod = lote.getString("codigo")
                 val vence = lote.optString("vence")
-                BarcodeUtils.build(lcod, computeTotalUnits(), parsePrice(), vence) to
+                BarcodeUtils.build(lcod, displayName(), parsePrice(), vence) to
                     lote.getInt("cantidad").coerceAtLeast(1)
             } else if (!editado && codigo.isNotEmpty() && !isProductActive) {
-                val vence = notesField.value.takeIf { it.isNotEmpty() }
+                val vence = (notesField.value as String).takeIf { it.isNotEmpty() }
                 listOf(
-                    BarcodeUtils.build(codigo, computeTotalUnits(), parsePrice(), vence) to
-                        getIsAvailable().coerceAtLeast(1)
+                    BarcodeUtils.build(codigo, displayName(), parsePrice(), vence) to
+                        totalUnits().coerceAtLeast(1)
                 )
             } else emptyList()
-            val resumen = if (editado) "${displayName(r.getString("nombre"))}» quedó actualizado." else "${displayName(r.getString("nombre"))}» ya está en el inventario."
+            val resumen = if (editado) "«${r.getString("nombre")}» quedó actualizado." else "«${r.getString("nombre")}» ya está en el inventario."
             repository.lastMessage.value = resumen
             pendingItems.clear()
             if (pendientes.isNotEmpty()) {

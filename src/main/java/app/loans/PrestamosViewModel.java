@@ -39,6 +39,7 @@ public class PrestamosViewModel extends ViewModel {
     public final ce.w0_2 uiState;
     public final AppRepository repository;
     public final ce.w0_2 prestamos;
+    public final LabelPrinter printer;
 
     public PrestamosViewModel(AppRepository repo, TiendaInicializador initializer, LabelPrinter draft, FeedbackPlayer calculator) {
         super();
@@ -53,6 +54,7 @@ public class PrestamosViewModel extends ViewModel {
         uiState = _state;
         repository = repo;
         prestamos = catalog;
+        printer = draft;
         // trabajo de fondo de la pantalla, atado a la vida del ViewModel
         zd.x_2.w(ViewModelKt.getViewModelScope(this), null, null, new CoroutineBody(this, null, 7), 3);
     }

@@ -106,6 +106,8 @@ open class VitaRepository(
     fun setVitaChat(chat: ChatVita) {
         _vitaChat.value = chat
     }
+    /** The last save's notice (the product form's "quedó actualizado"). */
+    val lastMessage = MutableStateFlow<String?>(null)
     private val _busy = MutableStateFlow(false)
     val busy: StateFlow<Boolean> = _busy
     /** The busy flag under the home view model's name (ce.w0_2: a MutableStateFlow as the code names it). */

@@ -328,6 +328,9 @@ class LabelPrinter(
 
     // --- API pública. ---
 
+    /** printLabels under the name the print jobs call it. */
+    suspend fun print(note: String, rows: List<Pair<BookInfo, Int>>): Boolean = printLabels(note, rows)
+
     suspend fun printLabels(
         note: String,
         rows: List<Pair<BookInfo, Int>>,

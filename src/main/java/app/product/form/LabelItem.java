@@ -48,6 +48,10 @@ public final class LabelItem {
      */
     public final int stock;
 
+    /** The key and the label under the print job's names. */
+    public final String id;
+    public final BookInfo label;
+
     /**
      * No checks are made here. key, title, detail and labelData are dereferenced in equals and
      * hashCode, so they must be non-null.
@@ -63,6 +67,8 @@ public final class LabelItem {
         this.batch = batch;
         this.expiry = expiry;
         this.stock = stock;
+        this.id = key;
+        this.label = labelData;
     }
 
     @Override

@@ -24,6 +24,12 @@ public class LabelViewModel extends InventoryActions {
     /** The state and the inventory under the names the screens and the load job read. */
     public final ce.w0_2 uiState;
     public final ce.w0_2 productos;
+    public final LabelPrinter printer = printRepository;
+
+    /** Copies of a label (getQuantity) under the print job's name. */
+    public final int copiesFor(String key) {
+        return getQuantity(key);
+    }
 
     /** Elige la sección que muestra la lista ("__lotes__", "__tienda__" o una sección). */
     public final void selectSection(String section) {

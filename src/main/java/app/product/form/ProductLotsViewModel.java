@@ -70,6 +70,12 @@ public class ProductLotsViewModel extends androidx.lifecycle.z0_2 {
     public final f1_2 pendingCode;
     public final f1_2 pendingLot;
     public final f1_2 showConfirm;
+    // The printer, the feedback player, the photo to send and the form's loading flag under the
+    // names the form's jobs read.
+    public final LabelPrinter printer;
+    public final FeedbackPlayer calc;
+    public final f1_2 photo;
+    public final f1_2 isLoading;
 
     public ProductLotsViewModel(androidx.lifecycle.SavedStateHandle savedStateHandle, AppRepository repository, LabelPrinter labelPrinter, TiendaInicializador store, FeedbackPlayer formatter) {
         super();
@@ -122,6 +128,10 @@ public class ProductLotsViewModel extends androidx.lifecycle.z0_2 {
         this.pendingCode = z1.b_2.u(null);
         this.pendingLot = z1.b_2.u(null);
         this.showConfirm = z1.b_2.u(bool);
+        this.printer = labelPrinter;
+        this.calc = formatter;
+        this.photo = z1.b_2.u(null);
+        this.isLoading = z1.b_2.u(bool);
         // Loading starts as soon as the view model is constructed.
         zd.x_2.w(androidx.lifecycle.t0_2.h(this), null, null, new SuspendTask(this, null, 9), 3);
     }
@@ -442,5 +452,30 @@ public class ProductLotsViewModel extends androidx.lifecycle.z0_2 {
             }
         }
         return zc.r_2.K;
+    }
+
+    /** Label copies (tabIndex) under the print job's name. */
+    public final int printQuantity() {
+        return getTabIndex();
+    }
+
+    /** The product being edited; null for a new one. */
+    public final Producto currentProduct() {
+        return getProduct();
+    }
+
+    /** Whether the product uses lots (isProductAvailable) under the save job's name. */
+    public final boolean isProductActive() {
+        return isProductAvailable();
+    }
+
+    /** getPrice under the save job's name. */
+    public final double parsePrice() {
+        return getPrice();
+    }
+
+    /** Sets the saving flag; the save job clears it when done. */
+    public final void setLoading(boolean loading) {
+        showConfirm.setValue(loading);
     }
 }
