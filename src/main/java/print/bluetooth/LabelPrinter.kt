@@ -258,6 +258,10 @@ class LabelPrinter(
         }
     }
 
+    /** postMessage under the names the screens call it. */
+    fun showMessage(text: String?, isError: Boolean) = postMessage(text, isError)
+    fun show(text: String?, isError: Boolean) = postMessage(text, isError)
+
     internal fun postMessage(text: String?, isError: Boolean) {
         // A null text clears the current message.
         messageState.value = text?.let { PrintMessage(it, isError) }

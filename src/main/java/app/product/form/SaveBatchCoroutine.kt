@@ -1,5 +1,6 @@
 package app.product.form
 
+import com.velnetia.app.data.model.Inventario
 import com.velnetia.app.data.model.Producto
 import kotlinx.coroutines.flow.update
 
@@ -18,13 +19,13 @@ suspend fun saveBatch(
     viewModel.message.value = null
     val result = runCatching {
         viewModel.catalogRepository.saveBatch(
-            section = product.section,
-            productId = product.productId,
-            action = "crear",
-            name = name.trim(),
-            description = description.trim(),
-            notes = notes,
-            quantity = quantity,
+            s = product.section,
+            p = product.productId,
+            accion = "crear",
+            lote = name.trim(),
+            codigo = description.trim(),
+            vence = notes,
+            stock = quantity,
         )
     }
     val error = result.exceptionOrNull()
@@ -39,9 +40,9 @@ suspend fun saveBatch(
     // Refresca catalogo e inventario; un fallo aqui no impide terminar el guardado.
     try { viewModel.repository.syncCatalogo(); viewModel.repository.loadInventario() } catch (e: Throwable) { }
     // The detail is replaced only if the reloaded inventory still has a product with the same key.
-    val updated = viewModel.inventoryFlow.value?.products?.firstOrNull { it.key == product.key }
+    val updated = (viewModel.inventoryFlow.value as Inventario?)?.products?.firstOrNull { (it as Producto).key == product.key } as Producto?
     if (updated != null) {
-        viewModel.uiState.update { it.copy(detalle = updated) }
+        viewModel.uiState.update { (it as ProductosUiState).copy(detalle = updated) }
     }
     onSaved()
     // An empty url falls back to the default text.
