@@ -113,6 +113,24 @@ public final class LoanUiState {
         return getResultItems();
     }
 
+    /** getResultItems and getTotalQuantity under the names the return screens call. */
+    public final ArrayList buildRows() {
+        return getResultItems();
+    }
+
+    public final int totalQuantity() {
+        return getTotalQuantity();
+    }
+
+    public final int totalSalen() {
+        return getTotalQuantity();
+    }
+
+    /** copy under the name the return actions call. */
+    public static LoanUiState copy$default(LoanUiState state, ArrayList parts, String note, String error, boolean saving, LoanItem result, Map copies, int mask) {
+        return copy(state, parts, note, error, saving, result, copies, mask);
+    }
+
     public final int getTotalQuantity() {
         Iterator iterator = parts.iterator();
         int total = 0;

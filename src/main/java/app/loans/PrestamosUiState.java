@@ -39,6 +39,12 @@ public final class PrestamosUiState extends PrestamosUiCopy {
         return new PrestamosUiState(newQuery, newReturnState, newLoading, newError, newNotice);
     }
 
+    /** copy under the name the loans actions call. */
+    public static PrestamosUiState copy$default(PrestamosUiState state, String query, LoanUiState returnState, boolean loading,
+            String error, String notice, int mask) {
+        return copy(state, query, returnState, loading, error, notice, mask);
+    }
+
     @Override
     public final boolean equals(Object o) {
         if (this != o) {

@@ -40,6 +40,9 @@ public class PrestamosViewModel extends ViewModel {
     public final AppRepository repository;
     public final ce.w0_2 prestamos;
     public final LabelPrinter printer;
+    public final ce.w0_2 stateFlow;
+    public final ce.w0_2 data;
+    public final ce.g0_2 printSettings;
 
     public PrestamosViewModel(AppRepository repo, TiendaInicializador initializer, LabelPrinter draft, FeedbackPlayer calculator) {
         super();
@@ -55,6 +58,9 @@ public class PrestamosViewModel extends ViewModel {
         repository = repo;
         prestamos = catalog;
         printer = draft;
+        stateFlow = _state;
+        data = catalog;
+        printSettings = lista;
         // trabajo de fondo de la pantalla, atado a la vida del ViewModel
         zd.x_2.w(ViewModelKt.getViewModelScope(this), null, null, new CoroutineBody(this, null, 7), 3);
     }
@@ -165,5 +171,30 @@ public class PrestamosViewModel extends ViewModel {
             return EmptyList.INSTANCE;
         }
         return list;
+    }
+
+    // The same actions under the names the loans screens call.
+    public final void updateState(Function1 transform) {
+        update(transform);
+    }
+
+    public final void clearError() {
+        cancelReturn();
+    }
+
+    public final List lotsFor(Prestamo prestamo) {
+        return returnableItems(prestamo);
+    }
+
+    public final Destination lotStatus(LoanUiState loanState, ReturnLine line) {
+        return resolveLot(loanState, line);
+    }
+
+    public static int copiesFor(LoanUiState loanState, int index) {
+        return amountFor(loanState, index);
+    }
+
+    public static BookInfo labelFor(LoanItem item) {
+        return label(item);
     }
 }

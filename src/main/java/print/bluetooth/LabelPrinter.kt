@@ -261,6 +261,7 @@ class LabelPrinter(
     /** postMessage under the names the screens call it. */
     fun showMessage(text: String?, isError: Boolean) = postMessage(text, isError)
     fun show(text: String?, isError: Boolean) = postMessage(text, isError)
+    fun setBusy(text: String?, isError: Boolean) = postMessage(text, isError)
 
     internal fun postMessage(text: String?, isError: Boolean) {
         // A null text clears the current message.

@@ -9,12 +9,26 @@ public final class BatchForm {
     public final String quantity;
     public final String code;
     public final long uid;
+    // The same values under the lots card's names.
+    public final String vencimiento;
+    public final String cantidad;
+    public final String codigo;
+    public final long key;
 
     public BatchForm(String expiry, String quantity, String code, long uid) {
         this.expiry = expiry;
         this.quantity = quantity;
         this.code = code;
         this.uid = uid;
+        this.vencimiento = expiry;
+        this.cantidad = quantity;
+        this.codigo = code;
+        this.key = uid;
+    }
+
+    /** copy under the name the lots card calls. */
+    public static BatchForm copy$default(BatchForm form, String expiry, String quantity, int mask) {
+        return copy(form, expiry, quantity, mask);
     }
 
     /**

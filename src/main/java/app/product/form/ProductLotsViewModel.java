@@ -76,6 +76,19 @@ public class ProductLotsViewModel extends androidx.lifecycle.z0_2 {
     public final FeedbackPlayer calc;
     public final f1_2 photo;
     public final f1_2 isLoading;
+    // The states under the names the form's screens read: the saved lots' labels (dialogState),
+    // the photo as picked and as sent, the photo before its enhancing, the enhancing mode in
+    // progress, the form's notice and the photo credits; the catalogue and the print settings.
+    public final f1_2 lots;
+    public final f1_2 pickedPhoto;
+    public final f1_2 photoBytes;
+    public final f1_2 originalPhoto;
+    public final f1_2 processing;
+    public final f1_2 message;
+    public final f1_2 messageIsError;
+    public final f1_2 photoCredits;
+    public final ce.w0_2 catalog;
+    public final ce.g0_2 printSettings;
 
     public ProductLotsViewModel(androidx.lifecycle.SavedStateHandle savedStateHandle, AppRepository repository, LabelPrinter labelPrinter, TiendaInicializador store, FeedbackPlayer formatter) {
         super();
@@ -132,6 +145,16 @@ public class ProductLotsViewModel extends androidx.lifecycle.z0_2 {
         this.calc = formatter;
         this.photo = z1.b_2.u(null);
         this.isLoading = z1.b_2.u(bool);
+        this.lots = dialogState;
+        this.pickedPhoto = photo;
+        this.photoBytes = photo;
+        this.originalPhoto = z1.b_2.u(null);
+        this.processing = z1.b_2.u(null);
+        this.message = z1.b_2.u(null);
+        this.messageIsError = z1.b_2.u(bool);
+        this.photoCredits = z1.b_2.u(null);
+        this.catalog = catalogState;
+        this.printSettings = sourceState;
         // Loading starts as soon as the view model is constructed.
         zd.x_2.w(androidx.lifecycle.t0_2.h(this), null, null, new SuspendTask(this, null, 9), 3);
     }
@@ -477,5 +500,67 @@ public class ProductLotsViewModel extends androidx.lifecycle.z0_2 {
     /** Sets the saving flag; the save job clears it when done. */
     public final void setLoading(boolean loading) {
         showConfirm.setValue(loading);
+    }
+
+    // The form's helpers under the names its screens and actions call.
+    public final boolean isInList() {
+        return isMarkedSection();
+    }
+
+    public final String duplicateCodeError() {
+        return codeConflictMessage();
+    }
+
+    public final boolean isPriceLocked() {
+        return isUnpricedSection();
+    }
+
+    public final boolean isAvailable() {
+        return getAvailable();
+    }
+
+    public final boolean getIsAvailable() {
+        return getAvailable();
+    }
+
+    public final List getLotsForProduct() {
+        return productItems();
+    }
+
+    public final String getCodeInput() {
+        return getCode();
+    }
+
+    public final BookInfo buildProductDraft() {
+        return buildLabel();
+    }
+
+    public final String serializeProduct() {
+        return displayName();
+    }
+
+    public final void saveLots(List list) {
+        saveItems(list);
+    }
+
+    public final j2.q_2 getLots() {
+        return pendingItems;
+    }
+
+    public final String generateCode() {
+        return generateUniqueCode();
+    }
+
+    public final String currentSection() {
+        return getSection();
+    }
+
+    public final void addItem() {
+        addPendingItem();
+    }
+
+    /** The photo enhancing mode in progress ("basico" or "ia"); null when none runs. */
+    public final String processingMode() {
+        return (String) processing.getValue();
     }
 }

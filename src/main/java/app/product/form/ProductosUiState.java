@@ -35,6 +35,11 @@ public final class ProductosUiState extends ProductosUiCopy {
         this.error = error;
     }
 
+    /** copy under the name the products actions call. */
+    public static ProductosUiState copy$default(ProductosUiState state, String sec, String query, Set elegidos, boolean panelImp, Map copiasPor, Producto lotesDe, Producto detalle, boolean cargando, String error, int mask) {
+        return copy(state, sec, query, elegidos, panelImp, copiasPor, lotesDe, detalle, cargando, error, mask);
+    }
+
     /**
      * Each set bit in i keeps the current value: 1 sec, 2 query, 4 elegidos, 8 panelImp, 32
      * copiasPor, 64 lotesDe, 128 detalle, 256 cargando, 512 error. Bit 16 is ignored. For example,
