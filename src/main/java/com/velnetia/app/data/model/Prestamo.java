@@ -49,6 +49,15 @@ public final class Prestamo {
     public final String code;
     public final double price;
 
+    // The same values under the loans screens' names: product name, image, lots flag, borrower,
+    // loan date and the lot shown beside the date.
+    public final String itemName;
+    public final String imageUrl;
+    public final boolean tracksLots;
+    public final String borrower;
+    public final String loanDate;
+    public final String detail;
+
     /**
      * Five things must stay aligned: element index k in the descriptor, entry k of
      * childSerializers, case k in deserialize, bit 1<<k in seenMask and the k-th write in
@@ -352,6 +361,8 @@ public final class Prestamo {
         this.batchExpiry = (seenMask & 0x10000) == 0 ? null : loteVence;
         this.code = (seenMask & 0x20000) == 0 ? "" : codigo;
         this.price = (seenMask & 0x40000) == 0 ? 0.0 : precio;
+        this.itemName = this.name; this.imageUrl = this.image; this.tracksLots = this.usesBatches;
+        this.borrower = this.recipient; this.loanDate = this.date; this.detail = this.batch;
     }
 
     /**
@@ -380,6 +391,13 @@ public final class Prestamo {
         this.batchExpiry = batchExpiry;
         this.code = code;
         this.price = precio;
+        this.itemName = name; this.imageUrl = image; this.tracksLots = usesBatches;
+        this.borrower = recipient; this.loanDate = date; this.detail = batch;
+    }
+
+    /** The units still to return (pending) under the screens' name. */
+    public final int pendingQuantity() {
+        return pending;
     }
 
     public final int getPending() {

@@ -41,6 +41,10 @@ public final class PrestamosData {
 
     public final List returnedLoans;
 
+    /** The pending and the returned loans under the loans screens' names. */
+    public final List pending;
+    public final List returned;
+
     // Usado por el serializador: cada bit de seen marca un campo leído.
     public PrestamosData(int seen, boolean canReturn, List pendingLoans, List returnedLoans) {
         // All three elements are required, and mask 7 sets bits 0 to 2, one per field. A payload
@@ -52,6 +56,7 @@ public final class PrestamosData {
         this.canReturn = canReturn;
         this.pendingLoans = pendingLoans;
         this.returnedLoans = returnedLoans;
+        this.pending = pendingLoans; this.returned = returnedLoans;
     }
 
     @Override
@@ -84,6 +89,7 @@ public final class PrestamosData {
         this.canReturn = canReturn;
 this.pendingLoans = pendingLoans;
 this.returnedLoans = returnedLoans;
+        this.pending = pendingLoans; this.returned = returnedLoans;
     }
 
     public static final class Companion {
