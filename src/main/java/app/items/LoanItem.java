@@ -7,7 +7,7 @@ import java.util.List;
  * loan is closed, what is still missing, and the label data of the returned stock; parts holds
  * the answers for each part of a split return.
  */
-public final class LoanItem {
+public final class LoanItem extends app.returns.ReturnResult {
     public final boolean duplicate;
     public final boolean complete;
     public final int missing;
@@ -27,6 +27,7 @@ public final class LoanItem {
 
     public LoanItem(boolean duplicate, boolean complete, int missing, String code, String name, double price, String lot,
                     boolean newLot, String expiry, int quantity, List parts) {
+        super(duplicate, complete, missing, code, quantity, lot, newLot, expiry);
         this.duplicate = duplicate;
         this.complete = complete;
         this.missing = missing;

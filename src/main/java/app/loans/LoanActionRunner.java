@@ -24,7 +24,7 @@ import zd.x_2;
  * Zero-argument action. `kind` decides how `payload` and `target` are cast, and a mismatch throws
  * ClassCastException.
  */
-public final class LoanActionRunner implements nd.a_2 {
+public class LoanActionRunner implements nd.a_2 {
     public final int kind;
     public final Object payload;
     public final Object target;

@@ -8,7 +8,7 @@ import yc.y_2;
  * One-argument callback bound to a row index. Kinds 0 and 1 expect an Integer and tag the update 0
  * or 1. Any other kind expects a String. A wrong type throws ClassCastException.
  */
-public final class LoanEventDispatcher implements nd.l_2 {
+public class LoanEventDispatcher implements nd.l_2 {
     public final int kind;
     public final PrestamosViewModel viewModel;
     public final int index;

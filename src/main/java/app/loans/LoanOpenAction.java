@@ -19,7 +19,7 @@ import zd.x_2;
 /**
  * Kind 0 sends a quantity update for the row. Any other kind launches a SpeechJob for it.
  */
-public final class LoanOpenAction implements nd.a_2 {
+public class LoanOpenAction implements nd.a_2 {
     public final int kind;
     public final PrestamosViewModel viewModel;
     public final int index;

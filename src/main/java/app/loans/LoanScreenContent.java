@@ -47,7 +47,7 @@ public final class LoanScreenContent implements nd.l_2 {
      * Kind 0 builds the loan list. Note that the view model goes into arg6 and the third list into
      * arg5; k reads them back from those same slots.
      */
-    public LoanScreenContent(PrestamosData data, PrestamosUiState state, List list, List list2, LoanViewModel viewModel, List list3) {
+    public LoanScreenContent(PrestamosData data, PrestamosUiState state, List list, List list2, PrestamosViewModel viewModel, List list3) {
         this.kind = 0;
         this.arg1 = data;
         this.arg2 = state;

@@ -7,15 +7,15 @@ import app.store.PrintSettings;
  * Composable wrapper that forwards its fields to LoanScreens.LoanItem. The trailing int
  * constructor argument is not stored.
  */
-public final class LoanScreenHost implements nd.p_2 {
+public class LoanScreenHost implements nd.p_2 {
     public final LoanUiState state;
-    public final LoanViewModel viewModel;
+    public final PrestamosViewModel viewModel;
     public final PrintSettings repository;
     public final PrintMessage navigator;
     public final nd.l_2 onResult;
     public final nd.a_2 onDismiss;
 
-    public LoanScreenHost(LoanUiState loanUiState, LoanViewModel loanViewModel, PrintSettings printSettings, PrintMessage printMessage, nd.l_2 callback1, nd.a_2 actionCallback, int i) {
+    public LoanScreenHost(LoanUiState loanUiState, PrestamosViewModel loanViewModel, PrintSettings printSettings, PrintMessage printMessage, nd.l_2 callback1, nd.a_2 actionCallback, int i) {
         this.state = loanUiState;
         this.viewModel = loanViewModel;
         this.repository = printSettings;
@@ -30,7 +30,7 @@ public final class LoanScreenHost implements nd.p_2 {
         ((Integer) obj2).getClass();
         int key = z1.b_2.B(73);
         LoanUiState loanUiState = this.state;
-        LoanViewModel loanViewModel = this.viewModel;
+        PrestamosViewModel loanViewModel = this.viewModel;
         PrintSettings printSettings = this.repository;
         PrintMessage printMessage = this.navigator;
         nd.l_2 callback1 = this.onResult;

@@ -8,7 +8,7 @@ import app.actions.ViewModelAction;
 import app.background.ItemComparator;
 import app.callbacks.EmptyAction;
 import app.coroutines.DispatchTask;
-import app.lots.LotStatus;
+import app.dispatch.ui.Destination;
 import app.returns.ReturnResult;
 import app.speech.QuantityFieldLambda;
 import app.store.PrintSettings;
@@ -91,7 +91,7 @@ public abstract class LoanScreens {
      * Return form for one loan: expiry-date entries, totals, note and submit button;
      * once saved, the result with label printing per returned line.
      */
-    public static final void returnForm(ReturnFormState state, PrestamosViewModel viewModel, PrintSettings printSettings,
+    public static final void returnForm(LoanUiState state, PrestamosViewModel viewModel, PrintSettings printSettings,
             PrintMessage printMessage, nd.l_2 onPrint, nd.a_2 onClose, z1.r_2 $composer, int $changed) {
         l2.h_2 startAlignment = l2.c_2.W;
         l2.i_2 centerAlignment = l2.c_2.U;
@@ -614,7 +614,7 @@ public abstract class LoanScreens {
                             // selected drives both the text colour and the background, so the chip
                             // matching the entry's current date is highlighted.
                             boolean selected = od.j_2.b(lotDate, entry.expiryDate);
-                            String lotName = item.lot;
+                            String lotName = item.lotNumber;
                             // A lot without a name is labelled "Lote".
                             if (lotName == null) {
                                 lotName = "Lote";
@@ -661,15 +661,15 @@ public abstract class LoanScreens {
                         $composer.b0(-1134972307);
                     }
                     $composer.s();
-                    LotStatus status = viewModel.lotStatus(state, entry);
+                    Destination status = viewModel.lotStatus(state, entry);
                     // A null status draws nothing under the card.
                     if (status == null) {
                         $composer.b0(-1114948664);
                     } else {
                         $composer.b0(-1114948663);
-                        String statusText = status.message;
+                        String statusText = status.text;
                         v3.o0_2 statusStyle = ((ea_2) $composer.j(fa_2.a)).b();
-                        String kind = status.kind;
+                        String kind = status.className;
                         long statusColor;
                         // Colour by status kind: "nuevo" uses the accent colour, "sin" uses
                         // secondary text, and any other kind uses the success colour.
@@ -1383,5 +1383,38 @@ public abstract class LoanScreens {
         if (scope != null) {
             scope.d = new TextLambda(text, $changed, 2);
         }
+    }
+
+    // The screens under the names their callers use.
+    public static final void LoansScreen(kotlin.jvm.functions.Function0 onBack, PrestamosViewModel viewModel, z1.r_2 $composer, int $changed) {
+        loansScreen((nd.a_2) onBack, viewModel, $composer, $changed);
+    }
+
+    public static final void ReturnScreen(nd.a_2 onBack, PrestamosViewModel viewModel, z1.r_2 $composer, int $changed) {
+        loansScreen(onBack, viewModel, $composer, $changed);
+    }
+
+    public static final void LoanList(PrestamosUiState uiState, PrestamosData data, PrestamosViewModel viewModel,
+            PrintMessage printMessage, kotlin.jvm.functions.Function1 onSelect, z1.r_2 $composer, int $changed) {
+        loanList(uiState, data, viewModel, printMessage, (nd.l_2) onSelect, $composer, $changed);
+    }
+
+    public static final void LoanItem(LoanUiState state, PrestamosViewModel viewModel, PrintSettings printSettings,
+            PrintMessage printMessage, kotlin.jvm.functions.Function1 onPrint, kotlin.jvm.functions.Function0 onClose, z1.r_2 $composer, int $changed) {
+        returnForm(state, viewModel, printSettings, printMessage, (nd.l_2) onPrint, (nd.a_2) onClose, $composer, $changed);
+    }
+
+    public static final void ReturnDetail(LoanUiState state, PrestamosViewModel viewModel, PrintSettings printSettings,
+            PrintMessage printMessage, kotlin.jvm.functions.Function1 onPrint, kotlin.jvm.functions.Function0 onClose, z1.r_2 $composer, int $changed) {
+        returnForm(state, viewModel, printSettings, printMessage, (nd.l_2) onPrint, (nd.a_2) onClose, $composer, $changed);
+    }
+
+    public static final void LoanSummary(String borrower, List loans, boolean canReturn, long themeColor, nd.l_2 onReturn,
+            l2.r_2 modifier, z1.r_2 $composer, int $changed) {
+        borrowerCard(borrower, loans, canReturn, themeColor, onReturn, modifier, $composer, $changed);
+    }
+
+    public static final void SectionTitle(String text, z1.r_2 $composer, int $changed) {
+        section(text, $composer, $changed);
     }
 }

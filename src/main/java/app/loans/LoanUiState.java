@@ -114,6 +114,10 @@ public final class LoanUiState {
     }
 
     /** getResultItems and getTotalQuantity under the names the return screens call. */
+    public final ArrayList lines() {
+        return getResultItems();
+    }
+
     public final ArrayList buildRows() {
         return getResultItems();
     }

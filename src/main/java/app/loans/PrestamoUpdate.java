@@ -14,7 +14,7 @@ import java.util.Map;
 import nd.Function1;
 
 /** Cambia las unidades de una fila de la devolucion en curso; {@code kind} elige como. */
-public final class PrestamoUpdate implements nd.l_2 {
+public class PrestamoUpdate implements nd.l_2 {
     public final int kind;
     public final int index;
     public final int value;

@@ -16,6 +16,8 @@ public final class PrestamosUiState extends PrestamosUiCopy {
     public final String error;
     /** Aviso en vivo de lo escaneado. */
     public final String notice;
+    /** The return in progress under the loans screen's name. */
+    public final LoanUiState returnForm;
 
     public PrestamosUiState(String query, LoanUiState returnState, boolean loading, String error, String notice) {
         this.query = query;
@@ -23,6 +25,7 @@ public final class PrestamosUiState extends PrestamosUiCopy {
         this.loading = loading;
         this.error = error;
         this.notice = notice;
+        this.returnForm = returnState;
     }
 
     /** Copia el estado; cada bit de {@code mask} conserva el valor actual del campo en esa posicion. */

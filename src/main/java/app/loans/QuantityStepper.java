@@ -4,12 +4,12 @@ package app.loans;
  * Kind 0 sends step minus one, any other kind step plus one. Nothing is clamped here, so a step of
  * 0 with kind 0 sends -1.
  */
-public final class QuantityStepper implements nd.a_2 {
+public class QuantityStepper implements nd.a_2 {
     public final int kind;
-    public final LoanViewModel viewModel;
+    public final PrestamosViewModel viewModel;
     public final int value, step;
 
-    public QuantityStepper(LoanViewModel loanViewModel, int i, int i2, int i3) {
+    public QuantityStepper(PrestamosViewModel loanViewModel, int i, int i2, int i3) {
         this.kind = i3;
         this.viewModel = loanViewModel;
         this.value = i;

@@ -49,6 +49,9 @@ class LabelPrinter(
     private val messageState = MutableStateFlow<PrintMessage?>(null)
     val messageFlow: MutableStateFlow<PrintMessage?> get() = messageState
 
+    /** The printer's notice under the loans screen's name. */
+    @JvmField val status: MutableStateFlow<PrintMessage?> = messageState
+
     private val printing = MutableStateFlow(false)
 
     // --- Render de etiquetas. ---
