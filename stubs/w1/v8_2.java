@@ -1,7 +1,17 @@
 package w1;
 
-/** Stand-in for a material3 class under this name; only the name is declared (the code names it as a type). */
+/**
+ * Stand-in for material3's SnackbarHostState under this obfuscated name: it keeps the message
+ * shown (a state, so showing one recomposes); the host that reads it draws it as a text.
+ */
 public final class v8_2 {
-    private v8_2() {
+    public final standin.compose.StateCell message = new standin.compose.StateCell(null);
+
+    public v8_2() {
+    }
+
+    /** showSnackbar(message): the message stays shown until the next one. */
+    public void show(String text) {
+        message.setValue(text);
     }
 }

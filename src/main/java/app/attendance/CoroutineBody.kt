@@ -208,7 +208,7 @@ class CoroutineBody private constructor(
                 } else {
                     yc.a_2.e(result)
                     val homeViewModel = target as HomeViewModel
-                    val flow = homeViewModel.repository.updates
+                    val flow = homeViewModel.repository.events
                     // On first entry the return value of the collect call is ignored and
                     // COROUTINE_SUSPENDED is reported unconditionally.
                     val collector = c5.v_2(homeViewModel, 1)

@@ -22,7 +22,7 @@ import app.stock.StockViewModel
 import app.store.PreferenceKeys
 import app.store.Preferences
 import app.sync.MessageCollector
-import app.sync.SyncViewModel
+import app.ui4.HomeViewModel as SyncViewModel
 import app.text.displayName
 import app.update.UpdateInfo
 import app.update.UpdateViewModel
@@ -175,16 +175,16 @@ class InventoryCoroutine(
         19 -> {
             val viewModel = second as SyncViewModel
             val repository = viewModel.repository
-            repository.session.refresh()
+            repository.scheduleSync()
             // A failed catalog download does not stop the rest of the sync.
-            runCatching { repository.fetchCatalog() }
-            repository.resetCatalog()
-            repository.syncPending()
-            viewModel.catalogStore.sync()
-            viewModel.salesStore.sync()
+            runCatching { repository.syncCatalogo() }
+            repository.ready.complete(Unit)
+            repository.flushPendingMovements()
+            viewModel.tracker.syncSafely()
+            viewModel.router.enviarPendientes()
             Unit
         }
-        20 -> (first as SyncViewModel).messages.collect(MessageCollector(second as w1.v8_2, 0))
+        20 -> (first as SyncViewModel).events.collect(MessageCollector(second as w1.v8_2, 0))
         21 -> {
             (first as OrderViewModel).printer.print("", second as ArrayList<Pair<Label, Int>>)
             Unit

@@ -25,8 +25,8 @@ import app.background.InventoryCoroutine;
 import zd.x_2;
 
 public class HomeViewModel extends ViewModel {
-    public final w0_2 _isLoading;
-    public final VitaRepository config;
+    public final w0_2 isLoading;
+    public final VitaRepository repository;
     public final k0_2 events;
     public final w0_2 products;
     public final w0_2 prices;
@@ -38,7 +38,7 @@ public class HomeViewModel extends ViewModel {
     public final g0_2 debts;
 
     public HomeViewModel(VitaRepository vitaRepository, SessionStore sessionStore, YapeRepository yapeRepository, AttendanceRepository attendanceRepository) {
-        this.config = vitaRepository;
+        this.repository = vitaRepository;
         this.router = yapeRepository;
         this.tracker = attendanceRepository;
         this.products = sessionStore.user;
@@ -57,7 +57,7 @@ public class HomeViewModel extends ViewModel {
         // Same shape as salesFlow, but built over catalogoFlow with mapping variant 2, so it also
         // starts at 0.
         this.debts = l0_2.l(new MappingFlow(catalogoFlow, 2), t0_2.h(this), provider, initialValue);
-        this._isLoading = l0_2.b(Boolean.FALSE);
+        this.isLoading = l0_2.b(Boolean.FALSE);
         this.events = l0_2.a(2, 5, null);
         // Both coroutines receive this view model, so they are started only after every field
         // above is assigned; launching earlier could expose null fields.
