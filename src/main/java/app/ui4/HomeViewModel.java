@@ -24,7 +24,7 @@ import app.background.InventoryCoroutine;
 
 import zd.x_2;
 
-public class HomeViewModel extends ViewModel {
+public class HomeViewModel extends ViewModel implements FlagLambda {
     public final w0_2 isLoading;
     public final VitaRepository repository;
     public final k0_2 events;
