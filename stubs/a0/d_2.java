@@ -1,7 +1,7 @@
 package a0;
 
 /** Stand-in for Kotlin's error and check helpers (error(), require(), exhaustive when) under this obfuscated name. */
-public final class d_2 {
+public final class d_2 implements app.input.TextTransformation {
     /**
      * R8 merged library lambdas into this class too: kind 2 is the visual transformation None
      * (IdentityOffsetMapping.IDENTITY), kind 6 a map overlay's value. Only the kind is kept; no
@@ -11,6 +11,12 @@ public final class d_2 {
 
     public d_2(int kind) {
         this.kind = kind;
+    }
+
+    /** Kind 2, VisualTransformation.None: the text as it is. */
+    @Override
+    public app.input.TransformedText filter(v3.g_2 text) {
+        return new app.input.TransformedText(text, new app.input.IdentityOffsetMapping());
     }
 
     /** error(message): IllegalStateException. */
