@@ -25,6 +25,11 @@ public final class h0_2 {
         return ((long) Float.floatToRawIntBits(pivotX) << 32) | (Float.floatToRawIntBits(pivotY) & 0xFFFFFFFFL);
     }
 
+    /** Paint(): a new paint. */
+    public static lazy.list.u_2 h() {
+        return new lazy.list.u_2();
+    }
+
     /** Color.White. */
     public static long p() {
         return Colors.WHITE;

@@ -1,7 +1,6 @@
 package app.color;
 
-/** Stand-in for a material3 class under this name; only the name is declared (the code names it as a type). */
-public final class w3_2 {
-    private w3_2() {
-    }
+/** Stand-in for a material3 composable content under this name: a(flag, modifier, composer, changed) composes it. */
+public abstract class w3_2 {
+    public abstract void a(boolean flag, l2.r_2 modifier, z1.r_2 composer, int changed);
 }

@@ -225,7 +225,7 @@ public final class NavGraphLambda implements nd.l_2 {
                         strokePaint.J(3);
                     }
                     if (paint.getStrokeWidth() != strokeWidth) {
-                        com.velnetia.app.R(strokeWidth);
+                        paint.setStrokeWidth(strokeWidth);
                     }
                     if (paint.getStrokeMiter() != 4.0f) {
                         paint.setStrokeMiter(4.0f);

@@ -281,7 +281,7 @@ public final class ProductScreenLambda implements nd.q_2 {
                             settingsAction = new NavActionLambda(navController, 0);
                             composer.m0(settingsAction);
                         }
-                        b7_2.h((nd.a_2) settingsAction, null, false, null, null, TopBarComposables.settingsIcon, composer, 1572864, 62);
+                        b7_2.h((nd.a_2) settingsAction, null, false, null, null, NavigationScreens.headerScreen, composer, 1572864, 62);
                     } else {
                         composer.b0(-1619446024);
                     }

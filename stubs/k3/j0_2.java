@@ -1,0 +1,13 @@
+package k3;
+
+/** Stand-in for Compose's LayoutNodeDrawScope under this name: a() draws the content, K the canvas scope, u(dp) the pixels. The stand-in never draws. */
+public class j0_2 {
+    public final u2.b_2 K = new u2.b_2();
+
+    public void a() {
+    }
+
+    public float u(float dp) {
+        return dp;
+    }
+}

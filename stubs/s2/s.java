@@ -1,0 +1,5 @@
+package s2;
+
+/** Stand-in for Compose's ColorFilter as a paint holds it, under this name: only held. */
+public class s {
+}
