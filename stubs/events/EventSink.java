@@ -1,0 +1,6 @@
+package events;
+
+/** Stand-in for a Compose internal event receiver under this name: emit(event, value). */
+public interface EventSink {
+    void emit(Event event, Object value);
+}
