@@ -11,7 +11,9 @@ import kotlinx.coroutines.flow.FlowCollector;
  * The flow collectors that the code's coroutine bodies hand their flows (merged under one
  * obfuscated name); kind selects the body: 1 hands each repository notice to the home view
  * model's messages, 2 opens the screen that MainActivity's `abrir` extra asks for (target is the
- * main screen's navigator) and clears the request.
+ * main screen's navigator) and clears the request, 3 runs the captured callback for each of the
+ * product form's events (the form closes; as h-products-loans' stubs/c5/v_2.java, which this
+ * replaces once it is in the build set).
  */
 public final class v_2 implements FlowCollector<Object> {
     public final Object target;
@@ -34,8 +36,11 @@ public final class v_2 implements FlowCollector<Object> {
                     Globals.sharedCache.setValue(null);
                 }
                 break;
+            case 3:
+                ((kotlin.jvm.functions.Function0) target).invoke();
+                break;
             default:
-                throw new IllegalStateException("c5.v_2 kind " + kind);
+                throw new UnsupportedOperationException("c5.v_2 kind " + kind);
         }
         return kotlin.Unit.INSTANCE;
     }
