@@ -21,6 +21,11 @@ public final class PendingDao {
         return database.observe(() -> count(database, "SELECT COUNT(*) FROM `cola`"));
     }
 
+    /** The queued movements, oldest first, again after every write. */
+    public final queries.QueryFlow allFlow() {
+        return new Query(database.observe(this::all));
+    }
+
     /** The queued movements, oldest first. */
     public final List<PendingMove> all() {
         return select("SELECT `ref`,`cuerpo`,`nombre`,`tipo`,`motivo`,`cantidad`,`creado` FROM `cola` ORDER BY `creado`", -1);
@@ -98,5 +103,19 @@ public final class PendingDao {
                 return null;
             }
         }, false, true);
+    }
+
+    /** A DAO flow under the Room query-flow name the repository's readers take. */
+    static final class Query implements queries.QueryFlow {
+        private final kotlinx.coroutines.flow.Flow flow;
+
+        Query(kotlinx.coroutines.flow.Flow flow) {
+            this.flow = flow;
+        }
+
+        @Override
+        public Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation completion) {
+            return flow.collect(collector, completion);
+        }
     }
 }

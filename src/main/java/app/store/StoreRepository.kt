@@ -21,7 +21,7 @@ import kotlinx.serialization.json.buildJsonObject
 class StoreRepository(private val client: ApiClient) {
 
     private val _items = MutableStateFlow<List<StoreProduct>>(emptyList())
-    val items: StateFlow<List<StoreProduct>> = _items
+    @JvmField val items: StateFlow<List<StoreProduct>> = _items
 
     /** The full record of a product: the product, purchase price, expiry and its lots. */
     suspend fun loadProduct(id: Int): DetalleTienda {

@@ -85,13 +85,13 @@ open class VitaRepository(
     private val syncMutex = Mutex()
     val ready = CompletableDeferred<Unit>()
 
-    private val _catalogo = MutableStateFlow<Catalogo?>(null)
+    private val _catalogo = ce.l0_2.b(null) as MutableStateFlow<Catalogo?>
     val catalogo: StateFlow<Catalogo?> = _catalogo
-    private val _inventario = MutableStateFlow<Inventario?>(null)
+    private val _inventario = ce.l0_2.b(null) as MutableStateFlow<Inventario?>
     val inventario: StateFlow<Inventario?> = _inventario
     private val _prestamos = MutableStateFlow<PrestamosData?>(null)
     val prestamos: StateFlow<PrestamosData?> = _prestamos
-    private val _codEntradas = MutableStateFlow<List<CodigoEnt>>(emptyList())
+    private val _codEntradas = ce.l0_2.b(emptyList<CodigoEnt>()) as MutableStateFlow<List<CodigoEnt>>
     val codEntradas: StateFlow<List<CodigoEnt>> = _codEntradas
     private val _vitaChat = MutableStateFlow(ChatVita())
     val vitaChat: StateFlow<ChatVita> = _vitaChat
@@ -102,6 +102,13 @@ open class VitaRepository(
 
     val colaCount: Flow<Int> = db.cola().countFlow()
     val rechazadosCount: Flow<Int> = db.rechazados().countFlow()
+
+    // The same states and tables under the names the screens' view models read.
+    @JvmField val catalogoFlow: ce.w0_2 = _catalogo as ce.w0_2
+    @JvmField val inventarioFlow: ce.w0_2 = _inventario as ce.w0_2
+    @JvmField val codigosFlow: ce.w0_2 = _codEntradas as ce.w0_2
+    @JvmField val colaQuery: queries.QueryFlow = db.cola().allFlow()
+    @JvmField val rechazadosQuery: queries.QueryFlow = db.rechazados().allFlow()
 
     init {
         // Movements left over from a previous run are tried at startup, and errors are swallowed.
@@ -378,7 +385,7 @@ open class VitaRepository(
         _vitaChat.value = ChatVita()
     }
 
-    suspend fun loadMovimientos(): List<MyMovement> {
+    suspend fun fetchTodayMovements(): List<MyMovement> {
         val data = api.fetch("mis_movimientos")
         return data.arr("movimientos").objects().map { item ->
             MyMovement(

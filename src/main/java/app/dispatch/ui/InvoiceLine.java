@@ -8,6 +8,10 @@ public final class InvoiceLine {
     public final Item item;
     public final boolean pack;
     public final long uid;
+    // The same values under the names the line's row reads.
+    public final String expiry;
+    public final boolean byPackage;
+    public final Item product;
 
     /**
      * Starts a line with quantity 1, an empty due date and a fresh nanoTime uid. Bit 4 of mask
@@ -40,6 +44,11 @@ public final class InvoiceLine {
         productItem.getClass();
         due.getClass();
         return new InvoiceLine(productItem, quantity, pack, due, uid);
+    }
+
+    /** copy under the name the view model calls it by. */
+    public static InvoiceLine copy$default(InvoiceLine invoiceLine, int quantity, boolean packSize, String dueDate, int mask) {
+        return copy(invoiceLine, quantity, packSize, dueDate, mask);
     }
 
     /**
@@ -92,5 +101,8 @@ public final class InvoiceLine {
         this.pack = packSize;
         this.dueDate = dueDate;
         this.uid = uid;
+        this.expiry = dueDate;
+        this.byPackage = packSize;
+        this.product = productItem;
     }
 }

@@ -983,6 +983,27 @@ public abstract class MovementScreenKt {
         return lots;
     }
 
+    // The helpers below under the names their callers give them.
+    public static final Item findItemByCode(Catalogo catalogo, String code, String type) {
+        return h(catalogo, code, type);
+    }
+
+    public static final Item toProductItem(Catalogo catalogo, Item item) {
+        return e(catalogo, item);
+    }
+
+    public static final Item mergeLotStock(Catalogo catalogo, Item item) {
+        return e(catalogo, item);
+    }
+
+    public static final String extractBarcode(String barcode) {
+        return f(barcode);
+    }
+
+    public static final ArrayList lotsForItem(Catalogo catalogo, String storeId, int productId) {
+        return g(catalogo, storeId, productId);
+    }
+
     /**
      * Looks an item up by a typed or scanned code in three stages, each tried only when the one
      * before found nothing: normalized exact code, numeric digit key, then the p test over codes

@@ -66,7 +66,7 @@ import zd.x_2;
  * compareAndSet retry loop, so each update is computed from the latest state and rebuilt if
  * another write lands first.
  */
-public final class ScanViewModel extends androidx.lifecycle.z0_2 {
+public class ScanViewModel extends androidx.lifecycle.z0_2 {
     public final VitaRepository container;
     public final StoreRepository catalogSource;
     public final FeedbackPlayer feedback;

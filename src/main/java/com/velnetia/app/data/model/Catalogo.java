@@ -42,6 +42,11 @@ public final class Catalogo {
     public final List motivosEntrada;
     public final List motivosSalida;
     public final Map<String, List<PrestamoCorto>> prestamos;
+    // The same values under the names the registrar reads.
+    public final Map stores;
+    public final Map itemsByStore;
+    public final List entryReasons;
+    public final List exitReasons;
 
     static {
         ValueFactory seccionesFactory = new ValueFactory(10);
@@ -67,6 +72,10 @@ public final class Catalogo {
         this.motivosEntrada = motivosEntrada;
         this.motivosSalida = motivosSalida;
         this.prestamos = prestamos;
+        this.stores = secciones;
+        this.itemsByStore = items;
+        this.entryReasons = motivosEntrada;
+        this.exitReasons = motivosSalida;
     }
 
     /** Todos los ítems aplanados. */
@@ -78,6 +87,11 @@ public final class Catalogo {
             Collections.copyInto(group, list);
         }
         return list;
+    }
+
+    /** getAllItems under the name the registrar calls it by. */
+    public final ArrayList allItems() {
+        return getAllItems();
     }
 
     /** Nombre legible de una sección por su código; la devuelve igual si no hay mapeo. */
@@ -158,6 +172,10 @@ public final class Catalogo {
         this.motivosEntrada = motivosEntrada;
         this.motivosSalida = motivosSalida;
         this.prestamos = prestamos;
+        this.stores = secciones;
+        this.itemsByStore = items;
+        this.entryReasons = motivosEntrada;
+        this.exitReasons = motivosSalida;
     }
 
     @c_2

@@ -38,6 +38,18 @@ public final class Item {
     public final String  image;
     public final double  price;
     public final int     pack;
+    // The same values under the names the registrar and the product screens read. A lot row has
+    // lotId != 0; a product row (lot 0) not marked "sin lote" is a product that keeps lots. The
+    // catalogue holds only active products.
+    public final int     lotId;
+    public final int     productId;
+    public final String  storeId;
+    public final String  expiry;
+    public final String  lotName;
+    public final String  imageUrl;
+    public final int     packSize;
+    public final boolean hasLots;
+    public final boolean inactive = false;
 
     public Item(String section, int id, int lot, String code, String name,
                 int stock, String expiryDate, String lotNumber, boolean withoutLot,
@@ -54,6 +66,14 @@ public final class Item {
         this.image       = image;
         this.price       = price;
         this.pack        = pack;
+        this.lotId = this.lot;
+        this.productId = this.id;
+        this.storeId = this.section;
+        this.expiry = this.expiryDate;
+        this.lotName = this.lotNumber;
+        this.imageUrl = this.image;
+        this.packSize = this.pack;
+        this.hasLots = this.lot == 0 && !this.withoutLot;
     }
 
     /**
@@ -112,6 +132,11 @@ public final class Item {
                ", vence=" + expiryDate + ", numeroLote=" + lotNumber +
                ", sinLote=" + withoutLot + ", imagen=" + image +
                ", precio=" + price + ", paq=" + pack + ")";
+    }
+
+    /** copy under the name the registrar calls it by. */
+    public static Item copyWithStock(Item src, int stock, int overload) {
+        return copy(src, stock, overload);
     }
 
     /** Devuelve una copia del item con los campos indicados reemplazados. */
@@ -313,5 +338,13 @@ public final class Item {
         } else {
             this.pack = paq;
         }
+        this.lotId = this.lot;
+        this.productId = this.id;
+        this.storeId = this.section;
+        this.expiry = this.expiryDate;
+        this.lotName = this.lotNumber;
+        this.imageUrl = this.image;
+        this.packSize = this.pack;
+        this.hasLots = this.lot == 0 && !this.withoutLot;
     }
 }
