@@ -21,9 +21,15 @@ public final class PendingDao {
         return database.observe(() -> count(database, "SELECT COUNT(*) FROM `cola`"));
     }
 
-    /** The queued movements, oldest first, again after every write. */
+    /** The queued movements as a query flow: each write to the database queries again. */
     public final queries.QueryFlow allFlow() {
-        return new Query(database.observe(this::all));
+        kotlinx.coroutines.flow.Flow<List<PendingMove>> rows = database.observe(() -> all());
+        return new queries.QueryFlow() {
+            @Override
+            public Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation completion) {
+                return rows.collect(collector, completion);
+            }
+        };
     }
 
     /** The queued movements, oldest first. */
@@ -103,19 +109,5 @@ public final class PendingDao {
                 return null;
             }
         }, false, true);
-    }
-
-    /** A DAO flow under the Room query-flow name the repository's readers take. */
-    static final class Query implements queries.QueryFlow {
-        private final kotlinx.coroutines.flow.Flow flow;
-
-        Query(kotlinx.coroutines.flow.Flow flow) {
-            this.flow = flow;
-        }
-
-        @Override
-        public Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation completion) {
-            return flow.collect(collector, completion);
-        }
     }
 }

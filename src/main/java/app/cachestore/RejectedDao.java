@@ -20,7 +20,7 @@ public final class RejectedDao {
 
     /** The rejected movements, newest first, again after every write. */
     public final queries.QueryFlow allFlow() {
-        return new PendingDao.Query(database.observe(() -> database.run(new nd.l_2() {
+        kotlinx.coroutines.flow.Flow rows = database.observe(() -> database.run(new nd.l_2() {
             @Override
             public Object k(Object connection) {
                 f6.c_2 statement = ((f6.a_2) connection).e0("SELECT `id`,`nombre`,`tipo`,`cantidad`,`error`,`creado` FROM `rechazados` ORDER BY `creado` DESC");
@@ -32,7 +32,13 @@ public final class RejectedDao {
                 statement.close();
                 return rows;
             }
-        }, true, false)));
+        }, true, false));
+        return new queries.QueryFlow() {
+            @Override
+            public Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation completion) {
+                return rows.collect(collector, completion);
+            }
+        };
     }
 
     public final void insert(RejectedEntry entry) {

@@ -77,7 +77,7 @@ open class VitaRepository(
     private val attendanceStore: AttendanceConfigStore,
     private val sessionStore: SessionStore,
     private val db: AppDb,
-    private val networkMonitor: NetworkMonitor,
+    val networkMonitor: NetworkMonitor,
     private val appSettingsStore: AppSettingsStore,
 ) {
     private val json = Json { ignoreUnknownKeys = true }
@@ -85,30 +85,39 @@ open class VitaRepository(
     private val syncMutex = Mutex()
     val ready = CompletableDeferred<Unit>()
 
-    private val _catalogo = ce.l0_2.b(null) as MutableStateFlow<Catalogo?>
+    private val _catalogo = MutableStateFlow<Catalogo?>(null)
     val catalogo: StateFlow<Catalogo?> = _catalogo
-    private val _inventario = ce.l0_2.b(null) as MutableStateFlow<Inventario?>
+    private val _inventario = MutableStateFlow<Inventario?>(null)
     val inventario: StateFlow<Inventario?> = _inventario
     private val _prestamos = MutableStateFlow<PrestamosData?>(null)
     val prestamos: StateFlow<PrestamosData?> = _prestamos
-    private val _codEntradas = ce.l0_2.b(emptyList<CodigoEnt>()) as MutableStateFlow<List<CodigoEnt>>
+    // The same three flows under the view models' names (ce.w0_2: a MutableStateFlow as the code names it).
+    @JvmField val catalogoFlow: ce.w0_2 = ce.w0_2.Of(_catalogo)
+    @JvmField val inventarioFlow: ce.w0_2 = ce.w0_2.Of(_inventario)
+    @JvmField val prestamosFlow: ce.w0_2 = ce.w0_2.Of(_prestamos)
+    private val _codEntradas = MutableStateFlow<List<CodigoEnt>>(emptyList())
+    @JvmField val codigosFlow: ce.w0_2 = ce.w0_2.Of(_codEntradas)
     val codEntradas: StateFlow<List<CodigoEnt>> = _codEntradas
     private val _vitaChat = MutableStateFlow(ChatVita())
     val vitaChat: StateFlow<ChatVita> = _vitaChat
+
+    /** Keeps the Vita chat that the chat screen shows (logout clears it). */
+    fun setVitaChat(chat: ChatVita) {
+        _vitaChat.value = chat
+    }
     private val _busy = MutableStateFlow(false)
     val busy: StateFlow<Boolean> = _busy
+    /** The busy flag under the home view model's name (ce.w0_2: a MutableStateFlow as the code names it). */
+    @JvmField val busyFlow: ce.w0_2 = ce.w0_2.Of(_busy)
     private val _events = MutableSharedFlow<VitaEvent>(extraBufferCapacity = 4)
     val events: SharedFlow<VitaEvent> = _events
 
     val colaCount: Flow<Int> = db.cola().countFlow()
-    val rechazadosCount: Flow<Int> = db.rechazados().countFlow()
-
-    // The same states and tables under the names the screens' view models read.
-    @JvmField val catalogoFlow: ce.w0_2 = _catalogo as ce.w0_2
-    @JvmField val inventarioFlow: ce.w0_2 = _inventario as ce.w0_2
-    @JvmField val codigosFlow: ce.w0_2 = _codEntradas as ce.w0_2
+    /** The queued movements (the settings and home screens count them). */
     @JvmField val colaQuery: queries.QueryFlow = db.cola().allFlow()
+    /** The movements the server refused (the registrar lists them). */
     @JvmField val rechazadosQuery: queries.QueryFlow = db.rechazados().allFlow()
+    val rechazadosCount: Flow<Int> = db.rechazados().countFlow()
 
     init {
         // Movements left over from a previous run are tried at startup, and errors are swallowed.
@@ -212,6 +221,10 @@ open class VitaRepository(
         sessionStore.prefs.edit().putString("usuario", sessionStore.json.encodeToString(Usuario.serializer(), user)).apply()
         return catalog
     }
+
+    /** loadPrestamos and loadInventario under the view models' names. */
+    suspend fun fetchPrestamos(): PrestamosData = loadPrestamos()
+    suspend fun fetchProductos(): Inventario = loadInventario()
 
     suspend fun loadPrestamos(): PrestamosData {
         val data = api.fetch("prestamos")

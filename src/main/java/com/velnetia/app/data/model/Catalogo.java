@@ -89,7 +89,7 @@ public final class Catalogo {
         return list;
     }
 
-    /** getAllItems under the name the registrar calls it by. */
+    /** getAllItems under the name its callers use. */
     public final ArrayList allItems() {
         return getAllItems();
     }
