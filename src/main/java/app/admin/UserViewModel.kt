@@ -3,6 +3,7 @@ package app.admin
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.store.AdminApi
+import app.store.AdminUser
 import app.store.UsersSnapshot
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -53,16 +54,29 @@ open class UserViewModel(@JvmField val repository: AdminApi) : ViewModel() {
         }
     }
 
+    /** Saves [user] (new when its id is 0) with [password] (empty keeps an existing user's). */
+    fun save(user: AdminUser, password: String, onDone: Function0<*>) =
+        runAction(onDone, UserBlock(this, user.id, null, user, password))
+
     @Suppress("UNCHECKED_CAST")
     private suspend fun runBlock(block: Function1<*, *>): Any? =
         suspendCoroutineUninterceptedOrReturn { cont -> (block as Function1<Any?, Any?>).invoke(cont) }
 }
 
-/** The suspend block that deletes a user (`admin_usuario` eliminar), run by [UserViewModel.runAction]. */
-class UserBlock(private val vm: UserViewModel, private val id: Int, completion: Any?) : nd.l_2 {
+/**
+ * The suspend block run by [UserViewModel.runAction]: deletes the user [id] (`admin_usuario`
+ * eliminar), or saves [user] with [password] when given.
+ */
+class UserBlock(
+    private val vm: UserViewModel,
+    private val id: Int,
+    completion: Any?,
+    private val user: AdminUser? = null,
+    private val password: String = "",
+) : nd.l_2 {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?): Any? {
-        val body: suspend () -> String = { vm.repository.deleteUser(id) }
+        val body: suspend () -> String = { if (user != null) vm.repository.saveUser(user, password) else vm.repository.deleteUser(id) }
         return (body as Function1<Any?, Any?>).invoke(p1)
     }
 }

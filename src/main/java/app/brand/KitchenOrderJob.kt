@@ -20,3 +20,15 @@ internal suspend fun SalesSearchViewModel.registerKitchenOrder(item: StoreProduc
     // This is reached on success and failure alike, so busy never stays set.
     busy.value = false
 }
+
+/** [registerKitchenOrder] as the Java code launches it ("Salida a cocina": quantity, note, lot). */
+class KitchenOrderJob(
+    private val vm: SalesSearchViewModel,
+    private val item: StoreProduct,
+    private val quantity: Double,
+    private val note: String,
+    private val lot: Int,
+    completion: Any?,
+) : LaunchedBody() {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = vm.registerKitchenOrder(item, quantity, note, lot)
+}

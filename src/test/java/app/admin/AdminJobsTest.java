@@ -1,0 +1,147 @@
+package app.admin;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Looper;
+import androidx.lifecycle.SavedStateHandle;
+import app.api.ApiClient;
+import app.di.AppComponent;
+import app.store.AdminApi;
+import app.store.AdminUser;
+import app.store.AppRepository;
+import app.store.FiltroKardex;
+import app.store.UsersSnapshot;
+import com.velnetia.app.VitalApp;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.function.BooleanSupplier;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import server.BackendServer;
+
+/** Job J9: the kardex (admin_kardex, filters, paging) and the users (admin_usuarios, admin_usuario) as an admin. */
+@RunWith(RobolectricTestRunner.class)
+public class AdminJobsTest {
+    private BackendServer server;
+    private AppComponent component;
+
+    @Before
+    public void signIn() throws Exception {
+        server = BackendServer.start(0);
+        System.setProperty("vital.api", server.baseUrl());
+        component = (AppComponent) ((VitalApp) RuntimeEnvironment.getApplication()).componentSupplier.c();
+        AppRepository repository = (AppRepository) component.repository.get();
+        call(c -> repository.login("admin", "vital-admin-1", c));
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+        System.clearProperty("vital.api");
+    }
+
+    private interface Suspending {
+        Object run(Continuation<Object> continuation) throws Exception;
+    }
+
+    private static Object call(Suspending request) throws Exception {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> {
+            try {
+                return request.run((Continuation<Object>) c);
+            } catch (Exception e) {
+                throw new RuntimeException(e);
+            }
+        });
+    }
+
+    private static void await(BooleanSupplier done) throws Exception {
+        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    /** A movement sent as the registrar's queue sends it. */
+    private void move(String tipo, int cantidad) throws Exception {
+        ApiClient client = (ApiClient) component.productRepository.get();
+        JsonObject body = new JsonObject(new java.util.HashMap<String, kotlinx.serialization.json.JsonElement>() {{
+            put("ref", JsonElementKt.JsonPrimitive(java.util.UUID.randomUUID().toString()));
+            put("tipo", JsonElementKt.JsonPrimitive(tipo));
+            put("sec", JsonElementKt.JsonPrimitive("farmacia"));
+            put("id", JsonElementKt.JsonPrimitive(1));
+            put("lote", JsonElementKt.JsonPrimitive(1));
+            put("cantidad", JsonElementKt.JsonPrimitive(cantidad));
+            put("motivo", JsonElementKt.JsonPrimitive(tipo.equals("ENTRADA") ? "Compra" : "Venta"));
+        }});
+        call(c -> client.post("movimiento", body, c));
+    }
+
+    private static HistoryUiState state(HistoryViewModel vm) {
+        return (HistoryUiState) vm.mutableState.getValue();
+    }
+
+    @Test
+    public void kardexListsFiltersAndPagesAndUsersAreCreatedEditedDeleted() throws Exception {
+        for (int i = 0; i < 51; i++) {
+            move("ENTRADA", 2);
+        }
+        move("SALIDA", 3);
+
+        // historial?tipo=ENTRADA: the entries only, 50 a page, "Ver más" appends the rest.
+        HistoryViewModel entries = new zb.s((AdminApi) component.cacheManager.get(),
+                new SavedStateHandle(Collections.singletonMap("tipo", "ENTRADA")));
+        await(() -> state(entries).data != null && !state(entries).loading);
+        assertEquals(50, state(entries).rows.size());
+        assertEquals(51, state(entries).data.count);
+        assertEquals(102, state(entries).data.entryUnits);
+        assertTrue(state(entries).data.hasMore);
+        HistoryViewModel.reload(entries, 0);
+        await(() -> state(entries).rows.size() == 51 && !state(entries).loading);
+        assertFalse(state(entries).data.hasMore);
+
+        // The general history, filtered by date: nothing after today.
+        HistoryViewModel all = new zb.s((AdminApi) component.cacheManager.get(), new SavedStateHandle());
+        await(() -> state(all).data != null && !state(all).loading);
+        assertEquals(52, state(all).data.count);
+        assertEquals(1, state(all).data.exitCount);
+        all.mutableState.setValue(HistoryUiState.copy(state(all), FiltroKardex.copy(state(all).filter, null, "2999-01-01", null, null, 26),
+                null, null, false, null, 30));
+        HistoryViewModel.reload(all, 1);
+        await(() -> state(all).data.count == 0 && !state(all).loading);
+        assertEquals(0, state(all).rows.size());
+
+        // Users: created, edited, deleted.
+        UserViewModel users = new zb.d0_2((AdminApi) component.cacheManager.get());
+        await(() -> users.uiState.getValue().users != null);
+        int before = users.uiState.getValue().users.list.size();
+        users.save(new AdminUser(0, "lucia", "Lucía Paz", "Cajera", "app", false, Arrays.asList("registrar"), true, null), "clave-lucia-1", () -> null);
+        await(() -> users.uiState.getValue().users.list.size() == before + 1 && !users.uiState.getValue().saving);
+        assertEquals("Usuario creado.", users.uiState.getValue().message.getFirst());
+        AdminUser lucia = (AdminUser) users.uiState.getValue().users.list.get(before);
+        users.save(AdminUser.copy(lucia, null, "Lucía Paz Ríos", null, null, false, null, false, 507), "", () -> null);
+        await(() -> "Usuario actualizado.".equals(message(users)));
+        await(() -> ((AdminUser) users.uiState.getValue().users.list.get(before)).fullName.equals("Lucía Paz Ríos"));
+        users.runAction(() -> null, new UserBlock(users, lucia.id, null, null, ""));
+        await(() -> users.uiState.getValue().users.list.size() == before);
+        assertEquals("Usuario eliminado.", message(users));
+    }
+
+    private static String message(UserViewModel vm) {
+        kotlin.Pair<String, Boolean> message = vm.uiState.getValue().message;
+        return message == null ? null : message.getFirst();
+    }
+}
