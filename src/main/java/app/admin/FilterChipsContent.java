@@ -36,7 +36,7 @@ public final class FilterChipsContent implements nd.q_2 {
 
     @Override
     public final Object h(Object itemArg, Object composerArg, Object changedArg) {
-        String selectedSection = this.state.section;
+        String selectedSection = this.state.seccion;
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) itemArg;
         z1.r_2 composer = (z1.r_2) composerArg;
         int changed = (Integer) changedArg;

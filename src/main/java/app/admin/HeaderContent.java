@@ -32,7 +32,7 @@ public final class HeaderContent implements nd.q_2 {
         if (!composer.S(changed & 1, (changed & 17) != 16)) {
             composer.V();
         } else {
-            String type = this.state.type;
+            String type = this.state.tipo;
             // Only the two values "ENTRADA" and "SALIDA" get their own texts. Any other type,
             // including null or a different spelling, gets the general-history icon and texts. The
             // word after the title follows isKardex alone.

@@ -398,7 +398,7 @@ public abstract class MovementComposablesKt {
         }
         RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            HighlightedTextBlock block = new HighlightedTextBlock(str, z, j, actionCallback, i);
+            FilterChip block = new FilterChip(str, z, j, actionCallback, i);
             recomposeScopeEndRestartGroup.block = block;
         }
     }
@@ -717,7 +717,7 @@ public abstract class MovementComposablesKt {
         }
         RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            MovementRowBlock block = new MovementRowBlock(kardexEntry, list, z, str, j, i);
+            MovementRow block = new MovementRow(kardexEntry, list, z, str, j, i);
             recomposeScopeEndRestartGroup.block = block;
         }
     }
@@ -880,7 +880,7 @@ public abstract class MovementComposablesKt {
         }
         RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            ColoredLabelBlock block = new ColoredLabelBlock(str, j, j2, i);
+            HeaderTitle block = new HeaderTitle(str, j, j2, i);
             recomposeScopeEndRestartGroup.block = block;
         }
     }
