@@ -75,14 +75,18 @@ public class AdminJobsTest {
         assertTrue(done.getAsBoolean());
     }
 
-    /** A movement sent as the registrar's queue sends it. */
     private void move(String tipo, int cantidad) throws Exception {
+        move(tipo, cantidad, "farmacia", 1);
+    }
+
+    /** A movement sent as the registrar's queue sends it. */
+    private void move(String tipo, int cantidad, String sec, int id) throws Exception {
         ApiClient client = (ApiClient) component.productRepository.get();
         JsonObject body = new JsonObject(new java.util.HashMap<String, kotlinx.serialization.json.JsonElement>() {{
             put("ref", JsonElementKt.JsonPrimitive(java.util.UUID.randomUUID().toString()));
             put("tipo", JsonElementKt.JsonPrimitive(tipo));
-            put("sec", JsonElementKt.JsonPrimitive("farmacia"));
-            put("id", JsonElementKt.JsonPrimitive(1));
+            put("sec", JsonElementKt.JsonPrimitive(sec));
+            put("id", JsonElementKt.JsonPrimitive(id));
             put("lote", JsonElementKt.JsonPrimitive(1));
             put("cantidad", JsonElementKt.JsonPrimitive(cantidad));
             put("motivo", JsonElementKt.JsonPrimitive(tipo.equals("ENTRADA") ? "Compra" : "Venta"));
@@ -138,6 +142,51 @@ public class AdminJobsTest {
         users.runAction(() -> null, new UserBlock(users, lucia.id, null, null, ""));
         await(() -> users.uiState.getValue().users.list.size() == before);
         assertEquals("Usuario eliminado.", message(users));
+    }
+
+    @Test
+    public void kardexSectionAndSearchFiltersTrimTheSearchAndDropABlankOne() throws Exception {
+        move("ENTRADA", 5);
+        move("SALIDA", 2, "curaciones", 3);
+        HistoryViewModel vm = new zb.s((AdminApi) component.cacheManager.get(), new SavedStateHandle());
+        await(() -> state(vm).data != null && !state(vm).loading);
+        assertEquals(2, state(vm).rows.size());
+
+        // A section chip: only that section's rows.
+        vm.mutableState.setValue(HistoryUiState.copy(state(vm), FiltroKardex.copy(state(vm).filter, "curaciones", null, null, null, 28),
+                null, null, false, null, 30));
+        HistoryViewModel.reload(vm, 1);
+        await(() -> !state(vm).loading && state(vm).rows.size() == 1);
+        assertEquals("Gasa estéril 10x10", ((app.store.KardexEntry) state(vm).rows.get(0)).productName);
+
+        // The search is sent trimmed; one of only spaces is left out (all rows again).
+        FiltroKardex all = new FiltroKardex("", "", "", "", "", "  gasa  ");
+        vm.mutableState.setValue(HistoryUiState.copy(state(vm), all, null, null, false, null, 30));
+        HistoryViewModel.reload(vm, 1);
+        await(() -> !state(vm).loading && state(vm).rows.size() == 1);
+        vm.mutableState.setValue(HistoryUiState.copy(state(vm), new FiltroKardex("", "", "", "", "", "   "), null, null, false, null, 30));
+        HistoryViewModel.reload(vm, 1);
+        await(() -> !state(vm).loading && state(vm).rows.size() == 2);
+    }
+
+    @Test
+    public void usersRefusedByTheServerShowItsMessageAndChangeNothing() throws Exception {
+        UserViewModel users = new zb.d0_2((AdminApi) component.cacheManager.get());
+        await(() -> users.uiState.getValue().users != null);
+        UsersSnapshot before = users.uiState.getValue().users;
+        boolean[] closed = {false};
+
+        // Deleting oneself (the signed-in admin, "yo").
+        users.runAction(() -> closed[0] = true, new UserBlock(users, before.currentUserId, null, null, ""));
+        await(() -> message(users) != null);
+        assertEquals("No puedes eliminar tu propio usuario.", message(users));
+        assertFalse(users.uiState.getValue().message.getSecond());
+
+        // A new user with a short password.
+        users.save(new AdminUser(0, "tito", "Tito Ramos", "", "app", false, Arrays.asList(), true, null), "corta", () -> closed[0] = true);
+        await(() -> "La contraseña debe tener al menos 8 caracteres.".equals(message(users)));
+        assertFalse(closed[0]);
+        assertEquals(before.list.size(), users.uiState.getValue().users.list.size());
     }
 
     private static String message(UserViewModel vm) {

@@ -107,5 +107,14 @@ public class StoreJobsTest {
         List<StoreProduct> left = (List<StoreProduct>) call(c -> store.search("", c));
         assertEquals(1, left.size());
         assertFalse(left.get(0).name.contains("Gaseosa"));
+
+        // Deleting it again: the server's refusal is shown and the selection stays.
+        vm.selectItem(gaseosa);
+        await(() -> vm.errorMessage.getValue() != null && !(Boolean) vm.dialogOpen.getValue());
+        vm.setErrorMessage(null);
+        zd.x_2.w(androidx.lifecycle.t0_2.h(vm), null, null, new ProductActionJob(vm, gaseosa, null, 1), 3);
+        await(() -> vm.errorMessage.getValue() != null && !(Boolean) vm.busy.getValue());
+        assertEquals(new Pair("El producto ya no está en la tienda.", false), vm.errorMessage.getValue());
+        assertEquals(gaseosa, vm.selectedItem.getValue());
     }
 }
