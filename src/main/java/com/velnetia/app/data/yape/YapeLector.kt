@@ -3,7 +3,6 @@ package com.velnetia.app.data.yape
 import android.app.Notification
 import android.service.notification.NotificationListenerService
 import android.service.notification.StatusBarNotification
-import app.coroutines.NotificationHandler
 import app.di.AppComponent
 import app.encoding.f1_2
 import app.payments.YapePayment
@@ -37,8 +36,9 @@ class YapeLector : NotificationListenerService() {
         val text = (extras.getCharSequence(Notification.EXTRA_BIG_TEXT)
             ?: extras.getCharSequence(Notification.EXTRA_TEXT))?.toString() ?: ""
         val payment = leerPago(text) ?: return
-        @Suppress("UNCHECKED_CAST")
-        scope.launch(block = NotificationHandler(this, title, payment, text, sbn, null, 14) as suspend CoroutineScope.() -> Unit)
+        // The body of NotificationHandler's case 14 (its compiled form), which stays out of the
+        // build until the rest of that merged class compiles.
+        scope.launch { yape.savePayment(title, payment.name, payment.amount, text, sbn.postTime) }
     }
 
     override fun onDestroy() {

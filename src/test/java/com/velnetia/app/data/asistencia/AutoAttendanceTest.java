@@ -1,0 +1,163 @@
+package com.velnetia.app.data.asistencia;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assume.assumeTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.AlarmManager;
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.location.Location;
+import android.os.Looper;
+import android.os.SystemClock;
+
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+
+import app.attendance2.AttendanceManager;
+import app.attendance2.AttendanceRepository;
+import app.attendance2.AttendanceStatus;
+import app.attendance2.Mark;
+import app.attendance2.Result;
+
+import com.google.android.gms.location.LocationServices;
+
+import java.util.Calendar;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowAlarmManager;
+
+import server.BackendServer;
+import server.TestSession;
+
+/** Automatic attendance (J14): the boot receiver, the location service marking entry and exit, MarcarWorker sending a queued mark. */
+@RunWith(RobolectricTestRunner.class)
+public class AutoAttendanceTest {
+    private static final double LAT = -12.0464, LNG = -77.0428;
+
+    private TestSession session;
+    private AttendanceRepository repo;
+
+    @Before
+    public void start() throws Exception {
+        session = new TestSession("rosa", "vital-rosa-1");
+        repo = (AttendanceRepository) session.component.syncService.get();
+        // The status brings the zone and the active flag; the user turns on "Marcar solo" and
+        // gives the location permissions; the day starts at midnight.
+        TestSession.call(c -> repo.syncState(c));
+        session.context.getSharedPreferences("funciones", Context.MODE_PRIVATE).edit()
+                .putBoolean("asis_auto", true).putString("asis_hora", "00:00").commit();
+        ((app.store.AttendanceConfigStore) session.component.sessionStore.get()).saveZonaRegistrada("");
+        shadowOf((Application) session.context).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_BACKGROUND_LOCATION);
+    }
+
+    @After
+    public void stop() {
+        session.stop();
+    }
+
+    private static Location at(double lat, double lng) {
+        Location location = new Location("fused");
+        location.setLatitude(lat);
+        location.setLongitude(lng);
+        location.setAccuracy(5);
+        location.setTime(System.currentTimeMillis());
+        location.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
+        return location;
+    }
+
+    private void feed(Location location) {
+        LocationServices.getFusedLocationProviderClient(session.context).setMockLocation(location);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Today's marks as the stand-in keeps them, once there are n of them. */
+    private List<Mark> marks(int n) throws Exception {
+        for (int i = 0; ; i++) {
+            AttendanceStatus status = TestSession.call(c -> repo.syncState(c));
+            if (status.today.size() >= n || i == 100) {
+                return status.today;
+            }
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    @Test
+    public void bootSetsTheStartAlarmAgain() {
+        session.context.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED).setPackage(session.context.getPackageName()));
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowAlarmManager alarms = shadowOf((AlarmManager) session.context.getSystemService(Context.ALARM_SERVICE));
+        ShadowAlarmManager.ScheduledAlarm alarm = alarms.getNextScheduledAlarm();
+        assertNotNull(alarm);
+        Intent fired = shadowOf(alarm.operation).getSavedIntent();
+        assertEquals(InicioAsistenciaReceptor.class.getName(), fired.getComponent().getClassName());
+    }
+
+    @Test
+    public void serviceMarksTheEntryInsideTheZone() throws Exception {
+        int day = Calendar.getInstance().get(Calendar.DAY_OF_WEEK);
+        // Automatic entry is for weekdays only (AttendanceScheduler.shouldTrack).
+        assumeTrue(day != Calendar.SATURDAY && day != Calendar.SUNDAY);
+        ServiceController<SeguimientoAsistencia> service = Robolectric.buildService(SeguimientoAsistencia.class).create().startCommand(0, 1);
+        feed(at(LAT, LNG));
+        feed(at(LAT, LNG));
+        List<Mark> today = marks(1);
+        assertEquals(1, today.size());
+        assertEquals("ENTRADA", today.get(0).type);
+        assertEquals("auto", today.get(0).origin);
+        assertEquals(Boolean.TRUE, today.get(0).inside);
+        service.destroy();
+    }
+
+    @Test
+    public void serviceMarksTheExitOutsideTheZone() throws Exception {
+        TestSession.call(c -> repo.registerMark("ENTRADA", "manual", null, System.currentTimeMillis(), c));
+        ServiceController<SeguimientoAsistencia> service = Robolectric.buildService(SeguimientoAsistencia.class).create().startCommand(0, 1);
+        double north = LAT + 200 / 111320.0;
+        for (int i = 0; i < 3; i++) {
+            feed(at(north, LNG));
+        }
+        List<Mark> today = marks(2);
+        assertEquals("SALIDA", today.get(0).type);
+        assertEquals("auto", today.get(0).origin);
+        assertEquals(Boolean.FALSE, today.get(0).inside);
+        service.destroy();
+    }
+
+    @Test
+    public void offlineMarkWaitsAndMarcarWorkerSendsIt() throws Exception {
+        int port = session.server.port();
+        session.server.stop();
+        Result result = TestSession.call(c -> repo.registerMark("ENTRADA", "manual", null, System.currentTimeMillis(), c));
+        assertTrue(result.pending);
+        assertEquals(1, AttendanceManager.INSTANCE.loadPending(session.context).size());
+        WorkManager workManager = WorkManager.getInstance(session.context);
+        assertEquals(WorkInfo.State.ENQUEUED, workManager.getWorkInfosForUniqueWork("asistencia_envio").get().get(0).getState());
+
+        // The connection is back (a new server on the same port, signed in again): the worker sends the mark.
+        BackendServer back = BackendServer.start(port);
+        try {
+            TestSession.call(c -> ((app.store.AppRepository) session.component.repository.get()).login("rosa", "vital-rosa-1", c));
+            assertEquals(androidx.work.ListenableWorker.Result.success(), session.runWorker(MarcarWorker.class));
+            assertEquals(0, AttendanceManager.INSTANCE.loadPending(session.context).size());
+            List<Mark> today = marks(1);
+            assertEquals("ENTRADA", today.get(0).type);
+            assertEquals("manual", today.get(0).origin);
+        } finally {
+            back.stop();
+        }
+    }
+}
