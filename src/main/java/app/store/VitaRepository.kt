@@ -77,7 +77,7 @@ open class VitaRepository(
     private val attendanceStore: AttendanceConfigStore,
     private val sessionStore: SessionStore,
     private val db: AppDb,
-    private val networkMonitor: NetworkMonitor,
+    val networkMonitor: NetworkMonitor,
     private val appSettingsStore: AppSettingsStore,
 ) {
     private val json = Json { ignoreUnknownKeys = true }
@@ -91,16 +91,29 @@ open class VitaRepository(
     val inventario: StateFlow<Inventario?> = _inventario
     private val _prestamos = MutableStateFlow<PrestamosData?>(null)
     val prestamos: StateFlow<PrestamosData?> = _prestamos
+    // The same three flows under the view models' names (ce.w0_2: a MutableStateFlow as the code names it).
+    @JvmField val catalogoFlow: ce.w0_2 = ce.w0_2.Of(_catalogo)
+    @JvmField val inventarioFlow: ce.w0_2 = ce.w0_2.Of(_inventario)
+    @JvmField val prestamosFlow: ce.w0_2 = ce.w0_2.Of(_prestamos)
     private val _codEntradas = MutableStateFlow<List<CodigoEnt>>(emptyList())
     val codEntradas: StateFlow<List<CodigoEnt>> = _codEntradas
     private val _vitaChat = MutableStateFlow(ChatVita())
     val vitaChat: StateFlow<ChatVita> = _vitaChat
+
+    /** Keeps the Vita chat that the chat screen shows (logout clears it). */
+    fun setVitaChat(chat: ChatVita) {
+        _vitaChat.value = chat
+    }
     private val _busy = MutableStateFlow(false)
     val busy: StateFlow<Boolean> = _busy
+    /** The busy flag under the home view model's name (ce.w0_2: a MutableStateFlow as the code names it). */
+    @JvmField val busyFlow: ce.w0_2 = ce.w0_2.Of(_busy)
     private val _events = MutableSharedFlow<VitaEvent>(extraBufferCapacity = 4)
     val events: SharedFlow<VitaEvent> = _events
 
     val colaCount: Flow<Int> = db.cola().countFlow()
+    /** The queued movements (the settings and home screens count them). */
+    @JvmField val colaQuery: queries.QueryFlow = db.cola().allFlow()
     val rechazadosCount: Flow<Int> = db.rechazados().countFlow()
 
     init {
@@ -205,6 +218,10 @@ open class VitaRepository(
         sessionStore.prefs.edit().putString("usuario", sessionStore.json.encodeToString(Usuario.serializer(), user)).apply()
         return catalog
     }
+
+    /** loadPrestamos and loadInventario under the view models' names. */
+    suspend fun fetchPrestamos(): PrestamosData = loadPrestamos()
+    suspend fun fetchProductos(): Inventario = loadInventario()
 
     suspend fun loadPrestamos(): PrestamosData {
         val data = api.fetch("prestamos")
