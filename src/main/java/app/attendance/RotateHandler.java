@@ -45,7 +45,7 @@ public final class RotateHandler implements l_2 {
                     if (zone != null) {
                         List<Pair> list = uiState.basePoints;
                         if (list.isEmpty()) {
-                            list = zone.getPolygon();
+                            list = (List) zone.getPolygon();
                         }
                         double lngSum = 0.0d;
                         double latSum = 0.0d;

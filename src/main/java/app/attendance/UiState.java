@@ -26,6 +26,13 @@ public final class UiState {
     public final float giro;
     public final List basePoints;
     public final boolean guardando;
+    // The screen's and the zone editor's names of the same fields.
+    public final AttendanceStatus status;
+    public final boolean loading, showNotice, marking, saving;
+    public final String notice;
+    public final Zone draftZone, zone;
+    public final float rotation;
+    public final List points;
 
     public UiState(AttendanceStatus state, boolean cargando, String error, String aviso, boolean avisoBien,
             Location location, boolean marcando, Zone editing, float giro, List basePoints, boolean guardando) {
@@ -40,6 +47,15 @@ public final class UiState {
         this.giro = giro;
         this.basePoints = basePoints;
         this.guardando = guardando;
+        this.status = state;
+        this.loading = cargando;
+        this.notice = aviso;
+        this.showNotice = avisoBien;
+        this.marking = marcando;
+        this.draftZone = this.zone = editing;
+        this.rotation = giro;
+        this.points = basePoints;
+        this.saving = guardando;
     }
 
     // Copies the given state; each set bit in mask keeps the original value for that field
@@ -59,6 +75,12 @@ public final class UiState {
         boolean newGuardando = (mask & 0x400) != 0 ? original.guardando : guardando;
         return new UiState(newState, newCargando, newError, newAviso, newAvisoBien, newLocation, newMarcando,
                 newEditing, newGiro, newBasePoints, newGuardando);
+    }
+
+    public static UiState copy$default(UiState original, AttendanceStatus state, boolean cargando, String error, String aviso,
+            boolean avisoBien, Location location, boolean marcando, Zone editing, float giro, List basePoints,
+            boolean guardando, int mask) {
+        return copy(original, state, cargando, error, aviso, avisoBien, location, marcando, editing, giro, basePoints, guardando, mask);
     }
 
     @Override

@@ -11,10 +11,6 @@ import app.store.Zone
  * busy = guardando, attendance = state; a status's lunchTaken = lunch.
  */
 
-val UiState.zone: Zone? get() = editing
-
-val UiState.notice: String? get() = aviso
-
 val UiState.noticeGood: Boolean get() = avisoBien
 
 val UiState.attendance: AttendanceStatus? get() = state

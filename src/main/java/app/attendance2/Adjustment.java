@@ -11,6 +11,8 @@ public final class Adjustment {
     public final String detail;
     /** Estado del ajuste. */
     public final AdjustmentState state;
+    /** The checklist's name of the state. */
+    public final AdjustmentState status;
 
     /**
      * @param adjustmentId identificador del ajuste
@@ -23,6 +25,7 @@ public final class Adjustment {
         this.title = title;
         this.detail = detail;
         this.state = state;
+        this.status = state;
     }
 
     @Override

@@ -23,6 +23,11 @@ public final class AttendanceStatus {
     public final boolean lunch;
     /** Monto del almuerzo. */
     public final double lunchAmount;
+    // The screen's names: the last mark's type, lunch included and its price; the lunch switch is
+    // locked while the status is the offline copy (a GUESS: no field of the server says so).
+    public final String lastType;
+    public final boolean included, locked;
+    public final double price;
 
     public AttendanceStatus(boolean active, boolean admin, Zone zone, String lastMark,
                             List<Mark> today, boolean offline, boolean lunch, double lunchAmount) {
@@ -34,6 +39,10 @@ public final class AttendanceStatus {
         this.offline = offline;
         this.lunch = lunch;
         this.lunchAmount = lunchAmount;
+        this.lastType = lastMark;
+        this.included = lunch;
+        this.locked = offline;
+        this.price = lunchAmount;
     }
 
     /**
@@ -50,6 +59,10 @@ public final class AttendanceStatus {
         boolean newLunch = (mask & 0x40) != 0 ? status.lunch : lunch;
         double lunchAmount = status.lunchAmount;
         return new AttendanceStatus(active, admin, zone, lastMark, marks, offline, newLunch, lunchAmount);
+    }
+
+    public final Zone zone() {
+        return zone;
     }
 
     /** @return la zona asignada */

@@ -13,6 +13,9 @@ public final class Mark {
     public final Boolean inside;
     /** ¿Pendiente de enviar? */
     public final boolean pending;
+    // The screen's names of the same fields.
+    public final String time, source;
+    public final Boolean inZone;
 
     public Mark(String type, String date, String origin, Boolean inside, boolean pending) {
         this.type = type;
@@ -20,6 +23,9 @@ public final class Mark {
         this.origin = origin;
         this.inside = inside;
         this.pending = pending;
+        this.time = date;
+        this.source = origin;
+        this.inZone = inside;
     }
 
     @Override

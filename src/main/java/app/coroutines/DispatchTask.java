@@ -87,7 +87,7 @@ public final class DispatchTask implements nd.a_2 {
                         ((MutableValueState) this.argument).setValue(Boolean.FALSE);
                         // The flag above is cleared even when busy; the job is launched only while
                         // uiState is not busy.
-                        if (!((app.attendance.UiState) viewModel.uiState.getValue()).busy) {
+                        if (!((app.attendance.UiState) viewModel.uiState.getValue()).marcando) {
                             async.CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new app.attendance.TrackingActionJob(viewModel, null, 2), 3);
                         }
                         return lang.Unit.INSTANCE;

@@ -17,12 +17,18 @@ public final class Zone {
     public final double lng;
     public final int radius;
     public final List points;
+    // The screen's and the zone editor's names: the centre, half the side of the default square.
+    public final double latitude, centerLat, centerLng;
+    public final int halfSide;
 
     public Zone(double lat, double lng, int radius, List points) {
         this.lat = lat;
         this.lng = lng;
         this.radius = radius;
         this.points = points;
+        this.latitude = this.centerLat = lat;
+        this.centerLng = lng;
+        this.halfSide = radius;
     }
 
     /** Distancia en metros del punto al borde de la zona; 0 si el punto está dentro. */
@@ -80,6 +86,15 @@ public final class Zone {
             return 0.0f;
         }
         return (float) minDistance;
+    }
+
+    /** The stored corners (fewer than three: none, the zone is the default square). */
+    public final List corners() {
+        return points;
+    }
+
+    public final List vertices() {
+        return getPolygon();
     }
 
     /** Vértices de la zona en metros relativos al centro (este, norte). */
