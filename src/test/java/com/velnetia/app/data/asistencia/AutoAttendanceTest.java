@@ -107,6 +107,15 @@ public class AutoAttendanceTest {
     }
 
     @Test
+    public void geofenceArrivalMakesTheAppCheckWithTheGps() {
+        AttendanceManager.updateGeofences(session.context, (app.store.AttendanceConfigStore) session.component.sessionStore.get(), true);
+        feed(at(LAT + 0.01, LNG));
+        feed(at(LAT, LNG));
+        String log = session.context.getSharedPreferences("asistencia_seguimiento", Context.MODE_PRIVATE).getString("registro", "");
+        assertTrue(log, log.contains("Android avisa llegada: revisando con el GPS"));
+    }
+
+    @Test
     public void serviceMarksTheEntryInsideTheZone() throws Exception {
         int day = Calendar.getInstance().get(Calendar.DAY_OF_WEEK);
         // Automatic entry is for weekdays only (AttendanceScheduler.shouldTrack).
