@@ -1,8 +1,9 @@
 // Backend stand-in: the data and the work of each api.php action of the shop's backend, in memory,
 // loaded from server/seed.json. The AI chat ("ia"), dictation ("dictar") and photo enhancement
 // ("foto_mejorar") stand for an outside AI service that can't be had here: "ia" answers with rows
-// of the store that match words of the question, "dictar" answers with the next text a run queued
-// through addTranscript, and "foto_mejorar" keeps the photo as sent.
+// of the store that match words of the question (and proposes a write-off that "confirmar" then
+// carries out), "dictar" reads the audio as a toy speech signal (see dictar), and "foto_mejorar"
+// keeps the photo as sent.
 package server;
 
 import java.nio.charset.StandardCharsets;
@@ -10,10 +11,9 @@ import java.text.Normalizer;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
-import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Comparator;
-import java.util.Deque;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
@@ -23,6 +23,8 @@ import java.util.Random;
 import java.util.Set;
 import java.util.TreeSet;
 import java.util.UUID;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import kotlinx.serialization.json.Json;
 
@@ -63,7 +65,6 @@ public final class Store {
     private final Map<String, Map<String, Object>> done = new HashMap<>();
     private final Set<String> yapeOpen = new HashSet<>();
     private final Map<Integer, Integer> yapeFails = new HashMap<>();
-    private final Deque<String> transcripts = new ArrayDeque<>();
     private final List<byte[]> audios = new ArrayList<>();
     private final Map<Integer, List<Map<String, Object>>> chats = new HashMap<>();
     private int imageSeq;
@@ -73,9 +74,9 @@ public final class Store {
         this.d = seed;
     }
 
-    /** The text the outside transcription service would give for the next "dictar" audio. */
-    public synchronized void addTranscript(String text) {
-        transcripts.add(text);
+    /** The audios "dictar" received, in order. */
+    public synchronized List<byte[]> audios() {
+        return new ArrayList<>(audios);
     }
 
     synchronized byte[] image(String name) {
@@ -709,17 +710,34 @@ public final class Store {
             throw new Fail(422, "No llegó el audio.", true);
         }
         audios.add(audio);
-        String text = transcripts.poll();
-        if (text == null) {
+        // The toy speech model: 16-bit little-endian PCM after a 44-byte WAV header; each stretch
+        // of one repeated loud sample value is one sound, the character (value / 256); quieter
+        // samples are silence between sounds.
+        int start = audio.length > 44 && new String(audio, 0, 4, StandardCharsets.US_ASCII).equals("RIFF") ? 44 : 0;
+        StringBuilder text = new StringBuilder();
+        int last = 0;
+        for (int k = start; k + 1 < audio.length; k += 2) {
+            int sample = (short) ((audio[k] & 0xFF) | (audio[k + 1] << 8));
+            if (Math.abs(sample) < 256) {
+                last = 0;
+            } else if (sample != last) {
+                last = sample;
+                text.append((char) (sample / 256));
+            }
+        }
+        if (text.toString().isBlank()) {
             throw new Fail(422, "No se entendió el audio. Intenta de nuevo.", true);
         }
-        return m("texto", text);
+        return m("texto", text.toString().trim());
     }
 
     private Map<String, Object> ia(Req r) {
         need(r, "vita");
         String pregunta = s(r.f("pregunta")).trim();
         String vista = s(r.f("vista")).trim();
+        if (!s(r.f("confirmar")).isEmpty()) {
+            return confirmar(r, s(r.f("confirmar")));
+        }
         String q = norm(vista.isEmpty() ? pregunta : vista.replace('_', ' '));
         if (q.isBlank()) {
             throw new Fail(422, "Escribe tu pregunta.", true);
@@ -731,7 +749,21 @@ public final class Store {
         }
         List<Object> filas = new ArrayList<>();
         String titulo;
-        if (q.contains("venc")) {
+        Map<String, Object> accion = null;
+        String propuesta = null;
+        Matcher baja = Pattern.compile("baja (?:de )?(\\d+) (.+)").matcher(q);
+        if (baja.find()) {
+            // A write-off is only proposed here; "confirmar" with the action's id carries it out.
+            titulo = "Dar de baja";
+            int cantidad = Integer.parseInt(baja.group(1));
+            for (Map<String, Object> p : list(d, "productos")) {
+                if (accion == null && Arrays.stream(baja.group(2).split("[^a-z0-9]+")).anyMatch(w -> w.length() >= 4 && norm(s(p.get("nombre"))).contains(w))) {
+                    filas.add(m("Producto", p.get("nombre"), "Stock", stockOf(p), "Baja", cantidad, "Queda", stockOf(p) - cantidad));
+                    accion = m("id", "baja:" + p.get("id") + ":" + cantidad, "peligro", true, "boton", "Sí, dar de baja");
+                    propuesta = "¿Doy de baja " + cantidad + " de " + p.get("nombre") + "? El stock bajará de " + stockOf(p) + " a " + (stockOf(p) - cantidad) + ".";
+                }
+            }
+        } else if (q.contains("venc")) {
             titulo = "Por vencer";
             String limit = LocalDate.now().plusDays(120).toString();
             List<Map<String, Object>> lots = new ArrayList<>();
@@ -788,10 +820,47 @@ public final class Store {
                 }
             }
         }
-        String respuesta = filas.isEmpty() ? "No encontré nada con eso en el inventario."
+        String respuesta = propuesta != null ? propuesta : filas.isEmpty() ? "No encontré nada con eso en el inventario."
                 : "Encontré " + filas.size() + (filas.size() == 1 ? " resultado." : " resultados.");
         chats.get(chatId).add(m("pregunta", pregunta.isEmpty() ? vista : pregunta, "respuesta", respuesta));
-        return m("chat_id", chatId, "respuesta", respuesta, "titulo", titulo, "filas", filas.subList(0, Math.min(filas.size(), 200)), "total", filas.size());
+        Map<String, Object> answer = m("chat_id", chatId, "respuesta", respuesta, "titulo", titulo, "filas", filas.subList(0, Math.min(filas.size(), 200)), "total", filas.size());
+        if (accion != null) {
+            answer.put("accion", accion);
+        }
+        return answer;
+    }
+
+    /** ia with confirmar: carries out an action ia proposed (baja:PRODUCT:QUANTITY, a stock write-off). */
+    private Map<String, Object> confirmar(Req r, String id) {
+        if (!b(r.user.get("admin"))) {
+            throw new Fail(403, "Vita no puede hacer cambios con tu usuario.", true);
+        }
+        String[] parts = id.split(":");
+        Map<String, Object> p = parts.length == 3 && parts[0].equals("baja") ? byId(list(d, "productos"), i(parts[1])) : null;
+        if (p == null) {
+            throw new Fail(404, "Esa acción ya no existe.", true);
+        }
+        int cantidad = Integer.parseInt(parts[2]);
+        if (cantidad < 1 || cantidad > stockOf(p)) {
+            throw new Fail(422, "Solo hay " + stockOf(p) + " de " + p.get("nombre") + ".", true);
+        }
+        int falta = cantidad;
+        Map<String, Object> last = null;
+        for (Map<String, Object> holder : b(p.get("usa_lotes")) ? list(p, "lotes") : List.of(p)) {
+            int take = Math.min(falta, i(holder.get("stock")));
+            if (take > 0) {
+                holder.put("stock", i(holder.get("stock")) - take);
+                falta -= take;
+                last = holder == p ? null : holder;
+            }
+        }
+        kardex(r, p, last, "SALIDA", cantidad, "Baja", "Con Vita", "");
+        String respuesta = "Listo: di de baja " + cantidad + " de " + p.get("nombre") + ". Quedan " + stockOf(p) + ".";
+        int chatId = i(r.f("chat_id"));
+        if (chats.containsKey(chatId)) {
+            chats.get(chatId).add(m("confirmar", id, "respuesta", respuesta));
+        }
+        return m("chat_id", chatId, "respuesta", respuesta);
     }
 
     private static String firstExpiry(Map<String, Object> p) {

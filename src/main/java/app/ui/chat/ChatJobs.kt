@@ -5,9 +5,13 @@ import com.velnetia.app.data.model.ChatVita
 import com.velnetia.app.data.model.MsgVita
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import kotlinx.serialization.json.JsonObject
 
 // The chat view model's coroutines, and the Kotlin names the chat's Kotlin files read the Java
 // models by.
+
+fun ChatViewModel.launchSend(query: String, chat: ChatVita, extra: JsonObject, vista: Boolean, voice: Boolean): Job =
+    viewModelScope.launch { sendChatMessage(query, chat, extra, vista, voice) }
 
 fun ChatViewModel.launchRecording(): Job = viewModelScope.launch { recordVoiceInput() }
 

@@ -122,6 +122,7 @@ public class ChatViewModel extends z0_2 {
         ArrayList messages = new ArrayList(current.mensajes);
         messages.add(new MsgVita(query, 0));
         setChat(new ChatVita(current.id, messages));
+        ChatJobsKt.launchSend(this, query, current, extra, vista, voice);
     }
 
     public static final void sendVoiceText(ChatViewModel viewModel, String text) {
