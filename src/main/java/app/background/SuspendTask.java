@@ -22,14 +22,38 @@ public final class SuspendTask implements Function2<Object, Continuation, Object
     public final ApiClient client;
     public final String action;
 
+    public final Object owner;
+    public final Object target;
+    public final Object extra;
+    public final int kind;
+
     public SuspendTask(Function1 callback, ApiClient client, String action, Continuation completion) {
         this.callback = callback;
         this.client = client;
         this.action = action;
+        this.owner = null;
+        this.target = null;
+        this.extra = null;
+        this.kind = -1;
+    }
+
+    /** The view models' form: kind 13 carries out the action the Vita chat proposed (owner, action, chat). */
+    public SuspendTask(Object owner, Object target, Object extra, Continuation completion, int kind) {
+        this.callback = null;
+        this.client = null;
+        this.action = null;
+        this.owner = owner;
+        this.target = target;
+        this.extra = extra;
+        this.kind = kind;
     }
 
     @Override
     public final Object invoke(Object scope, Continuation completion) {
+        if (kind == 13) {
+            return app.ui.chat.ChatJobsKt.confirmAction((app.ui.chat.ChatViewModel) owner, (com.velnetia.app.data.model.AccionVita) target,
+                    (com.velnetia.app.data.model.ChatVita) extra, completion);
+        }
         ed.c_2 resume = new ed.c_2(completion) {
             @Override
             public Object s(Object result) throws Exception {

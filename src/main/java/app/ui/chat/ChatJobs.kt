@@ -1,17 +1,40 @@
 package app.ui.chat
 
 import androidx.lifecycle.viewModelScope
+import app.api.ApiException
+import app.store2.JsonFields
+import com.velnetia.app.data.model.AccionVita
 import com.velnetia.app.data.model.ChatVita
 import com.velnetia.app.data.model.MsgVita
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.update
+import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 
 // The chat view model's coroutines, and the Kotlin names the chat's Kotlin files read the Java
 // models by.
 
 fun ChatViewModel.launchSend(query: String, chat: ChatVita, extra: JsonObject, vista: Boolean, voice: Boolean): Job =
     viewModelScope.launch { sendChatMessage(query, chat, extra, vista, voice) }
+
+/** Carries out the action Vita proposed (ia with confirmar); its message gets the answer as its note. */
+suspend fun ChatViewModel.confirmAction(action: AccionVita, chat: ChatVita) {
+    val note = try {
+        val fields = LinkedHashMap<String, JsonElement>()
+        chat.id?.let { fields["chat_id"] = JsonPrimitive(it) }
+        fields["confirmar"] = JsonPrimitive(action.id)
+        JsonFields.getString(repository.api.post("ia", JsonObject(fields)), "respuesta")
+    } catch (e: ApiException) {
+        if (e.retryable) "Sin conexión: no cambié nada." else e.message ?: "No se pudo hacer."
+    }
+    val current = chatState.value
+    updateChat(ChatVita(current.id, current.messages.map {
+        if (it.action === action) MsgVita.copy(it, null, null, null, null, null, 0, null, note, 0x4FF) else it
+    }))
+    uiState.update { (it as VitaUiState).copy(thinking = false) }
+}
 
 fun ChatViewModel.launchRecording(): Job = viewModelScope.launch { recordVoiceInput() }
 
