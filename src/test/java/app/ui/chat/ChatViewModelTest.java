@@ -1,0 +1,188 @@
+package app.ui.chat;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Looper;
+
+import app.di.AppComponent;
+import app.store.AppRepository;
+
+import com.velnetia.app.VitalApp;
+import com.velnetia.app.data.model.ChatVita;
+import com.velnetia.app.data.model.Item;
+import com.velnetia.app.data.model.MsgVita;
+
+import java.util.List;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowAudioRecord;
+
+import server.BackendServer;
+
+/** Vita's chat from its view model, built as the app's DI builds it (key 17), against the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class ChatViewModelTest {
+    private BackendServer server;
+    private AppRepository repository;
+    private ChatViewModel vm;
+
+    @Before
+    public void start() throws Exception {
+        server = BackendServer.start(0);
+        System.setProperty("vital.api", server.baseUrl());
+        AppComponent component = (AppComponent) ((VitalApp) RuntimeEnvironment.getApplication()).componentSupplier.c();
+        repository = (AppRepository) component.repository.get();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> {
+            try {
+                return repository.login("admin", "vital-admin-1", c);
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
+        // As FeatureSwitchProvider builds key 17 (it enters the build with all 19 view models).
+        vm = new mc.r_2((AppRepository) component.repository.get(), component.module.a);
+    }
+
+    @After
+    public void stop() {
+        ShadowAudioRecord.clearSource();
+        server.stop();
+        System.clearProperty("vital.api");
+    }
+
+    private VitaUiState state() {
+        return (VitaUiState) vm.uiState.getValue();
+    }
+
+    private List<MsgVita> messages() {
+        return ((ChatVita) vm.chat.getValue()).mensajes;
+    }
+
+    private MsgVita last() {
+        return messages().get(messages().size() - 1);
+    }
+
+    /** Runs the main looper until Vita stops thinking and listening. */
+    private void settle() throws InterruptedException {
+        for (int i = 0; i < 200; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            if (!state().pensando && !state().oyendo && state().estadoVoz.isEmpty()) {
+                return;
+            }
+            Thread.sleep(25);
+        }
+    }
+
+    private void ask(String question) throws InterruptedException {
+        vm.texto(question);
+        vm.enviar();
+        settle();
+    }
+
+    private int paracetamolStock() throws Exception {
+        Object catalogo = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> repository.syncCatalogoInternal(c));
+        for (Object item : (List) ((com.velnetia.app.data.model.Catalogo) catalogo).items.get("farmacia")) {
+            if (((Item) item).name.startsWith("Paracetamol")) {
+                return ((Item) item).stock;
+            }
+        }
+        throw new AssertionError("no Paracetamol in the catalogue");
+    }
+
+    @Test
+    public void askAnswerWithRowsConfirmAndNewChat() throws Exception {
+        ask("¿Cuánto paracetamol queda?");
+        MsgVita answer = last();
+        assertEquals("¿Cuánto paracetamol queda?", answer.query);
+        assertFalse(answer.waiting);
+        assertEquals("Encontré 1 resultado.", answer.reply);
+        assertTrue(answer.columns.contains("Producto"));
+        assertTrue(((List) answer.rows.get(0)).contains("Paracetamol 500 mg"));
+        Integer chatId = ((ChatVita) vm.chat.getValue()).id;
+        assertNotNull(chatId);
+        assertEquals("", state().texto);
+
+        // The second question goes in the same chat (chat_id sent), and Vita proposes a write-off.
+        int before = paracetamolStock();
+        ask("Da de baja 2 paracetamol");
+        assertEquals(chatId, ((ChatVita) vm.chat.getValue()).id);
+        assertEquals(2, messages().size());
+        assertNotNull(last().action);
+        assertTrue(last().action.peligro);
+        assertEquals(before, paracetamolStock());
+
+        // Yes on the proposal: the stand-in carries it out, the message gets its answer and no buttons.
+        new ActionConfirmHandler(1, vm).invoke(true);
+        settle();
+        assertNull(last().action);
+        assertTrue(last().note, last().note.startsWith("Listo: di de baja 2 de Paracetamol"));
+        assertEquals(before - 2, paracetamolStock());
+
+        // A new chat starts empty and the next question opens another chat on the server.
+        vm.setChat(new ChatVita());
+        ask("¿Qué productos están agotados?");
+        assertEquals(1, messages().size());
+        assertFalse(chatId.equals(((ChatVita) vm.chat.getValue()).id));
+    }
+
+    @Test
+    public void emptyQuestionsAreNotSentAndNoCancelsTheAction() throws Exception {
+        ask("   ");
+        assertTrue(messages().isEmpty());
+
+        ask("baja 1 amoxicilina");
+        new ActionConfirmHandler(0, vm).invoke(false);
+        assertNull(last().action);
+        assertEquals("Cancelado: no cambié nada.", last().note);
+    }
+
+    @Test
+    public void recordedVoiceGoesToDictarAndItsTextIsSent() throws Exception {
+        // The toy speech signal the stand-in reads: each character a stretch of one loud sample
+        // value (the character times 256), silence between, then silence.
+        String said = "agotados";
+        short[] voice = new short[said.length() * 800];
+        for (int k = 0; k < said.length(); k++) {
+            for (int j = 0; j < 600; j++) {
+                voice[k * 800 + j] = (short) (said.charAt(k) * 256);
+            }
+        }
+        int[] at = new int[1];
+        ShadowAudioRecord.setSource(new ShadowAudioRecord.AudioRecordSource() {
+            @Override
+            public int readInByteArray(byte[] data, int offset, int size, boolean blocking) {
+                for (int k = 0; k + 1 < size; k += 2) {
+                    short sample = at[0] < voice.length ? voice[at[0]++] : 0;
+                    data[offset + k] = (byte) sample;
+                    data[offset + k + 1] = (byte) (sample >> 8);
+                }
+                return size;
+            }
+        });
+        vm.toggleVoice();
+        for (int i = 0; i < 100 && at[0] < voice.length; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertTrue(state().oyendo);
+        vm.toggleVoice();
+        settle();
+        assertEquals(1, server.store().audios().size());
+        assertEquals("agotados", last().query);
+        assertFalse(last().error);
+    }
+}
