@@ -11,6 +11,12 @@ public class k_2 implements app.ime.ImeController {
 
     /** The active focus target: none. */
     public t_2 h;
+    /** The root focus target: none. */
+    public t_2 c;
+
+    /** Clears the root's focus state: nothing has focus. */
+    public void c() {
+    }
 
     /** clearFocus(force, refreshFocusEvents, clearOwnerFocus) with a focus direction (8 = Exit). */
     public boolean b(int focusDirection, boolean force, boolean refreshFocusEvents) {

@@ -48,8 +48,8 @@ public final class DisposeAction extends h_2 implements nd.a_2 {
     public final int index;
 
     public DisposeAction(final int arity, Object receiver, Class owner, String name, String signature, final int flags, final int mode, final int index) {
-        this.index = index;
         super(arity, receiver, owner, name, signature, flags, mode);
+        this.index = index;
     }
 
     @Override
@@ -67,7 +67,7 @@ public final class DisposeAction extends h_2 implements nd.a_2 {
                     break;
                 }
                 case 1: {
-                    ((ChatViewModel)this.L).toggleVoice();
+                    ((ChatViewModel)this.L).enviar();
                     break;
                 }
                 case 2: {

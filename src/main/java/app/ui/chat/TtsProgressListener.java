@@ -13,7 +13,6 @@ public final class TtsProgressListener extends UtteranceProgressListener {
     public TtsProgressListener(final int token, final ChatViewModel viewModel) {
         this.token = token;
         this.viewModel = viewModel;
-        super();
     }
 
     @Override

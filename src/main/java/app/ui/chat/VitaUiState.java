@@ -6,7 +6,7 @@ import m2.MapUtils;
  * Immutable chat screen state. All changes go through copy, and equals and hashCode cover all six
  * fields.
  */
-public final class VitaUiState {
+public final class VitaUiState extends ChatUiState {
     public final boolean cargandoVoz;
     public final int leyendo;
     public final boolean oyendo;
@@ -21,10 +21,9 @@ public final class VitaUiState {
     public final boolean listeningVoice;
     public final boolean listening;
     public final String voiceStatus;
-    // The mascot moves while Vita thinks or listens
-    public final boolean mascot;
 
     public VitaUiState(String texto, boolean pensando, int leyendo, boolean cargandoVoz, boolean oyendo, String estadoVoz) {
+        super(pensando || oyendo);
         this.texto = texto;
         this.pensando = pensando;
         this.leyendo = leyendo;
@@ -38,7 +37,6 @@ public final class VitaUiState {
         this.listeningVoice = oyendo;
         this.listening = oyendo;
         this.voiceStatus = estadoVoz;
-        this.mascot = pensando || oyendo;
     }
 
     // A set bit in mask keeps the current value of that field

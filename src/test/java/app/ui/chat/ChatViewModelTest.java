@@ -87,9 +87,10 @@ public class ChatViewModelTest {
         }
     }
 
+    /** Types the question and taps send (the send button's callback). */
     private void ask(String question) throws InterruptedException {
         vm.texto(question);
-        vm.enviar();
+        new DisposeAction(0, vm, ChatViewModel.class, "enviar", "enviar()V", 0, 0, 1).invoke();
         settle();
     }
 
@@ -133,19 +134,27 @@ public class ChatViewModelTest {
         assertEquals(before - 2, paracetamolStock());
 
         // A new chat starts empty and the next question opens another chat on the server.
-        vm.setChat(new ChatVita());
+        new DisposeAction(0, vm, ChatViewModel.class, "nuevoChat", "nuevoChat()V", 0, 0, 0).invoke();
+        assertTrue(messages().isEmpty());
         ask("¿Qué productos están agotados?");
         assertEquals(1, messages().size());
         assertFalse(chatId.equals(((ChatVita) vm.chat.getValue()).id));
     }
 
     @Test
-    public void emptyQuestionsAreNotSentAndNoCancelsTheAction() throws Exception {
+    public void emptyQuestionsAreNotSentChipsAskForTablesAndNoCancelsTheAction() throws Exception {
         ask("   ");
         assertTrue(messages().isEmpty());
 
+        new SuggestionAction(vm, "por_vencer", "Por vencer", 0).invoke();
+        settle();
+        assertEquals("vista", last().type);
+        assertEquals("Por vencer", last().title);
+        assertEquals("", last().reply);
+        assertFalse(last().rows.isEmpty());
+
         ask("baja 1 amoxicilina");
-        new ActionConfirmHandler(0, vm).invoke(false);
+        new ActionConfirmHandler(1, vm).invoke(false);
         assertNull(last().action);
         assertEquals("Cancelado: no cambié nada.", last().note);
     }

@@ -1,0 +1,11 @@
+package k3;
+
+/** Stand-in for Compose's DelegatableNode helpers under this obfuscated name: w requireLayoutNode (no layout nodes in the stand-in). */
+public final class f_2 {
+    private f_2() {
+    }
+
+    public static h0_2 w(Object node) {
+        throw new UnsupportedOperationException("no layout nodes in the Compose stand-in");
+    }
+}
