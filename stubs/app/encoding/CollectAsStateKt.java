@@ -9,6 +9,16 @@ public final class CollectAsStateKt {
         return standin.compose.Effects.collect(flow, null, composer);
     }
 
+    /** A state flow under the code's StateFlow name (both of the other two). */
+    public static standin.compose.StateCell collectAsState(flow.StateFlow flow, androidx.compose.runtime.Composer composer) {
+        return collectAsState((kotlinx.coroutines.flow.StateFlow) flow, composer);
+    }
+
+    /** A state flow held under the code's Flow name. */
+    public static standin.compose.StateCell collectAsState(flow.Flow flow, androidx.compose.runtime.Composer composer) {
+        return collectAsState((kotlinx.coroutines.flow.StateFlow) flow, composer);
+    }
+
     public static standin.compose.StateCell collectAsStateWithLifecycle(kotlinx.coroutines.flow.StateFlow flow, androidx.compose.runtime.Composer composer) {
         return standin.compose.Effects.collect(flow, null, composer);
     }

@@ -16,6 +16,11 @@ public final class EstadoFunciones {
   // The callers' other names: attendance on, automatic marking (geofence and tracking), the zone.
   public final boolean attendanceEnabled, trackingEnabled, geovallaActiva;
   public final Zone workLocation;
+  // The settings and Yape screens' names: forwarding and notifying Yape payments, automatic
+  // marking, the registered zone; enabled (the Yape screen's button to the listener settings) is
+  // the forwarding switch, a GUESS.
+  public final boolean forwardYape, notifyYape, autoAttendance, enabled;
+  public final String zoneId;
 
   public EstadoFunciones(
       boolean yapeEnviar,
@@ -35,6 +40,10 @@ public final class EstadoFunciones {
     this.attendanceEnabled = asistenciaActiva;
     this.trackingEnabled = this.geovallaActiva = asistenciaAuto;
     this.workLocation = zona;
+    this.forwardYape = this.enabled = yapeEnviar;
+    this.notifyYape = yapeEscuchar;
+    this.autoAttendance = asistenciaAuto;
+    this.zoneId = zonaRegistrada;
   }
 
   @Override

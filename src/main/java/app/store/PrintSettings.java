@@ -25,6 +25,10 @@ public final class PrintSettings {
     public final String store;
     public final String language;
     public final boolean invert;
+    // The screens' names: the printer's address and name, the connection mode, the printer type
+    // (language); status is the column count (the label dialog's two-column fields), a GUESS.
+    public final String address, connectionType, mode, deviceName, printerType;
+    public final int status;
 
     /**
      * All seven String parameters are null-checked. Float and int parameters are stored unchecked,
@@ -54,6 +58,11 @@ public final class PrintSettings {
         this.store = store;
         this.language = language;
         this.invert = invert;
+        this.address = printMac;
+        this.connectionType = this.mode = printMode;
+        this.deviceName = printName;
+        this.printerType = language;
+        this.status = columns;
     }
 
     /**

@@ -23,6 +23,7 @@ public class CameraViewModel extends z0_2 {
     public final AttendanceConfigStore options;
     public final Flow combinedFlow;
     public final MutableStateFlow state;
+    public final MutableStateFlow currentUser;
     public final Flow stateFlow;
 
     public CameraViewModel(
@@ -38,6 +39,7 @@ public class CameraViewModel extends z0_2 {
         // The state is shared with the session store's flow rather than copied, so user changes
         // elsewhere show up here.
         this.state = sessionStore.user;
+        this.currentUser = sessionStore.user;
         this.stateFlow = settings.store;
         QueryFlow queueQuery = repository.colaQuery;
         MappedFlow queueFlow = new MappedFlow(queueQuery, 0);

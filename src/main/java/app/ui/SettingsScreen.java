@@ -183,7 +183,7 @@ public abstract class SettingsScreen {
                 permissionDenied = new BluetoothPermissionAction(settingsVm, 0);
                 composer.updateRememberedValue(permissionDenied);
             }
-            UpdateScreenKt.rememberPrinterState(currentSettings, (nd.a_2) (ActionCallback) permissionDenied, composer, 0);
+            UpdateScreenKt.rememberPrinterState(currentSettings, (nd.a_2) (ActionCallback) permissionDenied, (z1.r_2) composer, 0);
 
             // Remembered slots are read by position. Every rememberedValue call must run in the
             // same order on every pass, or values land in the wrong slot.
@@ -378,7 +378,7 @@ public abstract class SettingsScreen {
             Usuario permUser2 = (Usuario) user.getValue();
             if (permUser2 == null || permUser2.hasPermission("yape")) {
                 composer.startReplaceGroup(-1539824821);
-                ComposableLambda yapeContent = ComposableLambdas.rememberComposableLambda(-1034002917, new NotificationAttendanceContent(settingsVm, onNotificationClick, 0), composer);
+                ComposableLambda yapeContent = ComposableLambdas.rememberComposableLambda(-1034002917, new NotificationAttendanceContent(settingsVm, (nd.a_2) onNotificationClick, 0), composer);
                 SettingsSection(yapeContent, composer, 6);
                 composer.end(false);
             } else {
@@ -398,7 +398,7 @@ public abstract class SettingsScreen {
             Usuario permUser4 = (Usuario) user.getValue();
             if (permUser4 == null || permUser4.hasPermission("asistencia")) {
                 composer.startReplaceGroup(-1539803440);
-                ComposableLambda attendanceContent = ComposableLambdas.rememberComposableLambda(-910721251, new NotificationAttendanceContent(settingsVm, onAttendanceClick, 1), composer);
+                ComposableLambda attendanceContent = ComposableLambdas.rememberComposableLambda(-910721251, new NotificationAttendanceContent(settingsVm, (nd.a_2) onAttendanceClick, 1), composer);
                 SettingsSection(attendanceContent, composer, 6);
                 composer.end(false);
             } else {
@@ -707,4 +707,9 @@ public abstract class SettingsScreen {
     public static final ComposableLambda generalSection = new ComposableLambda(-1320804845, new ScreenContent(3), false);
 
     public static final ComposableLambda printerSection = new ComposableLambda(-40343230, new ScreenContent(6), false);
+
+    // The rows' trailing icons and the wizard's retry label, under the names their readers use.
+    public static final ComposableLambda yapeRowIcon = generalSection;
+    public static final ComposableLambda attendanceRowIcon = spacerSlot;
+    public static final ComposableLambda retryButtonContent = footerSlot;
 }

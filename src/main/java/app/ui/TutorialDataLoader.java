@@ -129,7 +129,7 @@ public final class TutorialDataLoader extends ed.j_2 implements nd.p_2 {
             case 0: {
                 yc.a_2.e(result);
                 x0_2 enabledState = (x0_2) this.second;
-                LabelRepository repository = ((CameraViewModel) this.first).repository;
+                LabelRepository repository = ((CameraViewModel) this.first).source;
                 boolean enabled = repository.isBluetoothEnabled();
                 List defaults = DeviceDefaults.devices;
                 // The enabled flag is written before the device lookup, so it is updated even when

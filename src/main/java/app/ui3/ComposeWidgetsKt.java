@@ -1081,6 +1081,12 @@ public abstract class ComposeWidgetsKt {
      * at the end. The row is clickable only when onClick is non-null. subtitle defaults to "",
      * onClick to null and trailing to WidgetComposables.emptyTrailing.
      */
+    /** The settings screen's name for SettingsRow: the label, the value under it, the row's click. */
+    public static final void valueRow(String label, String value, functions.ActionCallback onClick, ComposeFunction3 trailing,
+            Composer composer, int changed, int defaults) {
+        SettingsRow(label, value, (ActionCallback) (Object) onClick, trailing, composer, changed, defaults);
+    }
+
     public static final void SettingsRow(String title, String subtitle, ActionCallback onClick, ComposeFunction3 trailing,
             Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1312759557);

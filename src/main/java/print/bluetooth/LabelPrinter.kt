@@ -45,9 +45,11 @@ import l8.g_2
 class LabelPrinter(
     internal val context: Context,
     private val settings: TiendaInicializador,
-) {
+) : LabelRepository {
     private val messageState = MutableStateFlow<PrintMessage?>(null)
     val messageFlow: MutableStateFlow<PrintMessage?> get() = messageState
+    /** The screens' name for the message flow. */
+    @JvmField val status: MutableStateFlow<PrintMessage?> = messageState
 
     private val printing = MutableStateFlow(false)
 
@@ -263,12 +265,19 @@ class LabelPrinter(
         messageState.value = text?.let { PrintMessage(it, isError) }
     }
 
-    fun isBluetoothEnabled(): Boolean {
+    /** postMessage under the names the screens call it by. */
+    fun showMessage(text: String?, isError: Boolean) = postMessage(text, isError)
+
+    fun show(text: String?, isError: Boolean) = postMessage(text, isError)
+
+    fun b(text: String?, isError: Boolean) = postMessage(text, isError)
+
+    override fun isBluetoothEnabled(): Boolean {
         val adapter = context.getSystemService(BluetoothManager::class.java)?.adapter
         return adapter != null && adapter.isEnabled
     }
 
-    fun getPairedDevices(): List<Pair<String, String>> {
+    override fun getPairedDevices(): List<Pair<String, String>> {
         // From API 31, bonded devices need BLUETOOTH_CONNECT. Without it the list is empty.
         if (Build.VERSION.SDK_INT >= 31 &&
             ContextCompat.checkSelfPermission(context, Manifest.permission.BLUETOOTH_CONNECT) != PackageManager.PERMISSION_GRANTED
@@ -281,6 +290,12 @@ class LabelPrinter(
                 .sortedBy { it.first.lowercase() }
         }.getOrElse { emptyList() }
     }
+
+    fun pairedDevices(): List<Pair<String, String>> = getPairedDevices()
+
+    fun f(): List<Pair<String, String>> = getPairedDevices()
+
+    fun isEnabled(): Boolean = isBluetoothEnabled()
 
     @SuppressLint("MissingPermission")
     private suspend fun sendViaBluetooth(mac: String, labelBitmaps: List<ByteArray>) =
