@@ -9,9 +9,9 @@ import android.net.Uri
 import android.view.ScrollCaptureSession
 import android.view.textclassifier.TextClassifier
 import androidx.core.content.FileProvider
-import app.ui3.DownloadApkTask
+import app.ui3.ApkDownloadTask as DownloadApkTask
 import app.ui3.PhotoUrls
-import app.ui3.UpdateViewModel
+import app.ui3.SessionViewModel as UpdateViewModel
 import com.velnetia.app.data.model.Producto
 import app.encoding.ea_2
 import app.encoding.ed_2

@@ -24,8 +24,8 @@ import app.store.Preferences
 import app.sync.MessageCollector
 import app.sync.SyncViewModel
 import app.text.displayName
-import app.update.UpdateInfo
-import app.update.UpdateViewModel
+import app.ui3.NewVersionInfo as UpdateInfo
+import app.ui3.SessionViewModel as UpdateViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.FlowCollector

@@ -5,6 +5,8 @@ import java.io.File
 import java.io.FileOutputStream
 import java.net.HttpURLConnection
 import java.net.URL
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
 
 private suspend fun downloadApk(
@@ -63,3 +65,14 @@ private suspend fun downloadApk(
   if (file.length() < 1_000_000L || total > 0L && file.length() != total) error("Archivo incompleto")
   file
 }.getOrNull()
+
+/** The download as the update card starts it: the APK file, or null when it failed. */
+class ApkDownloadTask(
+  private val context: Context,
+  private val url: String,
+  private val session: SessionViewModel,
+  completion: Any?
+) : nd.p_2 {
+  override fun i(p1: Any?, p2: Any?): Any? =
+    suspend { downloadApk(context, url, session) }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Any?>)
+}

@@ -13,6 +13,10 @@ public class SessionViewModel extends ViewModel {
     public final ApiClient repository;
     public final MutableStateFlow state;
     public final MutableStateFlow errors;
+    // The update check's and the download's names: the client, the version found, the download's
+    // progress (null idle, 0 to 99 downloading, 100 done, -1 failed).
+    public final ApiClient api;
+    public final MutableStateFlow update, downloadProgress, progresoDescarga;
 
     public SessionViewModel(ApiClient repository) {
         super();
@@ -21,6 +25,9 @@ public class SessionViewModel extends ViewModel {
         this.repository = repository;
         this.state = StateFlowKt.mutableStateFlow(null);
         this.errors = StateFlowKt.mutableStateFlow(null);
+        this.api = repository;
+        this.update = this.state;
+        this.downloadProgress = this.progresoDescarga = this.errors;
         // Starts the inventory coroutine in this view model's scope as soon as it is created. Both
         // flows start out null.
         CoroutineLauncher.launch(t0_2.h(this), null, null, new InventoryCoroutine(this, null, 9), 3);

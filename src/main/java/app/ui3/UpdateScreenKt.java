@@ -367,7 +367,7 @@ public abstract class UpdateScreenKt {
                     bodyStyle2, composer, 0, 0, 131066);
             composer.p(true);
 
-            z1.x0_2 isInstalledState = nd_2.b(viewModelResult.repository, composer);
+            z1.x0_2 isInstalledState = nd_2.b(viewModelResult.errors, composer);
             // The install button is drawn only when the info carries a non-empty url. Otherwise an
             // empty group with a different key stands in its place.
             if (valueNewInfo.url.length() > 0) {
