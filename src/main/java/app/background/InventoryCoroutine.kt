@@ -26,8 +26,8 @@ import app.ui4.HomeViewModel as SyncViewModel
 import app.text.displayName
 import app.loans.PrestamosUiState
 import app.loans.ReturnLine
-import app.update.UpdateInfo
-import app.update.UpdateViewModel
+import app.ui3.NewVersionInfo as UpdateInfo
+import app.ui3.SessionViewModel as UpdateViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.FlowCollector
