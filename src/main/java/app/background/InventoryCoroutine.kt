@@ -22,11 +22,12 @@ import app.stock.StockViewModel
 import app.store.PreferenceKeys
 import app.store.Preferences
 import app.sync.MessageCollector
-import app.sync.SyncViewModel
+import app.ui4.HomeViewModel as SyncViewModel
+import app.text.displayName
 import app.loans.PrestamosUiState
 import app.loans.ReturnLine
-import app.update.UpdateInfo
-import app.update.UpdateViewModel
+import app.ui3.NewVersionInfo as UpdateInfo
+import app.ui3.SessionViewModel as UpdateViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.FlowCollector
@@ -176,16 +177,16 @@ class InventoryCoroutine(
         19 -> {
             val viewModel = second as SyncViewModel
             val repository = viewModel.repository
-            repository.session.refresh()
+            repository.scheduleSync()
             // A failed catalog download does not stop the rest of the sync.
-            runCatching { repository.fetchCatalog() }
-            repository.resetCatalog()
-            repository.syncPending()
-            viewModel.catalogStore.sync()
-            viewModel.salesStore.sync()
+            runCatching { repository.syncCatalogo() }
+            repository.ready.complete(Unit)
+            repository.flushPendingMovements()
+            viewModel.tracker.syncSafely()
+            viewModel.router.enviarPendientes()
             Unit
         }
-        20 -> (first as SyncViewModel).messages.collect(MessageCollector(second as w1.v8_2, 0))
+        20 -> (first as SyncViewModel).events.collect(MessageCollector(second as w1.v8_2, 0))
         21 -> {
             (first as OrderViewModel).printer.print("", second as ArrayList<Pair<Label, Int>>)
             Unit

@@ -98,6 +98,7 @@ open class VitaRepository(
     @JvmField val inventarioFlow: ce.w0_2 = ce.w0_2.Of(_inventario)
     @JvmField val prestamosFlow: ce.w0_2 = ce.w0_2.Of(_prestamos)
     private val _codEntradas = MutableStateFlow<List<CodigoEnt>>(emptyList())
+    @JvmField val codigosFlow: ce.w0_2 = ce.w0_2.Of(_codEntradas)
     val codEntradas: StateFlow<List<CodigoEnt>> = _codEntradas
     private val _vitaChat = MutableStateFlow(ChatVita())
     val vitaChat: StateFlow<ChatVita> = _vitaChat
@@ -118,6 +119,8 @@ open class VitaRepository(
     val colaCount: Flow<Int> = db.cola().countFlow()
     /** The queued movements (the settings and home screens count them). */
     @JvmField val colaQuery: queries.QueryFlow = db.cola().allFlow()
+    /** The movements the server refused (the registrar lists them). */
+    @JvmField val rechazadosQuery: queries.QueryFlow = db.rechazados().allFlow()
     val rechazadosCount: Flow<Int> = db.rechazados().countFlow()
 
     init {
@@ -408,7 +411,7 @@ open class VitaRepository(
         _vitaChat.value = ChatVita()
     }
 
-    suspend fun loadMovimientos(): List<MyMovement> {
+    suspend fun fetchTodayMovements(): List<MyMovement> {
         val data = api.fetch("mis_movimientos")
         return data.arr("movimientos").objects().map { item ->
             MyMovement(
