@@ -51,9 +51,6 @@ class LabelPrinter(
     /** The screens' name for the message flow. */
     @JvmField val status: MutableStateFlow<PrintMessage?> = messageState
 
-    /** The printer's notice under the loans screen's name. */
-    @JvmField val status: MutableStateFlow<PrintMessage?> = messageState
-
     private val printing = MutableStateFlow(false)
 
     // --- Render de etiquetas. ---
@@ -263,9 +260,7 @@ class LabelPrinter(
         }
     }
 
-    /** postMessage under the names the screens call it. */
-    fun showMessage(text: String?, isError: Boolean) = postMessage(text, isError)
-    fun show(text: String?, isError: Boolean) = postMessage(text, isError)
+    /** postMessage under the loans screen's name. */
     fun setBusy(text: String?, isError: Boolean) = postMessage(text, isError)
 
     internal fun postMessage(text: String?, isError: Boolean) {
