@@ -36,7 +36,7 @@ import z1.l2_2;
  * kind 1. With kind 1, one print button is listed per lot after saving. Each $lots entry is a Pair
  * of a BookInfo and a label count.
  */
-public final class LabelPrintContent implements nd.p_2 {
+public class LabelPrintContent implements nd.p_2 {
     public final int kind;
     public final List $lots;
     public final Function1 $onPrint;

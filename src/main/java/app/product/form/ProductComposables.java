@@ -758,7 +758,7 @@ public abstract class ProductComposables {
                     secondaryFixedDim, onSecondaryFixed, onSecondaryFixedVariant, tertiaryFixed, tertiaryFixedDim, onTertiaryFixed,
                     onTertiaryFixedVariant), null, null,
                     ComposableLambdas.rememberComposableLambda(447427996,
-                    new ProductFormContent(producto, finalViewModel = vm, sections, themeColors, dialogFlag = dialogVisible, printer = printAction,
+                    new ProductEditorContent(producto, finalViewModel = vm, sections, themeColors, dialogFlag = dialogVisible, printer = printAction,
                     onCancel, printSettingsState, titleState = activityTitleState, context, shareLauncher, pickImageLauncher,
                     launcherState, onSave), composer), composer, 3072, 6);
             // Null means there are no lots to show. Any non-null list, even an empty one, opens
