@@ -3,17 +3,20 @@ package app.input;
 /**
  * Stand-in for Compose's TextFieldValue under the name the text-input internals use
  * (annotatedString, selection as a packed TextRange, markedRange the composition). Only those
- * internals make one; the stand-in opens no input sessions.
+ * internals make one (and ConversionUtils reads its text as `text`); the stand-in opens no input sessions.
  */
 public final class ImageSource {
     public final app.text.StyledText annotatedString;
     public final long selection;
     public final app.text.TextOffsets markedRange;
+    /** The same text under the name ConversionUtils reads (getSelectedText, getTextBefore/After). */
+    public final text.StyledText text;
 
     public ImageSource(app.text.StyledText annotatedString, long selection, app.text.TextOffsets markedRange) {
         this.annotatedString = annotatedString;
         this.selection = selection;
         this.markedRange = markedRange;
+        this.text = annotatedString;
     }
 
     /** TextFieldValue(text, selection) in its default-argument form. */
