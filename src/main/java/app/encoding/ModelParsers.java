@@ -174,7 +174,7 @@ public abstract class ModelParsers {
         List columnas;
         // Column order follows the first row's key set, so keys that appear only in later rows are
         // never shown.
-        if (jsonObject != null && (keySet = jsonObject.K.keySet()) != null) {
+        if (jsonObject != null && (keySet = jsonObject.keySet()) != null) {
             columnas = k_2.R((Iterable) keySet);
         } else {
             columnas = null;
