@@ -1,8 +1,11 @@
 package k3;
 
-/** Stand-in for Compose's LayoutNode under this name: `o0` its node chain, `u()` its parent (compile-only: the stand-in's nodes are standin.compose.Node). */
+/** Stand-in for Compose's LayoutNode under this name: `o0` its node chain, `u()` its parent, `g0` sets its modifier (compile-only: the stand-in's nodes are standin.compose.Node). */
 public abstract class h0_2 {
     public d1_2 o0;
 
     public abstract h0_2 u();
+
+    /** Sets its modifier. */
+    public abstract void g0(androidx.compose.ui.Modifier modifier);
 }

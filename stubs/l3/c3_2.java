@@ -6,7 +6,7 @@ package l3;
  * directly, so none is made.
  */
 public abstract class c3_2 implements androidx.lifecycle.LifecycleEventObserver {
-    public Object L;
+    public z1.x_2 L;
     public boolean M;
     public androidx.lifecycle.w_2 N;
     public nd.p_2 O;

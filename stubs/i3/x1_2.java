@@ -1,0 +1,5 @@
+package i3;
+
+/** Stand-in for a layout key under this name (type only). */
+public interface x1_2 {
+}
