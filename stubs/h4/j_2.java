@@ -1,7 +1,7 @@
 package h4;
 
 /** Stand-in for Compose's IntOffset (boxed) under this name: `a` the packed x (high 32 bits) and y (low); `d` adds two packed offsets. */
-public final class j_2 {
+public class j_2 {
     public final long a;
 
     public j_2(long a) {

@@ -1,0 +1,5 @@
+package graphics;
+
+/** Stand-in for Compose's GraphicsLayer under this name (type only: nothing is drawn). */
+public abstract class GraphicsLayer {
+}

@@ -1,0 +1,7 @@
+package unit;
+
+/** Stand-in for Compose's LayoutDirection under this name. */
+public enum LayoutDirection {
+    Ltr,
+    Rtl
+}
