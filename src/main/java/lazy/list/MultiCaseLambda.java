@@ -21,7 +21,7 @@ import snapshots.Snapshot;
 
 import snapshotutil.SnapshotHelper;
 
-import storeform.StoreFormViewModel;
+import app.brand.ProductEditorViewModel;
 
 import app.store.FormTienda;
 import app.store.LotRecord;
@@ -135,7 +135,7 @@ public final class MultiCaseLambda implements nd.l_2 {
             // DEFAULT → replace the lot at the index
             // ============================================================
             default -> {
-                StoreFormViewModel vm = (StoreFormViewModel) data;
+                ProductEditorViewModel vm = (ProductEditorViewModel) data;
                 LotRecord lot = (LotRecord) value;
 
                 lot.getClass();

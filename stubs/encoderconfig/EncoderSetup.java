@@ -1,0 +1,6 @@
+package encoderconfig;
+
+/** Stand-in for Firebase encoders' Configurator under this name: `configure` registers the encoders. */
+public interface EncoderSetup {
+    void configure(EncoderRegistry registry);
+}

@@ -1,0 +1,5 @@
+package events;
+
+/** Stand-in for a DataTransport log record class under this name: a key of app.encoding.EncoderRegistrar's list (type only). */
+public final class PreferenceRecord {
+}
