@@ -1,0 +1,5 @@
+package richtext;
+
+/** Stand-in for Compose's LinkAnnotation under this name (type only). */
+public abstract class LinkTarget {
+}
