@@ -34,4 +34,9 @@ public final class b_2 implements com.google.android.gms.tasks.OnSuccessListener
         }
         return ((j0.d_2) target).a(value);
     }
+
+    /** Disposes the handle (kind 6, a snapshot apply-observer handle; compile-only). */
+    public void i() {
+        throw new IllegalStateException("d.b_2 kind " + kind + " (not written here)");
+    }
 }

@@ -9,4 +9,9 @@ public interface a_2 extends kotlinx.coroutines.sync.Mutex {
     default boolean f() {
         return isLocked();
     }
+
+    /** lock, in the compiled form that hands in the continuation. */
+    default Object h(Object continuation) {
+        return lock(null, (kotlin.coroutines.Continuation) continuation);
+    }
 }

@@ -7,4 +7,14 @@ public final class n_2 {
 
     private n_2() {
     }
+
+    /** The global snapshot (compile-only). */
+    public static Object a;
+    /** The apply observers (compile-only). */
+    public static Object h = java.util.Collections.emptyList();
+
+    /** Advances the global snapshot (compile-only). */
+    public static void f(Object snapshot) {
+        throw new UnsupportedOperationException("snapshots are not part of the stand-in");
+    }
 }

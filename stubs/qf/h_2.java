@@ -5,4 +5,9 @@ public final class h_2 {
     public static void h(Object value, String message) {
         throw new IllegalArgumentException(message + value);
     }
+
+    /** An unreachable branch of the merged code (compile-only): throws. */
+    public static void d() {
+        throw new IllegalStateException("unreachable");
+    }
 }

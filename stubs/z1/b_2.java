@@ -65,4 +65,14 @@ public final class b_2 {
     public static void a(androidx.compose.runtime.ProvidedValue value, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
         Composition.of(composer).provide(new Object[] {value.key, value.value}, content);
     }
+
+    /** snapshotFlow (compile-only: the stand-in keeps no snapshots). */
+    public static ce.h_2 z(kotlin.jvm.functions.Function0 block) {
+        throw new UnsupportedOperationException("snapshotFlow is not part of the stand-in");
+    }
+
+    /** The frame clock of a coroutine context (compile-only). */
+    public static z1.s1_2.FrameClock s(kotlin.coroutines.CoroutineContext context) {
+        throw new UnsupportedOperationException("no frame clock in the stand-in");
+    }
 }

@@ -12,4 +12,9 @@ public final class t0_2 implements z1.ComposerEmpty, runtime.ComposerEmpty, runt
     public String toString() {
         return "Empty";
     }
+
+    /** Removes a recomposer's info from the running set (R8 put it beside the empty sentinel; compile-only). */
+    public static void a(Object info) {
+        throw new UnsupportedOperationException("no recomposer in the stand-in");
+    }
 }

@@ -1,0 +1,6 @@
+package z1;
+
+/** Stand-in for Compose's MutableFloatState under this obfuscated name: `i` sets it (compile-only use). */
+public interface b1_2 {
+    void i(float value);
+}
