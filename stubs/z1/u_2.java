@@ -1,7 +1,5 @@
 package z1;
 
-/** Stand-in for a Compose slot key type under its obfuscated name (compile-only, see z1.y1_2). */
+/** Stand-in for Compose's MovableContent key under this name (type only; compile-only). */
 public final class u_2 {
-    private u_2() {
-    }
 }
