@@ -14,7 +14,7 @@ public final class f_2 {
         return standin.compose.Composition.current().consume(local);
     }
 
-    public static h0_2 w(m_2 node) {
+    public static h0_2 w(Object node) {
         throw new UnsupportedOperationException("no modifier nodes in the Compose stand-in");
     }
 
