@@ -1,11 +1,10 @@
 package o0;
 
-/** Stand-in for a collection-library int map under its obfuscated name (compile-only, see z1.c2_2): b(key). */
-public final class k_2 {
-    private k_2() {
-    }
+/** Stand-in for androidx.collection's IntObjectMap under this name: `b` = get. */
+public class k_2 {
+    private final java.util.HashMap values = new java.util.HashMap();
 
-    public Object b(int key) {
-        throw new UnsupportedOperationException("no slot table in the Compose stand-in");
+    public final Object b(int key) {
+        return values.get(key);
     }
 }

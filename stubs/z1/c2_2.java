@@ -1,9 +1,9 @@
 package z1;
 
 /**
- * Stand-in for Compose's SlotWriter under its obfuscated name, compile-only: the stand-in Composer
- * keeps no slot table, so none is ever made (only the slot walks merged into
- * app.encoding.ModelParsers name it).
+ * Stand-in for Compose's SlotWriter under this name, with the members that the source-information
+ * walk of app.encoding.ModelParsers reads. Compile-only: the stand-in Composer keeps no slot table,
+ * so nothing makes one and every method throws.
  */
 public final class c2_2 {
     public boolean w;

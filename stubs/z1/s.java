@@ -1,6 +1,6 @@
 package z1;
 
-/** Stand-in for Compose runtime constants under this obfuscated name (compile-only, see z1.y1_2): e, a marker object key. */
+/** Stand-in for Compose's ComposerKt constants under this name: `e` the movable-content key object (compile-only). */
 public final class s {
     public static final Object e = new Object();
 

@@ -1,28 +1,25 @@
 package z1;
 
 /**
- * Stand-in for Compose's SlotReader under its obfuscated name, compile-only: the stand-in Composer
- * keeps no slot table, so none is ever made (only the slot walks merged into
- * app.encoding.ModelParsers name it).
+ * Stand-in for Compose's SlotReader under this name, with the members that app.encoding.ModelParsers
+ * reads (its table `a`, groups `b`). Compile-only: the stand-in Composer keeps no slot table, so
+ * nothing makes one and every method throws.
  */
 public final class y1_2 {
-    public int[] b;
     public Table a;
+    public int[] b;
 
     private y1_2() {
     }
 
-    /** The table the reader reads. */
+    /** The reader's slot table: `k` the source information of a group. */
     public static final class Table {
-        private Table() {
-        }
-
         public Object k(int index) {
             throw none();
         }
     }
 
-    static UnsupportedOperationException none() {
+    private static UnsupportedOperationException none() {
         return new UnsupportedOperationException("no slot table in the Compose stand-in");
     }
 
