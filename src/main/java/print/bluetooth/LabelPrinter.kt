@@ -260,7 +260,11 @@ class LabelPrinter(
         }
     }
 
-    /** postMessage under the loans screen's name. */
+    /** postMessage under the names the screens call it by. */
+    fun showMessage(text: String?, isError: Boolean) = postMessage(text, isError)
+
+    fun show(text: String?, isError: Boolean) = postMessage(text, isError)
+
     fun setBusy(text: String?, isError: Boolean) = postMessage(text, isError)
 
     internal fun postMessage(text: String?, isError: Boolean) {
