@@ -19,6 +19,11 @@ public final class CollectAsStateKt {
         return collectAsState((kotlinx.coroutines.flow.StateFlow) flow, composer);
     }
 
+    /** A snapshot state the code collects as if it were a flow: already a state, it is itself. */
+    public static standin.compose.StateCell collectAsState(z1.f1_2 state, androidx.compose.runtime.Composer composer) {
+        return (standin.compose.StateCell) state;
+    }
+
     public static standin.compose.StateCell collectAsStateWithLifecycle(kotlinx.coroutines.flow.StateFlow flow, androidx.compose.runtime.Composer composer) {
         return standin.compose.Effects.collect(flow, null, composer);
     }

@@ -50,6 +50,8 @@ class LabelPrinter(
     val messageFlow: MutableStateFlow<PrintMessage?> get() = messageState
     /** The screens' name for the message flow. */
     @JvmField val status: MutableStateFlow<PrintMessage?> = messageState
+    /** The same flow under the product form's name. */
+    @JvmField val activityTitle: MutableStateFlow<PrintMessage?> = messageState
 
     private val printing = MutableStateFlow(false)
 

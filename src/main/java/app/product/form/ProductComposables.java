@@ -692,7 +692,7 @@ public abstract class ProductComposables {
             }
             // The section's position among the catalogue keys picks its colours. The result
             // therefore follows the map's key order.
-            ThemeColors themeColors = AppTheme.sectionColors(CollectionsKt.indexOf((Iterable) sections.keySet(), vm.currentSection()), composer);
+            theme.UiState themeColors = AppTheme.sectionColors(CollectionsKt.indexOf((Iterable) sections.keySet(), vm.currentSection()), composer);
             AppColors baseColors = (AppColors) composer.consume(AppColorsKey.LocalColors);
             long primary = themeColors.primary;
             long primaryContainer = themeColors.primaryContainer;
@@ -758,9 +758,9 @@ public abstract class ProductComposables {
                     secondaryFixedDim, onSecondaryFixed, onSecondaryFixedVariant, tertiaryFixed, tertiaryFixedDim, onTertiaryFixed,
                     onTertiaryFixedVariant), null, null,
                     ComposableLambdas.rememberComposableLambda(447427996,
-                    new ProductEditorContent(producto, finalViewModel = vm, sections, themeColors, dialogFlag = dialogVisible, printer = printAction,
-                    onCancel, printSettingsState, titleState = activityTitleState, context, shareLauncher, pickImageLauncher,
-                    launcherState, onSave), composer), composer, 3072, 6);
+                    new ProductEditorContent(producto, finalViewModel = vm, sections, themeColors, dialogFlag = dialogVisible, (nd.Function1) (printer = printAction),
+                    (nd.Function0) onCancel, printSettingsState, titleState = activityTitleState, context, shareLauncher, pickImageLauncher,
+                    launcherState, (nd.Function0) onSave), composer), composer, 3072, 6);
             // Null means there are no lots to show. Any non-null list, even an empty one, opens
             // the sheet.
             List lots = (List) finalViewModel.lots.getValue();

@@ -73,6 +73,8 @@ public class ProductLotsViewModel extends androidx.lifecycle.z0_2 {
     // The printer, the feedback player, the photo to send and the form's loading flag under the
     // names the form's jobs read.
     public final LabelPrinter printer;
+    /** The printer under the name the form reads its notice by. */
+    public final LabelPrinter session;
     public final FeedbackPlayer calc;
     public final f1_2 photo;
     public final f1_2 isLoading;
@@ -143,6 +145,7 @@ public class ProductLotsViewModel extends androidx.lifecycle.z0_2 {
         this.pendingLot = z1.b_2.u(null);
         this.showConfirm = z1.b_2.u(bool);
         this.printer = labelPrinter;
+        this.session = labelPrinter;
         this.calc = formatter;
         this.photo = z1.b_2.u(null);
         this.isLoading = z1.b_2.u(bool);
