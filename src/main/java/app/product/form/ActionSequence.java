@@ -3,7 +3,7 @@ package app.product.form;
 /**
  * Ejecuta una acción de {@link LabelViewModel} según {@code kind} y después {@code onDone}.
  */
-public final class ActionSequence implements nd.a_2 {
+public class ActionSequence implements nd.a_2 {
     public final int kind;
     public final LabelViewModel actions;
     public final nd.a_2 onDone;
@@ -17,7 +17,7 @@ public final class ActionSequence implements nd.a_2 {
     @Override
     public final Object a() {
         // Every kind runs its reset before onDone, so onDone sees the cleared state. Kind 3 and
-        // any unlisted value both call message.printLabels(null).
+        // any unlisted value both clear the message.
         switch (this.kind) {
             case 0:
                 this.actions.setCurrentProduct(null);
@@ -32,11 +32,11 @@ public final class ActionSequence implements nd.a_2 {
                 this.onDone.a();
                 return yc.y_2.a;
             case 3:
-                this.actions.message.printLabels(null);
+                this.actions.message.setValue(null);
                 this.onDone.a();
                 return yc.y_2.a;
             default:
-                this.actions.message.printLabels(null);
+                this.actions.message.setValue(null);
                 this.onDone.a();
                 return yc.y_2.a;
         }

@@ -4,7 +4,7 @@ import app.store.StoreProduct;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class KindedCallback implements Function1 {
+public final class KindedCallback implements nd.l_2 {
 
     public final int $kind;
     public final Function1 callback;

@@ -85,6 +85,7 @@ public class ProductLotsViewModel extends androidx.lifecycle.z0_2 {
     public final f1_2 pickedPhoto;
     public final f1_2 photoBytes;
     public final f1_2 photoUri;
+    public final j2.q_2 lotes;
     public final f1_2 originalPhoto;
     public final f1_2 processing;
     public final f1_2 message;
@@ -153,6 +154,7 @@ public class ProductLotsViewModel extends androidx.lifecycle.z0_2 {
         this.pickedPhoto = photo;
         this.photoBytes = photo;
         this.photoUri = z1.b_2.u(null);
+        this.lotes = pendingItems;
         this.originalPhoto = z1.b_2.u(null);
         this.processing = z1.b_2.u(null);
         this.message = z1.b_2.u(null);
