@@ -34,6 +34,7 @@ import kotlin.math.roundToInt
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.withContext
 
 import l8.g_2
@@ -48,6 +49,8 @@ class LabelPrinter(
 ) {
     private val messageState = MutableStateFlow<PrintMessage?>(null)
     val messageFlow: MutableStateFlow<PrintMessage?> get() = messageState
+    /** The printer's last message, under the name the screens read. */
+    @JvmField val status: StateFlow<PrintMessage?> = messageState
 
     private val printing = MutableStateFlow(false)
 

@@ -3,10 +3,15 @@ package app.dispatch.ui;
 public final class Destination {
     public final String className;
     public final String text;
+    // The same values under the names the lot hint reads.
+    public final String kind;
+    public final String message;
 
     public Destination(String className, String text) {
         this.className = className;
         this.text = text;
+        this.kind = className;
+        this.message = text;
     }
 
     /**

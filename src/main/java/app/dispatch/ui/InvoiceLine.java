@@ -12,6 +12,7 @@ public final class InvoiceLine {
     public final String expiry;
     public final boolean byPackage;
     public final Item product;
+    public final long id;
 
     /**
      * Starts a line with quantity 1, an empty due date and a fresh nanoTime uid. Bit 4 of mask
@@ -104,5 +105,6 @@ public final class InvoiceLine {
         this.expiry = dueDate;
         this.byPackage = packSize;
         this.product = productItem;
+        this.id = uid;
     }
 }

@@ -765,9 +765,9 @@ public abstract class MovementScreenKt {
             x0_2 uiState = nd_2.b(scanViewModel.ui, composer);
             l2_2 catalogoState = nd_2.b(scanViewModel.catalogo, composer);
             x0_2 linesState = nd_2.b(scanViewModel.lines, composer);
-            x0_2 feedbackState = nd_2.b(scanViewModel.feedback, composer);
+            x0_2 feedbackState = nd_2.b(scanViewModel.suggestions, composer);
             x0_2 printSettingsState = nd_2.b(scanViewModel.printSettings, composer);
-            x0_2 statusState = nd_2.b(scanViewModel.repository.status, composer);
+            x0_2 statusState = nd_2.b(scanViewModel.tracker.status, composer);
             PrintSettings settings = (PrintSettings) printSettingsState.getValue();
             boolean vmChanged = composer.h(scanViewModel);
             Object printCallback = composer.P();
@@ -983,7 +983,11 @@ public abstract class MovementScreenKt {
         return lots;
     }
 
-    // The helpers below under the names their callers give them.
+    // The screen and the helpers below under the names their callers give them.
+    public static final void ProductPicker(nd.l_2 onDone, ScanViewModel viewModel, z1.r_2 composer, int changed) {
+        c(onDone, viewModel, composer, changed);
+    }
+
     public static final Item findItemByCode(Catalogo catalogo, String code, String type) {
         return h(catalogo, code, type);
     }

@@ -5,6 +5,10 @@ public final class Notice {
     public final long id;
     public final boolean good;
     public final String text;
+    // The same values under the names the notice row reads; a notice that is not good is an error.
+    public final String message;
+    public final String code;
+    public final boolean isError;
 
     /**
      * Text must be non-null and createCode may be null. The id comes from System.nanoTime(), so
@@ -18,6 +22,9 @@ public final class Notice {
         this.good = good;
         this.createCode = createCode;
         this.id = nanoTime;
+        this.message = text;
+        this.code = createCode;
+        this.isError = !good;
     }
 
     public final boolean equals(Object obj) {

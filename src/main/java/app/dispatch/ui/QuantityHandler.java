@@ -8,7 +8,7 @@ import app.loans.PrestamoActions;
 
 import app.ui.SignedThirdOperator;
 
-public final class QuantityHandler implements nd.l_2 {
+public class QuantityHandler implements nd.l_2 {
     public final int index;
     public final int kind;
     public final ScanViewModel viewModel;

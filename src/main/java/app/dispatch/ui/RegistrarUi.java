@@ -23,6 +23,17 @@ public final class RegistrarUi {
 	public final ScanPause pause;
 	public final String search;
 	public final List suggestions;
+	// The same values under the names the screen's parts read.
+	public final String tipo;
+	public final String motivo;
+	public final String destinatario;
+	public final String nota;
+	public final int prestamoId;
+	public final boolean expanded;
+	public final boolean cameraActive;
+	public final String query;
+	public final String searchText;
+	public final List results;
 
 	public RegistrarUi(String type, List list, String newValue, String reason, String recipient,
 	                     String note, int loanCount, Notice notice, boolean scanning, ScanPause pause,
@@ -39,6 +50,16 @@ public final class RegistrarUi {
 		this.pause = pause;
 		this.search = search;
 		this.suggestions = suggestions;
+		this.tipo = type;
+		this.motivo = reason;
+		this.destinatario = recipient;
+		this.nota = note;
+		this.prestamoId = loanCount;
+		this.expanded = scanning;
+		this.cameraActive = scanning;
+		this.query = search;
+		this.searchText = search;
+		this.results = suggestions;
 	}
 
 	/**

@@ -259,13 +259,13 @@ public final class RegistroEntryContent implements nd.r_2 {
 					Object lotRowContainer2 = composer.P();
 					t0_2 empty = z1.n_2.a;
 					if (lotSelectionState || lotRowContainer2 == empty) {
-						lotRowContainer2 = new ClickAction(vm, e, 0);
+						lotRowContainer2 = new CodeStepAction(vm, e, 0);
 						composer.m0(lotRowContainer2);
 					}
 					boolean secondChanged = composer.h(vm) | composer.f(e);
 					Object secondStep = composer.P();
 					if (secondChanged || secondStep == empty) {
-						secondStep = new ClickAction(vm, e, 1);
+						secondStep = new CodeStepAction(vm, e, 1);
 						composer.m0(secondStep);
 					}
 					boolean quantityChanged = composer.h(vm) | composer.f(e);

@@ -97,12 +97,12 @@ public final class RegistroRowContent implements nd.r_2 {
 			boolean inputChanged = ((indexBits ^ 0x30) > 32 && composer.d(i) || (flags & 0x30) == 32) | inputManager;
 			Object inputHandler = composer.P();
 			if (inputChanged || inputHandler == z1.n_2.a) {
-				inputHandler = new SelectAction(select, capturedVm, i);
+				inputHandler = new ClickAction(select, capturedVm, i);
 				composer.m0(inputHandler);
 			}
 
 			// The caller's index bits (flags & 0x70) are passed on with the fixed bits 0x41000.
-			RegistroRows.EntryRow(row, capturedIndex, this.enabled, this.catalogo, openText,
+			MovementScreenKt.b(row, capturedIndex, this.enabled, this.catalogo, openText,
 					capturedVm, (nd.a_2) inputHandler, null, composer, indexBits | 0x41000);
 
 			composer.p(true);

@@ -11,6 +11,11 @@ public final class ReplaceStateAction implements nd.p_2 {
         this.viewModel = scanViewModel;
     }
 
+    /** The form the screen's restart blocks build; the body computes its own changed flags. */
+    public ReplaceStateAction(nd.l_2 callback, ScanViewModel scanViewModel, int changed, int kind) {
+        this(callback, scanViewModel, kind);
+    }
+
     @Override
     public final Object i(Object obj, Object obj2) {
         // Both kinds render the same ProductPicker. The second argument must be an Integer, or the

@@ -82,6 +82,15 @@ public class ScanViewModel extends androidx.lifecycle.z0_2 {
     public final LabelPrinter tracker;
     public final ce.w0_2 uiState;
     public final g0_2 uiStateFlow;
+    // The same states under the names the screen reads: the movement form (ui, mutableUi), the
+    // catalogue, the label queue (lines, listState) and the print settings.
+    public final g0_2 ui;
+    public final ce.w0_2 mutableUi;
+    public final MutableStateFlow catalogo;
+    public final MutableStateFlow lines;
+    public final MutableStateFlow listState;
+    public final g0_2 printSettings;
+    public final Alerts alerts = new Alerts();
 
     public ScanViewModel(VitaRepository vitaRepository, TiendaInicializador preferencesStore, FeedbackPlayer feedbackPlayer, LabelPrinter labelPrinter, StoreRepository storeRepository) {
         this.container = vitaRepository;
@@ -100,6 +109,12 @@ public class ScanViewModel extends androidx.lifecycle.z0_2 {
         this.suggestions = l0_2.l(vitaRepository.rechazadosQuery, ViewModelKt.getViewModelScope(this), o0_2.a, EmptyList.INSTANCE);
         this.sessionFlow = preferencesStore.store;
         this.lastUpdate = new Pair("", 0L);
+        this.ui = this.uiStateFlow;
+        this.mutableUi = this.uiState;
+        this.catalogo = this.catalogFlow;
+        this.lines = this.configFlow;
+        this.listState = this.configFlow;
+        this.printSettings = this.sessionFlow;
         x_2.w(ViewModelKt.getViewModelScope(this), null, null, new InventoryCoroutine(this, null, 29), 3);
     }
 
@@ -173,6 +188,38 @@ public class ScanViewModel extends androidx.lifecycle.z0_2 {
         } else {
             updateLine(i, new QuantityUpdate(i3, 2));
         }
+    }
+
+    /** A notice for the screen, as showMessage gives it; error says it is not a good one. */
+    public final class Alerts {
+        public final void show(String text, boolean error) {
+            showMessage(ScanViewModel.this, text, null, error ? 6 : 4);
+        }
+    }
+
+    // The members below under the names the screen's parts call them by.
+    public final boolean addItem(Item item) {
+        return addScannedItem(item);
+    }
+
+    public final Catalogo currentCatalogo() {
+        return getCatalog();
+    }
+
+    public final String labelCode(InvoiceLine invoiceLine) {
+        return resolveDescription(invoiceLine);
+    }
+
+    public final double labelDetail(Item item) {
+        return getUnitPrice(item);
+    }
+
+    public final RegistrarUi recompute(RegistrarUi registrarUi) {
+        return applyLoan(registrarUi);
+    }
+
+    public static void showMessage$default(ScanViewModel viewModel, String str, String str2, int i) {
+        showMessage(viewModel, str, str2, i);
     }
 
     public final Catalogo getCatalog() {

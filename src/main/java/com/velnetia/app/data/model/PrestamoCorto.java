@@ -26,6 +26,8 @@ import yc.c_2;
 public final class PrestamoCorto {
     public static final PrestamoCorto.Companion Companion = new PrestamoCorto.Companion();
     public final int loanId;
+    /** loanId under the name the registrar reads. */
+    public final int id;
     public final int batch;
     public final int pending;
     public final String recipient;
@@ -159,6 +161,7 @@ public final class PrestamoCorto {
             throw null;
         }
         this.loanId = id;
+        this.id = id;
         this.batch = (seenMask & 2) == 0 ? 0 : lote;
         this.pending = (seenMask & 4) == 0 ? 0 : pendiente;
         this.recipient = (seenMask & 8) == 0 ? "" : destinatario;
@@ -173,6 +176,7 @@ public final class PrestamoCorto {
 
         super();
         this.loanId = id;
+        this.id = id;
         this.batch = lote;
         this.pending = pendiente;
         this.recipient = destinatario;
