@@ -55,6 +55,14 @@ public final class BackendServer {
         return server;
     }
 
+    /** Starts again on a port with a store kept from before (a run's outage: the same server coming back). */
+    public static BackendServer start(int port, Store store) throws IOException {
+        HttpServer http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        BackendServer server = new BackendServer(http, store);
+        http.start();
+        return server;
+    }
+
     public int port() {
         return http.getAddress().getPort();
     }

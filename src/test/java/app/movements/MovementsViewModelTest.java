@@ -1,0 +1,187 @@
+package app.movements;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.net.ConnectivityManager;
+import android.os.Looper;
+
+import app.cachestore.PendingMove;
+import app.cachestore.RejectedEntry;
+import app.di.AppComponent;
+import app.model.MyMovement;
+import app.store.AppRepository;
+import app.store.Movement;
+
+import com.velnetia.app.VitalApp;
+import com.velnetia.app.data.model.Catalogo;
+import com.velnetia.app.data.model.Item;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Predicate;
+import java.util.function.Supplier;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+import server.BackendServer;
+import server.Store;
+
+/**
+ * Registering and today's movements past the screens: an exit queued as Guardar queues it, sent
+ * when the network returns, listed by today's movements; a refused one in the rejected list.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MovementsViewModelTest {
+    private BackendServer server;
+    private VitalApp app;
+    private AppRepository repo;
+    private MovementsViewModel viewModel;
+
+    @Before
+    public void start() throws Exception {
+        server = BackendServer.start(0);
+        System.setProperty("vital.api", server.baseUrl());
+        app = (VitalApp) RuntimeEnvironment.getApplication();
+        AppComponent component = (AppComponent) app.c();
+        repo = (AppRepository) component.repository.get();
+        call(c -> repo.login("admin", "vital-admin-1", c));
+        // As FeatureSwitchProvider builds the view model of key 7.
+        viewModel = new dc.i_2((AppRepository) component.repository.get());
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+        System.clearProperty("vital.api");
+    }
+
+    private interface Suspending {
+        Object run(Continuation<Object> continuation) throws Exception;
+    }
+
+    @SuppressWarnings("unchecked")
+    private <T> T call(Suspending request) throws Exception {
+        return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> {
+            try {
+                return request.run((Continuation<Object>) continuation);
+            } catch (Exception e) {
+                throw MovementsViewModelTest.<RuntimeException>rethrow(e);
+            }
+        });
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <E extends Exception> E rethrow(Exception e) throws E {
+        throw (E) e;
+    }
+
+    private static <T> T waitFor(Supplier<T> value, Predicate<T> done) throws InterruptedException {
+        T current = value.get();
+        for (int i = 0; i < 200 && !done.test(current); i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(25);
+            current = value.get();
+        }
+        return current;
+    }
+
+    private Item stocked(Catalogo catalogo, int atLeast) {
+        for (Object o : catalogo.getAllItems()) {
+            if (((Item) o).stock >= atLeast) {
+                return (Item) o;
+            }
+        }
+        throw new AssertionError("no seeded item with stock " + atLeast);
+    }
+
+    private static int stockOf(Catalogo catalogo, Item item) {
+        for (Object o : catalogo.getAllItems()) {
+            if (((Item) o).toKey().equals(item.toKey())) {
+                return ((Item) o).stock;
+            }
+        }
+        throw new AssertionError("item gone: " + item.toKey());
+    }
+
+    /** The exit as Guardar builds it (ReviewViewModel case 18): units, reason, no note or recipient. */
+    private static ArrayList<Movement> exit(Item item, int units, String reason) {
+        ArrayList<Movement> drafts = new ArrayList<>();
+        drafts.add(new Movement("SALIDA", item.section, item.id, item.lot, units, reason, "", "", 0, "", item.name));
+        return drafts;
+    }
+
+    @Test
+    public void anExitWaitsOfflineIsSentWhenTheNetworkReturnsAndIsListedToday() throws Exception {
+        Item item = stocked(call(c -> repo.syncCatalogo(c)), 2);
+        int port = server.port();
+        Store store = server.store();
+        server.stop();
+
+        call(c -> repo.enqueueMovements(exit(item, 2, "Venta"), c));
+        // Offline the movement waits in the queue, which today's movements and the home chip show,
+        // and the catalogue already counts it.
+        List pending = waitFor(() -> (List) viewModel.pendingMoves.getValue(), l -> !l.isEmpty());
+        assertEquals(1, pending.size());
+        PendingMove row = (PendingMove) pending.get(0);
+        assertEquals("SALIDA", row.type);
+        assertEquals(2, row.quantity);
+        assertEquals("Venta", row.reason);
+        assertEquals(1, ((Integer) call(c -> FlowKt.first(repo.getColaCount(), c))).intValue());
+        assertEquals(item.stock - 2, stockOf((Catalogo) repo.catalogoFlow.getValue(), item));
+
+        // The network returns: the monitor's callback sends the queue.
+        server = BackendServer.start(port, store);
+        ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
+        for (ConnectivityManager.NetworkCallback callback : Shadows.shadowOf(connectivity).getNetworkCallbacks()) {
+            callback.onAvailable(connectivity.getActiveNetwork());
+        }
+        assertTrue(waitFor(() -> (List) viewModel.pendingMoves.getValue(), List::isEmpty).isEmpty());
+
+        // Today's movements (the load the screen runs) list it from the stand-in's kardex, and the
+        // stand-in's stock went down by 2.
+        List<MyMovement> today = call(c -> viewModel.repository.fetchTodayMovements(c));
+        MyMovement sent = today.get(0);
+        assertEquals("SALIDA", sent.getTipo());
+        assertEquals(2, sent.getCantidad());
+        assertEquals(item.name, sent.getNombre());
+        assertEquals("Venta", sent.getMotivo());
+        assertEquals(item.stock - 2, stockOf(call(c -> repo.syncCatalogo(c)), item));
+    }
+
+    @Test
+    public void anExitTheServerRefusesLeavesTheQueueForTheRejectedList() throws Exception {
+        Item item = stocked(call(c -> repo.syncCatalogo(c)), 1);
+        call(c -> repo.enqueueMovements(exit(item, item.stock + 5, "Venta"), c));
+
+        List rejected = waitFor(() -> call0(c -> FlowKt.first(repo.rechazadosQuery, c)), l -> !l.isEmpty());
+        assertEquals(1, rejected.size());
+        RejectedEntry entry = (RejectedEntry) rejected.get(0);
+        assertEquals(item.name, entry.name);
+        assertEquals(item.stock + 5, entry.quantity);
+        assertEquals("No hay stock suficiente de «" + item.name + "»: quedan " + item.stock + ".", entry.error);
+        assertTrue(waitFor(() -> (List) viewModel.pendingMoves.getValue(), List::isEmpty).isEmpty());
+        // The resync drops the refused exit from the local stock.
+        assertEquals(item.stock, waitFor(() -> stockOf((Catalogo) repo.catalogoFlow.getValue(), item), s -> s == item.stock).intValue());
+    }
+
+    private <T> T call0(Suspending request) {
+        try {
+            return call(request);
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+}
