@@ -34,7 +34,6 @@ import kotlin.math.roundToInt
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.withContext
 
 import l8.g_2
@@ -46,11 +45,11 @@ import l8.g_2
 class LabelPrinter(
     internal val context: Context,
     private val settings: TiendaInicializador,
-) {
+) : LabelRepository {
     private val messageState = MutableStateFlow<PrintMessage?>(null)
     val messageFlow: MutableStateFlow<PrintMessage?> get() = messageState
-    /** The printer's last message, under the name the screens read. */
-    @JvmField val status: StateFlow<PrintMessage?> = messageState
+    /** The screens' name for the message flow. */
+    @JvmField val status: MutableStateFlow<PrintMessage?> = messageState
 
     private val printing = MutableStateFlow(false)
 
@@ -261,17 +260,24 @@ class LabelPrinter(
         }
     }
 
+    /** postMessage under the names the screens call it. */
+    fun showMessage(text: String?, isError: Boolean) = postMessage(text, isError)
+    fun show(text: String?, isError: Boolean) = postMessage(text, isError)
+    fun setBusy(text: String?, isError: Boolean) = postMessage(text, isError)
+
     internal fun postMessage(text: String?, isError: Boolean) {
         // A null text clears the current message.
         messageState.value = text?.let { PrintMessage(it, isError) }
     }
 
-    fun isBluetoothEnabled(): Boolean {
+    fun b(text: String?, isError: Boolean) = postMessage(text, isError)
+
+    override fun isBluetoothEnabled(): Boolean {
         val adapter = context.getSystemService(BluetoothManager::class.java)?.adapter
         return adapter != null && adapter.isEnabled
     }
 
-    fun getPairedDevices(): List<Pair<String, String>> {
+    override fun getPairedDevices(): List<Pair<String, String>> {
         // From API 31, bonded devices need BLUETOOTH_CONNECT. Without it the list is empty.
         if (Build.VERSION.SDK_INT >= 31 &&
             ContextCompat.checkSelfPermission(context, Manifest.permission.BLUETOOTH_CONNECT) != PackageManager.PERMISSION_GRANTED
@@ -284,6 +290,12 @@ class LabelPrinter(
                 .sortedBy { it.first.lowercase() }
         }.getOrElse { emptyList() }
     }
+
+    fun pairedDevices(): List<Pair<String, String>> = getPairedDevices()
+
+    fun f(): List<Pair<String, String>> = getPairedDevices()
+
+    fun isEnabled(): Boolean = isBluetoothEnabled()
 
     @SuppressLint("MissingPermission")
     private suspend fun sendViaBluetooth(mac: String, labelBitmaps: List<ByteArray>) =
@@ -330,6 +342,9 @@ class LabelPrinter(
         }
 
     // --- API pública. ---
+
+    /** printLabels under the name the print jobs call it. */
+    suspend fun print(note: String, rows: List<Pair<BookInfo, Int>>): Boolean = printLabels(note, rows)
 
     suspend fun printLabels(
         note: String,
