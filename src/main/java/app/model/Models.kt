@@ -1,6 +1,6 @@
 package app.model
 
-/** One of today's movements of the signed-in user ("mis_movimientos"). */
+/** One of today's movements of the signed-in user ("mis_movimientos"); the list's rows read it as a MovementEntry. */
 data class MyMovement(
     val hora: String,
     val tipo: String,
@@ -9,7 +9,7 @@ data class MyMovement(
     val lote: String?,
     val motivo: String,
     val destinatario: String,
-)
+) : app.inventory.MovementEntry(tipo, nombre, hora, lote, motivo, destinatario, cantidad)
 
 /** Photo-enhancement credits ("foto_saldo"): photos left, the top-up note, whether the user may top up. */
 data class PhotoBalance(val fotos: Int, val recargar: String?, val puedeRecargar: Boolean)
