@@ -21,6 +21,11 @@ public interface w0_2 extends flow.MutableStateFlow {
         return compareAndSet(expect, update);
     }
 
+    /** collect, as Kotlin code calls it with its own continuation (typed Object so it is not a suspend call). */
+    default Object a(FlowCollector collector, Object completion) {
+        return collect(collector, (Continuation) completion);
+    }
+
     /** subscriptionCount. */
     default StateFlow h() {
         return getSubscriptionCount();

@@ -195,7 +195,7 @@ class CoroutineBody private constructor(
                 return yc.y_2.a
             }
             5 -> {
-                val outcome: dd.a_2?
+                val outcome: Any?
                 if (label != 0) {
                     if (label != 1) {
                         a0.d_2.w("call to 'resume' before 'invoke' with coroutine")
@@ -219,7 +219,7 @@ class CoroutineBody private constructor(
                 return outcome
             }
             6 -> {
-                val outcome: dd.a_2?
+                val outcome: Any?
                 if (label != 0) {
                     if (label != 1) {
                         a0.d_2.w("call to 'resume' before 'invoke' with coroutine")

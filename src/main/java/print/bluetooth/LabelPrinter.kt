@@ -270,11 +270,6 @@ class LabelPrinter(
         messageState.value = text?.let { PrintMessage(it, isError) }
     }
 
-    /** postMessage under the names the screens call it by. */
-    fun showMessage(text: String?, isError: Boolean) = postMessage(text, isError)
-
-    fun show(text: String?, isError: Boolean) = postMessage(text, isError)
-
     fun b(text: String?, isError: Boolean) = postMessage(text, isError)
 
     override fun isBluetoothEnabled(): Boolean {
