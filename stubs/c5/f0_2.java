@@ -18,6 +18,11 @@ import kotlin.jvm.functions.Function2;
  * the no-op one, which the real factory uses when given none.
  */
 public final class f0_2 implements g_2 {
+    /** The update-message handler InventoryCoroutine 7 calls; the stand-in's DataStore writes directly, so it is never reached. */
+    public static void b(f0_2 store, r0_2 message) {
+        throw new UnsupportedOperationException("not run by the stand-in");
+    }
+
     private final DataStore store;
 
     public f0_2(k0_2 storage, List initializers, l8.g_2 corruptionHandler, zd.v_2 scope) {

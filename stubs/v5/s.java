@@ -123,4 +123,17 @@ public abstract class s extends ClientSession implements storage.TaskHost {
             return null;
         }
     }
+
+    /** The two transaction-state checks and the connection use of Room's withTransaction as InventoryCoroutine 0 calls them; the stand-in runs transactions itself (run), so these are never reached. */
+    public final boolean p() {
+        throw new UnsupportedOperationException("not run by the stand-in");
+    }
+
+    public final boolean q() {
+        throw new UnsupportedOperationException("not run by the stand-in");
+    }
+
+    public final Object v(boolean isReadOnly, Object block) {
+        throw new UnsupportedOperationException("not run by the stand-in");
+    }
 }

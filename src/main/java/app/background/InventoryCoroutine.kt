@@ -23,7 +23,7 @@ import app.store.PreferenceKeys
 import app.store.Preferences
 import app.sync.MessageCollector
 import app.ui4.HomeViewModel as SyncViewModel
-import app.text.displayName
+import app.util.BarcodeUtils.displayName
 import app.loans.PrestamosUiState
 import app.loans.ReturnLine
 import app.ui3.NewVersionInfo as UpdateInfo

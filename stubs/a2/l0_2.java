@@ -1,0 +1,5 @@
+package a2;
+
+/** Stand-in for a library value under this name (InventoryCoroutine 17): only passed on. */
+public class l0_2 {
+}

@@ -1,0 +1,11 @@
+package d9;
+
+/** Stand-in for a library helper under this name (InventoryCoroutine 17: b(a, b)); never run by the stand-in. */
+public final class ke_2 {
+    private ke_2() {
+    }
+
+    public static void b(e1.e_2 first, a2.l0_2 second) {
+        throw new UnsupportedOperationException("not run by the stand-in");
+    }
+}
