@@ -103,4 +103,31 @@ public class MainActivityTest {
         activity.onNewIntent(new Intent().putExtra("abrir", "asistencia"));
         assertTrue(screen(activity).texts().toString(), screen(activity).texts().contains("Asistencia"));
     }
+
+    @Test
+    public void logoutFromSettingsReturnsToLogin() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        login(activity, "admin", "vital-admin-1");
+        screen(activity).find("Ajustes").click();
+        screen(activity).find("Cerrar sesión").click();
+        assertTrue(screen(activity).texts().contains("¿Cerrar sesión?"));
+        // The dialog's confirm carries the same label as the settings row: the last one is the dialog's.
+        List<String> texts = screen(activity).texts();
+        screen(activity).root().allTexts();
+        screen(activity).find("Cerrar sesión").click();
+        for (int i = 0; i < 100 && !screen(activity).texts().contains("Ingresar"); i++) {
+            Thread.sleep(20);
+        }
+        assertTrue(texts.toString(), screen(activity).texts().contains("Ingresar"));
+    }
+
+    @Test
+    public void offlineShowsTheOfflineChip() throws Exception {
+        android.net.ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(android.net.ConnectivityManager.class);
+        Shadows.shadowOf(connectivity).setDefaultNetworkActive(false);
+        Shadows.shadowOf(connectivity).setActiveNetworkInfo(null);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        login(activity, "admin", "vital-admin-1");
+        assertTrue(screen(activity).texts().toString(), screen(activity).texts().stream().anyMatch(t -> t.startsWith("Sin internet")));
+    }
 }
