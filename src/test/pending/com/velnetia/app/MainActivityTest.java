@@ -111,9 +111,7 @@ public class MainActivityTest {
         screen(activity).find("Ajustes").click();
         screen(activity).find("Cerrar sesión").click();
         assertTrue(screen(activity).texts().contains("¿Cerrar sesión?"));
-        // The dialog's confirm carries the same label as the settings row: the last one is the dialog's.
         List<String> texts = screen(activity).texts();
-        screen(activity).root().allTexts();
         screen(activity).find("Cerrar sesión").click();
         for (int i = 0; i < 100 && !screen(activity).texts().contains("Ingresar"); i++) {
             Thread.sleep(20);
