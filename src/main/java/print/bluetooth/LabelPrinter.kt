@@ -260,9 +260,7 @@ class LabelPrinter(
         }
     }
 
-    /** postMessage under the names the screens call it. */
-    fun showMessage(text: String?, isError: Boolean) = postMessage(text, isError)
-    fun show(text: String?, isError: Boolean) = postMessage(text, isError)
+    /** postMessage under the loans screen's name. */
     fun setBusy(text: String?, isError: Boolean) = postMessage(text, isError)
 
     internal fun postMessage(text: String?, isError: Boolean) {
