@@ -15,6 +15,11 @@ public interface k0_2 extends app.flow.MutableSharedFlow {
         return flow.collect(collector, completion);
     }
 
+    /** emit (suspend). */
+    default Object b(Object value, Continuation completion) {
+        return emit(value, completion);
+    }
+
     /** tryEmit. */
     default boolean q(Object value) {
         return tryEmit(value);

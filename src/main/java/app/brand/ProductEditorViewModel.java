@@ -52,7 +52,7 @@ public final class ProductEditorViewModel extends androidx.lifecycle.z0_2 {
         tiendaInicializador.getClass();
         this.repository = storeRepository;
         this.codeRepository = labelPrinter;
-        this.productId = tiendaInicializador.state;
+        this.productId = tiendaInicializador.store;
         this.quantityState = z1.b_2.u(1);
         Integer num = (Integer) q0_2Var.get("id");
         // A missing id gives 0, which counts as a new product: no second fetch, and searchState

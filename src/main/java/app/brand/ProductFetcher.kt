@@ -2,10 +2,11 @@ package app.brand
 
 import app.encoding.NumberUtils
 import app.store.FormTienda
+import kotlinx.coroutines.CoroutineScope
 
-internal object ProductFetcher {
+class ProductFetcher(private val productEditorViewModel: ProductEditorViewModel, completion: Any?, private val actionId: Int) : LaunchedBody() {
 
-    internal suspend fun ProductFetcher(productEditorViewModel: ProductEditorViewModel, actionId: Int) {
+    override suspend fun invoke(scope: CoroutineScope) {
         // actionId 0 loads brands, 1 loads the product, and any other value requests a photo.
         when (actionId) {
             // A failed brand load is silently ignored, so the previous list stays shown.
@@ -17,19 +18,20 @@ internal object ProductFetcher {
                 // "0".
                 result.onSuccess { detail ->
                     productEditorViewModel.productState.value = FormTienda(
-                        id = detail.tienda.id,
-                        nombre = detail.tienda.name,
-                        codigo = detail.tienda.code,
-                        precio = ProductEditorViewModel.formatNumber(detail.tienda.price),
-                        compra = ProductEditorViewModel.formatNumber(detail.compra),
-                        igvTipo = if (detail.tienda.igvType == "20") "20" else "10",
-                        incluyeIgv = detail.tienda.includesIgv,
-                        fechaVenc = detail.fechaVenc,
-                        unidad = detail.tienda.unit,
-                        stock = ProductEditorViewModel.formatNumber(detail.tienda.stock).ifEmpty { "0" },
-                        marcaId = detail.tienda.brandId,
-                        usaLotes = detail.usaLotes,
-                        otrosCodigos = detail.tienda.otherCodes,
+                        detail.tienda.id,
+                        detail.tienda.name,
+                        detail.tienda.code,
+                        ProductEditorViewModel.formatNumber(detail.tienda.price),
+                        ProductEditorViewModel.formatNumber(detail.compra),
+                        if (detail.tienda.igvType == "20") "20" else "10",
+                        detail.tienda.includesIgv,
+                        detail.fechaVenc,
+                        detail.tienda.unit,
+                        ProductEditorViewModel.formatNumber(detail.tienda.stock).ifEmpty { "0" },
+                        detail.tienda.brandId,
+                        detail.usaLotes,
+                        detail.tienda.otherCodes,
+                        0,
                     )
                     productEditorViewModel.priceState.value = detail.tienda.photo
                     productEditorViewModel.amountState.value = detail.tienda.stock

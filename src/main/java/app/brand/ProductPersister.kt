@@ -1,8 +1,8 @@
 package app.brand
 
-internal object ProductPersister {
+class ProductPersister(private val productEditorViewModel: ProductEditorViewModel, completion: Any?, private val actionId: Int) : LaunchedBody() {
 
-    internal suspend fun ProductPersister(productEditorViewModel: ProductEditorViewModel, actionId: Int) {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // Stays true for the whole call and is reset after both success and failure.
         productEditorViewModel.loadingState.value = true
         val result = runCatching {
