@@ -2,9 +2,14 @@ package app.brand
 
 import app.store.FotoPorMejorar
 
-internal object ItemRemover {
+class ItemRemover(
+    private val productFormViewModel: ProductFormViewModel,
+    private val item: FotoPorMejorar,
+    completion: Any?,
+    private val actionId: Int,
+) : LaunchedBody() {
 
-    internal suspend fun ItemRemover(productFormViewModel: ProductFormViewModel, item: FotoPorMejorar, actionId: Int) {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         val photoId = item.id
         // Holds the photo id during the call and is reset to 0 afterwards, whatever the outcome.
         productFormViewModel.setQuantity(photoId)
@@ -28,5 +33,16 @@ internal object ItemRemover {
         val exception = result.exceptionOrNull()
         if (exception != null) productFormViewModel.setSelected(Pair(exception.message ?: if (actionId == 0) "No se pudo." else "No se pudo quitar.", false))
         productFormViewModel.setQuantity(0)
+    }
+}
+
+/** The photo review queue's load: the pending photos, or the listed ones on the "Listas" tab. */
+class PhotoQueueLoad(private val viewModel: ProductFormViewModel) : LaunchedBody() {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        viewModel.confirmState.value = true
+        runCatching { viewModel.repository.loadPhotos(viewModel.isChecked()) }
+            .onSuccess { viewModel.nameState.value = it }
+            .onFailure { viewModel.setSelected(Pair(it.message ?: "No se pudo leer la lista.", false)) }
+        viewModel.confirmState.value = false
     }
 }

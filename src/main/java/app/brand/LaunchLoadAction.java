@@ -25,7 +25,7 @@ public final class LaunchLoadAction implements nd.a_2 {
                 ProductFormViewModel viewModel = this.viewModel;
                 FotoPorMejorar target = this.brand;
 
-                FetchProductsCoroutine fetch = new FetchProductsCoroutine(viewModel, target, null, 0);
+                ItemRemover fetch = new ItemRemover(viewModel, target, null, 0);
 
                 zd.x_2.w(androidx.lifecycle.t0_2.h(viewModel), null, null, fetch, 3);
 
@@ -36,7 +36,7 @@ public final class LaunchLoadAction implements nd.a_2 {
                 ProductFormViewModel viewModel2 = this.viewModel;
                 FotoPorMejorar target2 = this.brand;
 
-                FetchProductsCoroutine fetch2 = new FetchProductsCoroutine(viewModel2, target2, null, 1);
+                ItemRemover fetch2 = new ItemRemover(viewModel2, target2, null, 1);
 
                 zd.x_2.w(androidx.lifecycle.t0_2.h(viewModel2), null, null, fetch2, 3);
 

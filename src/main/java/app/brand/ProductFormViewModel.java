@@ -8,7 +8,7 @@ import z1.f1_2;
 /**
  * Holds the photo form state. Collecting starts as soon as the view model is built.
  */
-public final class ProductFormViewModel extends androidx.lifecycle.z0_2 {
+public class ProductFormViewModel extends androidx.lifecycle.z0_2 {
     public final StoreRepository repository;
     public final f1_2 checkedState;
     public final f1_2 nameState;

@@ -118,7 +118,7 @@ public final class ScreenLambda implements nd.r_2 {
                     if (z4 || objP3 == composerEmpty) {
                         // The 0 and 1 arguments to PhotoAction give two different actions on the
                         // same photo.
-                        objP3 = new PhotoAction(productFormViewModel, photo, 0);
+                        objP3 = new LaunchLoadAction(productFormViewModel, photo, 0);
                         composer.m0(objP3);
                     }
                     nd.a_2 firstPhotoAction = (nd.a_2) objP3;
@@ -133,7 +133,7 @@ public final class ScreenLambda implements nd.r_2 {
                     boolean z6 = composer.h(productFormViewModel) | composer.f(photo);
                     Object objP5 = composer.P();
                     if (z6 || objP5 == composerEmpty) {
-                        objP5 = new PhotoAction(productFormViewModel, photo, 1);
+                        objP5 = new LaunchLoadAction(productFormViewModel, photo, 1);
                         composer.m0(objP5);
                     }
                     ProductScreensKt.photoListItem(photo, zIsChecked, z, selectAction, launchCallback, firstPhotoAction, itemCallback, (nd.a_2) objP5, composer, 0);

@@ -22,8 +22,16 @@ public final class StoreActionCoroutine extends ed.j_2 implements nd.p_2 {
         this.flag = flag;
     }
 
+    /** The photo review's load (ProductFormViewModel.startCollecting): kind 1, app.brand.PhotoQueueLoad. */
+    public StoreActionCoroutine(app.brand.ProductFormViewModel viewModel, cd.c_2 completion) {
+        this(1, completion, null, viewModel, false);
+    }
+
     @Override
     public final Object i(Object scope, Object completion) {
+        if (this.kind == 1) {
+            return new app.brand.PhotoQueueLoad((app.brand.ProductFormViewModel) this.second).invoke(scope, completion);
+        }
         return ((StoreActionCoroutine) p((cd.c_2) completion, scope)).s(kotlin.Unit.INSTANCE);
     }
 
