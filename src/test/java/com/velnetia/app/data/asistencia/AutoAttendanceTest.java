@@ -96,7 +96,7 @@ public class AutoAttendanceTest {
     }
 
     @Test
-    public void bootSetsTheStartAlarmAgain() {
+    public void bootSetsTheStartAlarmAgain() throws Exception {
         session.context.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED).setPackage(session.context.getPackageName()));
         shadowOf(Looper.getMainLooper()).idle();
         ShadowAlarmManager alarms = shadowOf((AlarmManager) session.context.getSystemService(Context.ALARM_SERVICE));
@@ -104,6 +104,19 @@ public class AutoAttendanceTest {
         assertNotNull(alarm);
         Intent fired = shadowOf(alarm.operation).getSavedIntent();
         assertEquals(InicioAsistenciaReceptor.class.getName(), fired.getComponent().getClassName());
+        // The periodic watcher is queued too.
+        assertEquals(WorkInfo.State.ENQUEUED, WorkManager.getInstance(session.context).getWorkInfosForUniqueWork("asistencia_vigia").get().get(0).getState());
+    }
+
+    @Test
+    public void watcherStartsTheServiceAgainDuringTheWorkday() throws Exception {
+        TestSession.call(c -> repo.registerMark("ENTRADA", "manual", null, System.currentTimeMillis(), c));
+        shadowOf((Application) session.context).clearStartedServices();
+        assertEquals(androidx.work.ListenableWorker.Result.success(), session.runWorker(VigiaAsistencia.class));
+        Intent started = shadowOf((Application) session.context).getNextStartedService();
+        assertEquals(SeguimientoAsistencia.class.getName(), started.getComponent().getClassName());
+        String log = session.context.getSharedPreferences("asistencia_seguimiento", Context.MODE_PRIVATE).getString("registro", "");
+        assertTrue(log, log.contains("El control estaba apagado: se vuelve a prender"));
     }
 
     @Test
