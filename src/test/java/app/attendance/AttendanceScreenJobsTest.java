@@ -71,17 +71,41 @@ public class AttendanceScreenJobsTest {
         assertEquals("ENTRADA", shown.status.lastType);
         assertEquals(1, shown.status.today.size());
 
+        // The lunch switch.
+        new RotateHandler(model, 1).k(Boolean.TRUE);
+        assertTrue(await(s -> s.status.included).status.included);
+        boolean stored = false;
+        for (int i = 0; i < 100 && !stored; i++) {
+            stored = server().lunch;
+            Thread.sleep(stored ? 0 : 25);
+        }
+        assertTrue(stored);
+
         // "Marcar asistencia", then the dialog's confirm (DispatchTask case 2 launches the job).
         async.CoroutineLauncher.launch(ViewModelKt.getViewModelScope(model), null, null, new TrackingActionJob(model, null, 2), 3);
         UiState marked = await(s -> s.notice != null && !s.marking);
         assertTrue(marked.notice, marked.notice.startsWith("Salida marcada a las "));
         assertEquals("SALIDA", server().today.get(0).type);
         assertEquals("manual", server().today.get(0).origin);
+    }
 
-        // The lunch switch.
+    @Test
+    public void offlineTheExitWaitsAndTheLunchChoiceIsUndone() throws Exception {
+        TestSession.call(c -> repo.registerMark("ENTRADA", "auto", null, System.currentTimeMillis(), c));
+        model.refresh();
+        await(s -> s.status != null && !s.loading);
+        session.server.stop();
+
+        async.CoroutineLauncher.launch(ViewModelKt.getViewModelScope(model), null, null, new TrackingActionJob(model, null, 2), 3);
+        UiState marked = await(s -> s.notice != null && !s.marking);
+        assertTrue(marked.notice, marked.notice.endsWith(" \u00b7 sin internet"));
+        assertEquals("SALIDA", marked.status.today.get(0).type);
+        assertTrue(marked.status.today.get(0).pending);
+
         new RotateHandler(model, 1).k(Boolean.TRUE);
-        assertTrue(await(s -> s.status.included).status.included);
-        assertTrue(server().lunch);
+        UiState undone = await(s -> !s.notice.equals(marked.notice));
+        assertEquals(false, undone.status.included);
+        assertEquals(false, undone.showNotice);
     }
 
     @Test
