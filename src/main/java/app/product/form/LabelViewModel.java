@@ -17,6 +17,18 @@ public class LabelViewModel extends InventoryActions {
                           TiendaInicializador printPrefRepository,
                           LabelPrinter printRepository) {
         super(repository, catalogRepository, printPrefRepository, printRepository);
+        this.uiState = (ce.w0_2) super.uiState;
+        this.productos = (ce.w0_2) inventoryFlow;
+    }
+
+    /** The state and the inventory under the names the screens and the load job read. */
+    public final ce.w0_2 uiState;
+    public final ce.w0_2 productos;
+    public final LabelPrinter printer = printRepository;
+
+    /** Copies of a label (getQuantity) under the print job's name. */
+    public final int copiesFor(String key) {
+        return getQuantity(key);
     }
 
     /** Elige la sección que muestra la lista ("__lotes__", "__tienda__" o una sección). */

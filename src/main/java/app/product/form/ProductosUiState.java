@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Estado de la pantalla de productos.
  */
-public final class ProductosUiState {
+public final class ProductosUiState extends ProductosUiCopy {
     public final String sec;
     public final String query;
     public final Set elegidos;
@@ -33,6 +33,11 @@ public final class ProductosUiState {
         this.detalle = detalle;
         this.cargando = cargando;
         this.error = error;
+    }
+
+    /** copy under the name the products actions call. */
+    public static ProductosUiState copy$default(ProductosUiState state, String sec, String query, Set elegidos, boolean panelImp, Map copiasPor, Producto lotesDe, Producto detalle, boolean cargando, String error, int mask) {
+        return copy(state, sec, query, elegidos, panelImp, copiasPor, lotesDe, detalle, cargando, error, mask);
     }
 
     /**
