@@ -104,4 +104,17 @@ public class YapePaymentsTest {
         assertTrue(payment.fecha.startsWith(LocalDate.now().toString()));
         assertNull(open.error);
     }
+
+    @Test
+    public void offlineThePaymentWaitsAndWithoutTheSwitchNothingIsQueued() throws Exception {
+        session.server.stop();
+        assertTrue(TestSession.<Boolean>call(c -> repo.savePayment("Yape", "Luis Rojas", 3.0, "Luis Rojas te envió un pago por S/ 3", 1L, c)));
+        assertEquals(ListenableWorker.Result.retry(), session.runWorker(YapeEnviarWorker.class));
+        assertTrue(session.context.getSharedPreferences("yape_cola", 0).getString("pagos", null).contains("Luis Rojas"));
+
+        config.prefs.edit().putBoolean("yape_enviar", false).apply();
+        config.mutableState.setValue(config.readSettings());
+        assertFalse(TestSession.<Boolean>call(c -> repo.savePayment("Yape", "Eva Paz", 5.0, "Eva Paz te envió un pago por S/ 5", 2L, c)));
+        assertFalse(session.context.getSharedPreferences("yape_cola", 0).getString("pagos", null).contains("Eva Paz"));
+    }
 }
