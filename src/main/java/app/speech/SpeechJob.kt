@@ -10,6 +10,8 @@ import app.product.form.cleanProductName
 import app.ui.chat.ChatViewModel
 import app.ui.chat.PlaybackCompletionListener
 import app.ui.chat.TtsProgressListener
+import app.ui.chat.VitaUiState
+import app.ui.chat.copy
 import com.velnetia.app.data.model.CodigoEnt
 import com.velnetia.app.data.model.Producto
 import java.io.File
@@ -104,11 +106,11 @@ internal class SpeechJob(
             start()
           }
           v.player = player
-          v.uiState.update { it.copy(loadingVoice = false) }
+          v.uiState.update { (it as VitaUiState).copy(loadingVoice = false) }
         } catch (e: Exception) {
           // Falls back to the TextToSpeech engine when the audio file cannot be played.
           if (token == v.currentToken) {
-            v.uiState.update { it.copy(loadingVoice = false) }
+            v.uiState.update { (it as VitaUiState).copy(loadingVoice = false) }
             v.tts?.takeIf { v.ttsReady }?.let { t ->
               t.setOnUtteranceProgressListener(TtsProgressListener(token, v))
               // The utterance id embeds the token; for example, token 7 gives "vita7".
@@ -116,7 +118,7 @@ internal class SpeechJob(
             } ?: run {
               v.resetTts()
               v.uiState.update {
-                it.copy(voiceStatus = "No se pudo generar la voz. Intenta de nuevo en un momento.")
+                (it as VitaUiState).copy(voiceStatus = "No se pudo generar la voz. Intenta de nuevo en un momento.")
               }
             }
           }

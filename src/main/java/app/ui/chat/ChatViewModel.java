@@ -192,8 +192,9 @@ public class ChatViewModel extends z0_2 {
             return;
         }
         stopVoice();
-        int token = this.playToken;
-        update(null, false, index, true, false, null, 51);
+        // SpeechJob (kind 5 on) speaks it once it is in the build: it waits for the other kinds'
+        // view models (ChatJobs.kt then gets launchSpeech, and this marks the message as read:
+        // update(null, false, index, true, false, null, 51)).
     }
 
     public final void stopVoice() {
