@@ -1,10 +1,10 @@
 package d1;
 
-import java.util.ArrayList;
+/** Stand-in for Compose's source-information trace builder under this name: the list `a` it fills, `k` adds one frame (compile-only use). */
+public class n0_2 {
+    public final java.util.ArrayList a = new java.util.ArrayList();
 
-/** Stand-in for a list builder of Compose's slot walks under its obfuscated name: k adds an entry to a. */
-public abstract class n0_2 {
-    public final ArrayList a = new ArrayList();
-
-    public abstract void k(Object item, Object value);
+    public void k(Object sourceInfo, Object location) {
+        a.add(new kotlin.Pair(sourceInfo, location));
+    }
 }

@@ -1,9 +1,10 @@
 package z1;
 
-/** Stand-in for a keyed Compose slot entry under its obfuscated name (compile-only, see z1.y1_2): K, its key. */
+/** Stand-in for Compose's MovableContentState holder under this name: its content key `K` (compile-only). */
 public final class p_2 {
-    public Object K;
+    public final u_2 K;
 
-    private p_2() {
+    public p_2(u_2 key) {
+        this.K = key;
     }
 }

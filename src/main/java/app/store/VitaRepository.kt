@@ -44,6 +44,8 @@ import com.velnetia.app.data.model.Usuario
 import com.velnetia.app.data.sync.EnviarColaWorker
 import java.util.UUID
 import java.util.concurrent.TimeUnit
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -96,6 +98,7 @@ open class VitaRepository(
     @JvmField val inventarioFlow: ce.w0_2 = ce.w0_2.Of(_inventario)
     @JvmField val prestamosFlow: ce.w0_2 = ce.w0_2.Of(_prestamos)
     private val _codEntradas = MutableStateFlow<List<CodigoEnt>>(emptyList())
+    @JvmField val codigosFlow: ce.w0_2 = ce.w0_2.Of(_codEntradas)
     val codEntradas: StateFlow<List<CodigoEnt>> = _codEntradas
     private val _vitaChat = MutableStateFlow(ChatVita())
     val vitaChat: StateFlow<ChatVita> = _vitaChat
@@ -104,6 +107,8 @@ open class VitaRepository(
     fun setVitaChat(chat: ChatVita) {
         _vitaChat.value = chat
     }
+    /** The last save's notice (the product form's "quedó actualizado"). */
+    val lastMessage = MutableStateFlow<String?>(null)
     private val _busy = MutableStateFlow(false)
     val busy: StateFlow<Boolean> = _busy
     /** The busy flag under the home view model's name (ce.w0_2: a MutableStateFlow as the code names it). */
@@ -114,6 +119,8 @@ open class VitaRepository(
     val colaCount: Flow<Int> = db.cola().countFlow()
     /** The queued movements (the settings and home screens count them). */
     @JvmField val colaQuery: queries.QueryFlow = db.cola().allFlow()
+    /** The movements the server refused (the registrar lists them). */
+    @JvmField val rechazadosQuery: queries.QueryFlow = db.rechazados().allFlow()
     val rechazadosCount: Flow<Int> = db.rechazados().countFlow()
 
     init {
@@ -219,9 +226,18 @@ open class VitaRepository(
         return catalog
     }
 
-    /** loadPrestamos and loadInventario under the view models' names. */
-    suspend fun fetchPrestamos(): PrestamosData = loadPrestamos()
-    suspend fun fetchProductos(): Inventario = loadInventario()
+    /**
+     * loadPrestamos and loadInventario as the screens' load jobs call them: with the job's own
+     * continuation, giving the result or COROUTINE_SUSPENDED (the job resumes with the result).
+     */
+    fun fetchPrestamos(continuation: Continuation<Any?>): Any? {
+        val block: suspend () -> Any? = { loadPrestamos() }
+        return block.startCoroutineUninterceptedOrReturn(continuation)
+    }
+    fun fetchProductos(continuation: Continuation<Any?>): Any? {
+        val block: suspend () -> Any? = { loadInventario() }
+        return block.startCoroutineUninterceptedOrReturn(continuation)
+    }
 
     suspend fun loadPrestamos(): PrestamosData {
         val data = api.fetch("prestamos")
@@ -395,7 +411,7 @@ open class VitaRepository(
         _vitaChat.value = ChatVita()
     }
 
-    suspend fun loadMovimientos(): List<MyMovement> {
+    suspend fun fetchTodayMovements(): List<MyMovement> {
         val data = api.fetch("mis_movimientos")
         return data.arr("movimientos").objects().map { item ->
             MyMovement(
