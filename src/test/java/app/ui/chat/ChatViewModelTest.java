@@ -6,7 +6,13 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.content.pm.ServiceInfo;
+import android.os.Bundle;
 import android.os.Looper;
+import android.speech.RecognitionService;
+import android.speech.SpeechRecognizer;
 
 import app.di.AppComponent;
 import app.store.AppRepository;
@@ -16,6 +22,7 @@ import com.velnetia.app.data.model.ChatVita;
 import com.velnetia.app.data.model.Item;
 import com.velnetia.app.data.model.MsgVita;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -30,6 +37,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowAudioRecord;
+import org.robolectric.shadows.ShadowSpeechRecognizer;
 
 import server.BackendServer;
 
@@ -157,6 +165,40 @@ public class ChatViewModelTest {
         new ActionConfirmHandler(1, vm).invoke(false);
         assertNull(last().action);
         assertEquals("Cancelado: no cambié nada.", last().note);
+    }
+
+    @Test
+    public void theRecognizerSendsWhatItHeardAndFallsBackToRecordingOnANetworkError() throws Exception {
+        ResolveInfo service = new ResolveInfo();
+        service.serviceInfo = new ServiceInfo();
+        service.serviceInfo.packageName = "com.example.voz";
+        service.serviceInfo.name = "com.example.voz.Reconocedor";
+        Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+                .addResolveInfoForIntent(new Intent(RecognitionService.SERVICE_INTERFACE), service);
+
+        vm.toggleVoice();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        ShadowSpeechRecognizer recognizer = Shadows.shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer());
+        recognizer.triggerOnReadyForSpeech(new Bundle());
+        assertTrue(state().oyendo);
+        Bundle heard = new Bundle();
+        heard.putStringArrayList("results_recognition", new ArrayList<>(List.of(" ¿Qué está agotado? ")));
+        recognizer.triggerOnResults(heard);
+        settle();
+        assertEquals("¿Qué está agotado?", last().query);
+        assertFalse(last().error || last().waiting);
+
+        // A network error of the recognizer: the recording (sent to dictar) takes over.
+        vm.toggleVoice();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        Shadows.shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer()).triggerOnError(SpeechRecognizer.ERROR_NETWORK);
+        assertTrue(vm.voiceFailed);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(state().oyendo);
+        assertTrue(state().estadoVoz.startsWith("Escuchando"));
+        vm.toggleVoice();
+        settle();
+        assertEquals("No te escuché. Toca el micrófono y vuelve a intentar.", state().estadoVoz);
     }
 
     @Test
