@@ -5,7 +5,7 @@ package l2;
  * app.encoding.AncestorDispatch reads: `K` the node itself, `X` attached, `O` parent, `P` child,
  * `M` kind set, `N` aggregate child kind set. Compile-only: the stand-in makes no modifier nodes.
  */
-public abstract class q_2 implements k3.m_2 {
+public abstract class q_2 extends ModifierNode implements k3.m_2 {
     public q_2 K = this;
     public boolean X;
     public q_2 O;

@@ -1,7 +1,7 @@
 package q2;
 
 /** Stand-in for Compose's FocusTargetNode (obfuscated q2.t_2): never made, as nothing takes focus in the stand-in. */
-public abstract class t_2 {
+public abstract class t_2 implements k3.m_2 {
     public boolean isAttached;
     /** This target's modifier node. */
     public l2.ModifierNode node;
