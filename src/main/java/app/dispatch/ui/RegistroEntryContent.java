@@ -378,7 +378,7 @@ public final class RegistroEntryContent implements nd.r_2 {
 					if (pane || rememberKey2 == empty) {
 						// Both handlers capture i. A handler kept after the index moved would act
 						// on a different message, which is why a change of index rebuilds them.
-						rememberKey2 = new IndexedAction(vm, i, 1);
+						rememberKey2 = new LineOpenAction(vm, i, 1);
 						composer.m0(rememberKey2);
 					}
 					boolean rememberHandler = composer.h(vm) | (indexFlags > 32 && composer.d(i) || (mask & 48) == 32);

@@ -236,7 +236,7 @@ public abstract class ChatScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SmallTextLambda(text, width, header, changed, defaults);
+            scope.updateBlock = new LabeledIconContent(text, width, header, changed, defaults);
         }
     }
 
@@ -871,7 +871,7 @@ public abstract class ChatScreens {
                 composer.updateRememberedValue(callback);
             }
             ResultLauncher launcher = RememberLauncherKt.rememberLauncher(contract, (Callback1) callback, composer, 0);
-            Integer messageCount = ((ChatVita) chat.getValue()).messages.size();
+            Integer messageCount = ((ChatVita) chat.getValue()).mensajes.size();
             // This uses a non-short-circuit | so both changed() calls run on every pass. Each call
             // consumes a slot, and skipping one would shift every later remembered value.
             boolean changedScroll = composer.changed(chat) | composer.changed(listState);
@@ -912,7 +912,7 @@ public abstract class ChatScreens {
             MutableValue state;
             // An empty chat shows the mascot, greeting and chips. Otherwise the message list is
             // shown. Each branch has its own replace group.
-            if (((ChatVita) chat.getValue()).messages.isEmpty()) {
+            if (((ChatVita) chat.getValue()).mensajes.isEmpty()) {
                 composer.startReplaceGroup(749157463);
                 Modifier emptyModifier = PaddingKt.k(SizeKt.f(ColumnWeight.fill(), 1.0F), 24);
                 HorizontalAlignment center = AlignmentCompanion.centerHorizontally;
@@ -1000,7 +1000,7 @@ public abstract class ChatScreens {
             }
             SurfaceKt.Surface(null, null, ((AppColors) composer.consume(AppColorsKey.local)).primary, 0L, 0.0F, 6,
                     ComposableLambdaKt.rememberLambda(-1551350572,
-                    new ChatScreenContent(chat, current, state, context, launcher), composer), composer, 12779520, 91);
+                    new ChatScreenContent((z1.x0_2) chat, current, (z1.x0_2) state, context, launcher), composer), composer, 12779520, 91);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
