@@ -39,7 +39,7 @@ import nd.l_2;
 import s2.g0_2;
 import s2.h0_2;
 
-import ui.PermissionRequester;
+import app.ui.PermissionRequester;
 import app.ui.ScreenLambda;
 
 import app.color.b7_2;
