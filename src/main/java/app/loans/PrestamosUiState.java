@@ -9,7 +9,7 @@ import od.Intrinsics;
  * Estado de la pantalla de prestamos: la busqueda, la devolucion en curso, la carga, el
  * error y el aviso del ultimo escaneo.
  */
-public final class PrestamosUiState {
+public final class PrestamosUiState extends PrestamosUiCopy {
     public final String query;
     public final LoanUiState returnState;
     public final boolean loading;
@@ -37,6 +37,12 @@ public final class PrestamosUiState {
         String newError = (mask & 8) != 0 ? state.error : error;
         String newNotice = (mask & 0x10) != 0 ? state.notice : notice;
         return new PrestamosUiState(newQuery, newReturnState, newLoading, newError, newNotice);
+    }
+
+    /** copy under the name the loans actions call. */
+    public static PrestamosUiState copy$default(PrestamosUiState state, String query, LoanUiState returnState, boolean loading,
+            String error, String notice, int mask) {
+        return copy(state, query, returnState, loading, error, notice, mask);
     }
 
     @Override

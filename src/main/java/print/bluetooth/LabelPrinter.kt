@@ -260,6 +260,11 @@ class LabelPrinter(
         }
     }
 
+    /** postMessage under the names the screens call it. */
+    fun showMessage(text: String?, isError: Boolean) = postMessage(text, isError)
+    fun show(text: String?, isError: Boolean) = postMessage(text, isError)
+    fun setBusy(text: String?, isError: Boolean) = postMessage(text, isError)
+
     internal fun postMessage(text: String?, isError: Boolean) {
         // A null text clears the current message.
         messageState.value = text?.let { PrintMessage(it, isError) }
@@ -342,6 +347,9 @@ class LabelPrinter(
         }
 
     // --- API pública. ---
+
+    /** printLabels under the name the print jobs call it. */
+    suspend fun print(note: String, rows: List<Pair<BookInfo, Int>>): Boolean = printLabels(note, rows)
 
     suspend fun printLabels(
         note: String,

@@ -42,6 +42,11 @@ public final class Catalogo {
     public final List motivosEntrada;
     public final List motivosSalida;
     public final Map<String, List<PrestamoCorto>> prestamos;
+    // The same values under the names the registrar reads.
+    public final Map stores;
+    public final Map itemsByStore;
+    public final List entryReasons;
+    public final List exitReasons;
 
     static {
         ValueFactory seccionesFactory = new ValueFactory(10);
@@ -67,6 +72,10 @@ public final class Catalogo {
         this.motivosEntrada = motivosEntrada;
         this.motivosSalida = motivosSalida;
         this.prestamos = prestamos;
+        this.stores = secciones;
+        this.itemsByStore = items;
+        this.entryReasons = motivosEntrada;
+        this.exitReasons = motivosSalida;
     }
 
     /** Todos los ítems aplanados. */
@@ -163,6 +172,10 @@ public final class Catalogo {
         this.motivosEntrada = motivosEntrada;
         this.motivosSalida = motivosSalida;
         this.prestamos = prestamos;
+        this.stores = secciones;
+        this.itemsByStore = items;
+        this.entryReasons = motivosEntrada;
+        this.exitReasons = motivosSalida;
     }
 
     @c_2
