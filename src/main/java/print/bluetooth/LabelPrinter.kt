@@ -270,12 +270,7 @@ class LabelPrinter(
         messageState.value = text?.let { PrintMessage(it, isError) }
     }
 
-    /** postMessage under the names the screens call it by. */
-    fun showMessage(text: String?, isError: Boolean) = postMessage(text, isError)
-
-    fun show(text: String?, isError: Boolean) = postMessage(text, isError)
-
-    fun b(text: String?, isError: Boolean) = postMessage(text, isError)
+    fun b(text: String?, isError: Boolean) = postMessage(text, isError) // the settings screen's name
 
     override fun isBluetoothEnabled(): Boolean {
         val adapter = context.getSystemService(BluetoothManager::class.java)?.adapter
