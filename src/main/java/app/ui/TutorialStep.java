@@ -8,11 +8,17 @@ public final class TutorialStep {
     public final y2.f_2 icono;
     public final String titulo;
     public final String texto;
+    // The wizard's names for the icon, the title and the text.
+    public final y2.f_2 icon;
+    public final String title, description;
 
     public TutorialStep(String titulo, String texto, y2.f_2 icono) {
         this.icono = icono;
         this.titulo = titulo;
         this.texto = texto;
+        this.icon = icono;
+        this.title = titulo;
+        this.description = texto;
     }
 
     @Override

@@ -381,6 +381,12 @@ public abstract class ComposeWidgetsKt {
         primaryButton(label, onClick, modifier, enabled, containerColor, icon, composer, changed, defaults);
     }
 
+    /** The same under the name the printer wizard calls. */
+    public static final void ActionButton(int changed, int defaults, String label, androidx.compose.ui.Modifier modifier,
+            kotlin.jvm.functions.Function0 onClick, Object icon, androidx.compose.runtime.Composer composer, boolean enabled) {
+        actionButton(changed, defaults, label, modifier, onClick, icon, composer, enabled);
+    }
+
     /** PrimaryButton under the name the filters and dialogs call. */
     public static final void actionButton(int changed, int defaults, String label, androidx.compose.ui.Modifier modifier,
             kotlin.jvm.functions.Function0 onClick, Object icon, androidx.compose.runtime.Composer composer, boolean enabled) {
