@@ -68,7 +68,7 @@ import scrolling.ScrollConsumer;
 import storeform.ImagePickHandler;
 import storeform.LotItemContent;
 import storeform.ProductPhotoTask;
-import storeform.StoreFormViewModel;
+import app.brand.ProductEditorViewModel;
 
 import storemodel.StoredImage;
 
@@ -103,7 +103,7 @@ public final class DispatchLambda implements nd.l_2 {
     /**
      * The case 6 constructor. Note that first holds the list and second holds the string.
      */
-    public DispatchLambda(String propietarioActual, List lista, StoreFormViewModel vm, MutableValueState nuevoLote) {
+    public DispatchLambda(String propietarioActual, List lista, ProductEditorViewModel vm, MutableValueState nuevoLote) {
         this.caseId = 6;
         this.second = propietarioActual;
         this.first = lista;
@@ -392,8 +392,8 @@ public final class DispatchLambda implements nd.l_2 {
                 MutableValueState cameraUriState =
                         (MutableValueState) second;
 
-                StoreFormViewModel repository =
-                        (StoreFormViewModel) third;
+                ProductEditorViewModel repository =
+                        (ProductEditorViewModel) third;
 
                 Context appContext =
                         (Context) fourth;
@@ -431,7 +431,7 @@ public final class DispatchLambda implements nd.l_2 {
             case 6 -> {
                 String propietarioActual = (String) second;
                 List lista = (List) first;
-                StoreFormViewModel vm = (StoreFormViewModel) third;
+                ProductEditorViewModel vm = (ProductEditorViewModel) third;
                 MutableValueState nuevoLote =
                         (MutableValueState) fourth;
 

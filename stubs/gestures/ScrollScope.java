@@ -1,0 +1,5 @@
+package gestures;
+
+/** Stand-in for Compose's ScrollScope under this name (type only). */
+public interface ScrollScope {
+}

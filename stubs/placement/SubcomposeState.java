@@ -1,0 +1,5 @@
+package placement;
+
+/** Stand-in for Compose's SubcomposeLayoutState under this name (type only). */
+public abstract class SubcomposeState {
+}
