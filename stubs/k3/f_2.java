@@ -9,7 +9,12 @@ public final class f_2 {
     private f_2() {
     }
 
-    public static h0_2 w(m_2 node) {
+    /** currentValueOf: the local's value in the composition in progress. */
+    public static Object h(Object node, Object local) {
+        return standin.compose.Composition.current().consume(local);
+    }
+
+    public static h0_2 w(Object node) {
         throw new UnsupportedOperationException("no modifier nodes in the Compose stand-in");
     }
 
