@@ -8,7 +8,7 @@ public final class Lists {
         return kotlin.collections.CollectionsKt.getOrNull(list, index);
     }
 
-    public static List toMutableList(java.util.Collection items) {
-        return kotlin.collections.CollectionsKt.toMutableList(items);
+    public static java.util.ArrayList toMutableList(java.util.Collection items) {
+        return new java.util.ArrayList(items);
     }
 }

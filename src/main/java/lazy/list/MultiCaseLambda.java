@@ -141,7 +141,7 @@ public final class MultiCaseLambda implements nd.l_2 {
                 lot.getClass();
                 FormTienda form = vm.getProduct();
                 ArrayList lotsCopy =
-                        Lists.toMutableList(vm.getProduct().lots);
+                        Lists.toMutableList(vm.getProduct().lotesNuevos);
 
                 // Replace selected lot
                 lotsCopy.set(index, lot);
