@@ -6,7 +6,7 @@ import app.speech.QuantityUpdate;
 
 import app.speech.SpeechJob;
 
-import items.LoanItem;
+import app.items.LoanItem;
 
 import print.bluetooth.BookInfo;
 

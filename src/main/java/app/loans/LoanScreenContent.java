@@ -4,10 +4,10 @@ import android.content.Context;
 
 import app.attendance.LoanScreenLambda;
 import app.movements.ListContentType;
-import app.movements.ListIndexAccessor;
+import app.movements.KeyEventHandler;
 import app.movements.ListItemContent;
 import app.scanner.ScanCallbacks;
-import app.selectors.LoanKeySelector;
+import app.ui4.UtilityLambda;
 import app.strings.StringFormat;
 
 import camera.dispose.ScanHandle;
@@ -135,9 +135,9 @@ public final class LoanScreenContent implements nd.l_2 {
                     if (list2.isEmpty()) {
                         b1.i_2.n(lazyListScope, null, new h2.d_2(1741512930, new LoansEmptyStateContent(state, 2), true), 3);
                     }
-                    LoanKeySelector keySelector = new LoanKeySelector(8);
+                    UtilityLambda keySelector = new UtilityLambda(8);
                     int size = list2.size();
-                    ListIndexAccessor keyAccessor = new ListIndexAccessor(1, keySelector, list2);
+                    KeyEventHandler keyAccessor = new KeyEventHandler(1, keySelector, list2);
                     ListContentType contentType = new ListContentType(2, list2);
                     ListItemContent itemContent = new ListItemContent(list2, 2);
                     lazyListScope.o(size, keyAccessor, contentType, new h2.d_2(802480018, itemContent, true));

@@ -8,7 +8,7 @@ import ce.w0_2;
 
 import app.encoding.ue_2;
 
-import items.LoanItem;
+import app.items.LoanItem;
 
 import print.bluetooth.BookInfo;
 

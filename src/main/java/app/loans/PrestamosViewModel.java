@@ -194,6 +194,10 @@ public class PrestamosViewModel extends ViewModel {
         return amountFor(loanState, index);
     }
 
+    public static int quantityAt(LoanUiState loanState, int index) {
+        return amountFor(loanState, index);
+    }
+
     public static BookInfo labelFor(LoanItem item) {
         return label(item);
     }

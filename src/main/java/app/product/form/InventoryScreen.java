@@ -9,8 +9,8 @@ import app.input.DispatchLambda;
 import app.lists.ProductContentType;
 import app.loans.LoansMessageContent;
 import app.movements.ListContentType;
-import app.movements.ListIndexAccessor;
-import app.selectors.ProductKeySelector;
+import app.movements.KeyEventHandler;
+import app.ui4.UtilityLambda;
 import app.ui.ScreenLambda;
 import app.ui3.ListSection;
 
@@ -141,7 +141,7 @@ public final class InventoryScreen implements nd.l_2 {
                 List visible = zc.k_2.N(products, 300);
                 ValueMapper keyMapper = new ValueMapper(4);
                 int size = visible.size();
-                ListIndexAccessor keys = new ListIndexAccessor(12, keyMapper, visible);
+                KeyEventHandler keys = new KeyEventHandler(12, keyMapper, visible);
                 ListContentType types = new ListContentType(6, visible);
                 StoreProductRow row = new StoreProductRow(visible, onStoreChange, onStoreItem, 1);
                 scope.o(size, keys, types, new h2.d_2(802480018, row, true));
@@ -164,16 +164,16 @@ public final class InventoryScreen implements nd.l_2 {
             b1.i_2.n(scope, null, d_23, 3);
         } else if (isGrid) {
             ArrayList chunked = zc.k_2.r((Iterable) results, 2);
-            ProductKeySelector keySelector = new ProductKeySelector(21);
+            UtilityLambda keySelector = new UtilityLambda(21);
             // Each entry of chunked is one item, so size counts grid rows, not products.
             int size = chunked.size();
-            ListIndexAccessor keys = new ListIndexAccessor(5, keySelector, chunked);
+            KeyEventHandler keys = new KeyEventHandler(5, keySelector, chunked);
             RowContentType types = new RowContentType(0, chunked);
             scope.o(size, keys, types, new h2.d_2(802480018, new ProductoGrilla(chunked, selectedNames, actions, state), true));
         } else {
-            ProductKeySelector keySelector = new ProductKeySelector(22);
+            UtilityLambda keySelector = new UtilityLambda(22);
             int size = ((List) results).size();
-            ListIndexAccessor keys = new ListIndexAccessor(6, keySelector, results);
+            KeyEventHandler keys = new KeyEventHandler(6, keySelector, results);
             ProductContentType types = new ProductContentType(results, 3);
             ProductoItem item = new ProductoItem((List) results, selectedNames, isFiltered, isLocked, actions, onRemove, searchState);
             scope.o(size, keys, types, new h2.d_2(802480018, item, true));

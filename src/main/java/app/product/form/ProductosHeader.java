@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * Título y subtítulo de la lista de productos según el modo.
  */
-public final class ProductosHeader implements Function3 {
+public class ProductosHeader implements Function3 {
 
     public final List productos;
 

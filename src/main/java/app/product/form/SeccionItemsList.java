@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Fila con los productos de un grupo y el resumen de sus lotes.
  */
-public final class SeccionItemsList implements Function4 {
+public class SeccionItemsList implements Function4 {
 
     public final ArrayList grupos;
     public final List codigos;
