@@ -189,6 +189,23 @@ public class AdminJobsTest {
         assertEquals(before.list.size(), users.uiState.getValue().users.list.size());
     }
 
+    @Test
+    public void aKardexPageThatFailsKeepsTheRowsShownAndShowsTheError() throws Exception {
+        move("ENTRADA", 1);
+        HistoryViewModel vm = new zb.s((AdminApi) component.cacheManager.get(), new SavedStateHandle());
+        await(() -> state(vm).data != null && !state(vm).loading);
+        assertEquals(1, state(vm).rows.size());
+
+        // Signed in again as a worker without the history permission: the next page is refused.
+        AppRepository repository = (AppRepository) component.repository.get();
+        call(c -> repository.login("rosa", "vital-rosa-1", c));
+        HistoryViewModel.reload(vm, 0);
+        await(() -> state(vm).error != null && !state(vm).loading);
+        assertEquals("Tu usuario no tiene permiso para esto.", state(vm).error);
+        assertEquals(1, state(vm).rows.size());
+        assertEquals(1, state(vm).data.count);
+    }
+
     private static String message(UserViewModel vm) {
         kotlin.Pair<String, Boolean> message = vm.uiState.getValue().message;
         return message == null ? null : message.getFirst();
