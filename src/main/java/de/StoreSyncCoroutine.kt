@@ -78,3 +78,10 @@ internal suspend fun runSyncTask(
         if (counter.decrementAndGet() == 0) channel.close()
     }
 }
+
+/** The start-up loads as the Java code launches them: kind 1 the home refresh, 2 the expenses screen's staff and products. */
+class StoreSyncCoroutine(private val target: Any?, completion: Any?, private val kind: Int) : app.brand.LaunchedBody() {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        if (kind == 1) (target as HomeViewModel).refreshProducts() else (target as SalesViewModel).loadPersonsThenProducts()
+    }
+}

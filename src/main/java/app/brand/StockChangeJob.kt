@@ -29,3 +29,14 @@ internal suspend fun SalesViewModel.runStockChange(
         setPendingError(Pair(msg, false))
     }
 }
+
+/** [runStockChange] as the Java code launches it (the row's delete, variant 0, or its retry, 1). */
+class StockChangeJob(
+    private val vm: SalesViewModel,
+    private val worker: Worker,
+    private val expense: ExpenseRow,
+    completion: Any?,
+    private val variant: Int,
+) : LaunchedBody() {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = vm.runStockChange(variant, worker, expense)
+}
