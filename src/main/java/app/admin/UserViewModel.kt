@@ -67,7 +67,7 @@ open class UserViewModel(@JvmField val repository: AdminApi) : ViewModel() {
  * The suspend block run by [UserViewModel.runAction]: deletes the user [id] (`admin_usuario`
  * eliminar), or saves [user] with [password] when given.
  */
-class UserBlock(
+class UserBlock @JvmOverloads constructor(
     private val vm: UserViewModel,
     private val id: Int,
     completion: Any?,

@@ -139,7 +139,10 @@ public class AdminJobsTest {
         users.save(AdminUser.copy(lucia, null, "Lucía Paz Ríos", null, null, false, null, false, 507), "", () -> null);
         await(() -> "Usuario actualizado.".equals(message(users)));
         await(() -> ((AdminUser) users.uiState.getValue().users.list.get(before)).fullName.equals("Lucía Paz Ríos"));
-        users.runAction(() -> null, new UserBlock(users, lucia.id, null, null, ""));
+        // The delete confirmation's "Eliminar" (UserActionLambda kind 0): deleted, the confirmation cleared.
+        z1.x0_2 confirm = (z1.x0_2) z1.b_2.u(lucia);
+        new UserActionLambda(users, lucia, confirm, 0).a();
+        assertEquals(null, confirm.getValue());
         await(() -> users.uiState.getValue().users.list.size() == before);
         assertEquals("Usuario eliminado.", message(users));
     }
