@@ -139,7 +139,7 @@ public final class UtilityLambda implements nd.l_2 {
                 } else if (((Part) CollectionsKt.last(list)).quantity > 1) {
                     List dropLast = CollectionsKt.dropLast(list);
                     // the last part gives one unit to a new part of 1
-                    ArrayList withReducedLast = CollectionsKt.plus(Part.copy$default((Part) CollectionsKt.last(list), ((Part) CollectionsKt.last(list)).quantity - 1, null, 2), dropLast);
+                    ArrayList withReducedLast = CollectionsKt.plus(Part.copy((Part) CollectionsKt.last(list), ((Part) CollectionsKt.last(list)).quantity - 1, null, 2), dropLast);
                     loanUiState = LoanUiState.copy$default(loanUiState, CollectionsKt.plus(new Part(1), withReducedLast), null, null, false, null, null, 251);
                 }
                 return loanUiState;
