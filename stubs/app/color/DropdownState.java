@@ -1,7 +1,8 @@
 package app.color;
 
-/** Stand-in for a material3 class under this name; only the name is declared (the code names it as a type). */
-public final class DropdownState {
-    private DropdownState() {
+/** Stand-in for material3's TextFieldColors under the name the login screen holds its fields' colours by. */
+public final class DropdownState extends TextFieldColors {
+    public DropdownState(long[] colors, Object selectionColors) {
+        super(colors, selectionColors);
     }
 }

@@ -1,11 +1,11 @@
 package app.color;
 
 /**
- * Stand-in for material3's TextFieldColors under its readable name, the bottom of its names (so its
- * values go to l9_2, w1.l9_2 and material.FieldColors too); copy takes the colours in order, with
+ * Stand-in for material3's TextFieldColors under its readable name (its values go to l9_2, w1.l9_2
+ * and material.FieldColors too; app.color.DropdownState, the login screen's name, extends it); copy takes the colours in order, with
  * the selection colours eleventh, where 16 (unspecified) and null keep this one's.
  */
-public final class TextFieldColors extends material.FieldColors {
+public class TextFieldColors extends material.FieldColors {
     public TextFieldColors(long[] colors, Object selectionColors) {
         super(colors, selectionColors);
     }

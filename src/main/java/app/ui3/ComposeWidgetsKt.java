@@ -261,6 +261,30 @@ public abstract class ComposeWidgetsKt {
     }
 
     /** ActionButton under the name the forms and screens call (any callback, modifier, icon and composer name). */
+    /** AnimatedMessage under the login screen's name (its remembered user, cleared by its dismiss action). */
+    public static final void header(String message, boolean isError, String actionLabel, kotlin.jvm.functions.Function0 onAction,
+            kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ActionCallback action = onAction == null || onAction instanceof ActionCallback ? (ActionCallback) onAction : new ActionCallback() {
+            @Override
+            public Object invoke() {
+                return onAction.invoke();
+            }
+        };
+        ActionCallback dismiss = onDismiss instanceof ActionCallback ? (ActionCallback) onDismiss : new ActionCallback() {
+            @Override
+            public Object invoke() {
+                return onDismiss.invoke();
+            }
+        };
+        AnimatedMessage(message, isError, actionLabel, action, dismiss, (Composer) composer, changed, defaults);
+    }
+
+    /** The outlined field colors under the login screen's name, as the value its fields take. */
+    public static final app.color.DropdownState rememberFieldState(androidx.compose.runtime.Composer composer) {
+        TextFieldColors colors = outlinedFieldColors((Composer) composer);
+        return new app.color.DropdownState(colors.colors, colors.selectionColors);
+    }
+
     public static final void primaryButton(String label, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier,
             boolean enabled, long containerColor, Object icon, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         ActionCallback callback = onClick instanceof ActionCallback ? (ActionCallback) onClick : new ActionCallback() {

@@ -51,7 +51,7 @@ public class CallbackLambda implements nd.r_2 {
                     rememberedValue = new NavigationLambda(appNavigator, 3);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                MovementComposablesKt.MovementScreen(map, (app.functions.Callback1) (Callback1) rememberedValue, null, composer, 0);
+                MovementComposablesKt.MovementScreen(map, (app.functions.Callback1) (Callback1) rememberedValue, null, (app.runtime.Composer) composer, 0);
                 break;
             }
             case 1: {

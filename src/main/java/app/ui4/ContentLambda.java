@@ -117,7 +117,7 @@ public class ContentLambda implements nd.r_2 {
                     rememberedValue = new DispatchTask(6, appNavigator, composeState);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                LoginScreenKt.LoginScreen(str, (app.callbacks.ActionCallback) (ActionCallback) rememberedValue, null, composer, 0);
+                LoginScreenKt.LoginScreen(str, (app.callbacks.ActionCallback) (ActionCallback) rememberedValue, null, (app.state.Composer) composer, 0);
                 break;
             }
         }

@@ -84,7 +84,7 @@ public class NavActionLambda2 implements nd.r_2 {
                     rememberedValue2 = new NavActionLambda(appNavigator, 7);
                     composer.updateRememberedValue(rememberedValue2);
                 }
-                ProductComposables.ProductContent((functions.Function0) actionCallback, (functions.Function0) (ActionCallback) rememberedValue2, null, composer, 0);
+                ProductComposables.ProductContent((functions.Function0) actionCallback, (functions.Function0) (ActionCallback) rememberedValue2, null, (runtime.ComposerImpl) composer, 0);
                 break;
             }
             case 3: {

@@ -63,7 +63,6 @@ import app.input.ScreenLambdaDispatcher;
 import app.input.TextTransformation;
 import app.ui.ActionLambda;
 import app.ui.AppScreenContent;
-import app.ui.ContentLambda;
 import app.ui.FlagSetter;
 import app.ui3.ComposeWidgetsKt;
 import app.units.Dp;
@@ -245,7 +244,7 @@ public abstract class LoginScreenKt {
 
          Object headerAction = composer.rememberedValue();
          if (savedChanged || headerAction == ComposerEmpty.EMPTY) {
-            headerAction = new ContentLambda(savedUsername, 21);
+            headerAction = new FlagSetter((z1.x0_2) savedUsername, 21);
             composer.updateRememberedValue(headerAction);
          }
 
