@@ -4,4 +4,14 @@ package b1;
 public class b0_2 extends app.media.LazyListState {
     public b0_2() {
     }
+
+    /** firstVisibleItemIndex: every item is composed, so the list stays at its start. */
+    public int h() {
+        return 0;
+    }
+
+    /** firstVisibleItemScrollOffset. */
+    public int i() {
+        return 0;
+    }
 }

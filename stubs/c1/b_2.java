@@ -1,0 +1,10 @@
+package c1;
+
+/** Stand-in for Compose's GridItemSpan under this name: the number of cells an item spans (every item is composed, nothing is laid out). */
+public final class b_2 {
+    public final int span;
+
+    public b_2(int span) {
+        this.span = span;
+    }
+}
