@@ -1,5 +1,5 @@
 package o7;
 
-/** Stand-in for a library value under this name (InventoryCoroutine 1's argument): only passed on. */
-public class g_2 {
+/** Stand-in for Coil's ImageRequest under this obfuscated name (type only: the stand-in loads no images). */
+public abstract class g_2 {
 }

@@ -1,7 +1,5 @@
 package z1;
 
-/** Stand-in for Compose's slot-table Anchor under its obfuscated name (compile-only, see z1.y1_2). */
+/** Stand-in for Compose's slot-table Anchor under this name (type only; compile-only). */
 public final class a_2 {
-    private a_2() {
-    }
 }

@@ -260,9 +260,7 @@ class LabelPrinter(
         }
     }
 
-    /** postMessage under the names the screens call it. */
-    fun showMessage(text: String?, isError: Boolean) = postMessage(text, isError)
-    fun show(text: String?, isError: Boolean) = postMessage(text, isError)
+    /** postMessage under the loans screen's name. */
     fun setBusy(text: String?, isError: Boolean) = postMessage(text, isError)
 
     internal fun postMessage(text: String?, isError: Boolean) {
@@ -270,7 +268,7 @@ class LabelPrinter(
         messageState.value = text?.let { PrintMessage(it, isError) }
     }
 
-    fun b(text: String?, isError: Boolean) = postMessage(text, isError)
+    fun b(text: String?, isError: Boolean) = postMessage(text, isError) // the settings screen's name
 
     override fun isBluetoothEnabled(): Boolean {
         val adapter = context.getSystemService(BluetoothManager::class.java)?.adapter
