@@ -50,6 +50,8 @@ class LabelPrinter(
     val messageFlow: MutableStateFlow<PrintMessage?> get() = messageState
     /** The screens' name for the message flow. */
     @JvmField val status: MutableStateFlow<PrintMessage?> = messageState
+    /** The same flow under the product form's name. */
+    @JvmField val activityTitle: MutableStateFlow<PrintMessage?> = messageState
 
     private val printing = MutableStateFlow(false)
 
@@ -260,7 +262,11 @@ class LabelPrinter(
         }
     }
 
-    /** postMessage under the loans screen's name. */
+    /** postMessage under the names the screens call it by. */
+    fun showMessage(text: String?, isError: Boolean) = postMessage(text, isError)
+
+    fun show(text: String?, isError: Boolean) = postMessage(text, isError)
+
     fun setBusy(text: String?, isError: Boolean) = postMessage(text, isError)
 
     internal fun postMessage(text: String?, isError: Boolean) {
