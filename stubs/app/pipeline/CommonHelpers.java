@@ -18,4 +18,9 @@ public final class CommonHelpers {
     public static int hashList(int hash, int factor, java.util.List field) {
         return (hash + Objects.hashCode(field)) * factor;
     }
+
+    /** A three-part string template. */
+    public static String join(String first, String second, String third) {
+        return first + second + third;
+    }
 }

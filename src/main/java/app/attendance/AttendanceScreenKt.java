@@ -107,8 +107,8 @@ import s2.Shape;
 import s2.SolidBrush;
 
 import app.attendance2.AttendanceStatus;
-import app.attendance2.CheckItem;
-import app.attendance2.CheckState;
+import app.attendance2.Adjustment;
+import app.attendance2.AdjustmentState;
 import app.attendance2.Mark;
 
 import sc.Scope;
@@ -304,7 +304,7 @@ public abstract class AttendanceScreenKt {
             ComposeState batteryIgnored = (ComposeState) batteryValue;
             Object notificationValue = composer.rememberedValue();
             if (notificationValue == empty) {
-                notificationValue = Composables.mutableStateOf(PermissionChecks.notificationStatus(context));
+                notificationValue = Composables.mutableStateOf(PermissionChecks.buildPermissionItems(context));
                 composer.updateRememberedValue(notificationValue);
             }
             ComposeState notificationState = (ComposeState) notificationValue;
@@ -605,10 +605,10 @@ public abstract class AttendanceScreenKt {
                     message = "Sin permiso de ubicaci\u00f3n.";
                 } else if (current == null) {
                     message = "Buscando tu ubicaci\u00f3n\u2026";
-                } else if (status.zone().distanceOutside(current.getLatitude(), current.getLongitude()) <= 0.0F) {
+                } else if (status.zone().distanceToBoundary(current.getLatitude(), current.getLongitude()) <= 0.0F) {
                     message = "Est\u00e1s dentro de la zona".concat(accuracySuffix(current));
                 } else {
-                    float distance = status.zone().distanceOutside(current.getLatitude(), current.getLongitude());
+                    float distance = status.zone().distanceToBoundary(current.getLatitude(), current.getLongitude());
                     // Under 10 m the distance gets one decimal, formatted with Locale.US so the
                     // separator is always a point. For example, 3.04 becomes "3.0 m". From 10 m
                     // up, roundFloat is used with no decimals. The accuracy suffix is appended in
@@ -864,7 +864,7 @@ public abstract class AttendanceScreenKt {
      * Renders one checklist row: a status icon, a title with an optional detail, and an action
      * button unless the state is BIEN.
      */
-    public static final void checklistRow(CheckItem item, ActionCallback onAction, Composer composer, int changed) {
+    public static final void StatusRow(Adjustment item, ActionCallback onAction, Composer composer, int changed) {
         composer.startRestartGroup(811699095);
         // Each parameter gets two bits in dirty. 4 means item changed and 2 means it is the same.
         // 32 and 16 mean the same for onAction.
@@ -896,10 +896,10 @@ public abstract class AttendanceScreenKt {
             }
             ComposeNodeUpdate modifierSetter = ComposeNodeSetters.SET_MODIFIER;
             Composables.set(materialized, modifierSetter, composer);
-            CheckState state = item.state;
+            AdjustmentState state = item.state;
             String detail = item.detail;
             // Ordinal 0 gets the check icon in primary, 1 the cancel icon in error colour, and 2
-            // the warning icon in onSurfaceVariant. A CheckState constant beyond these three falls
+            // the warning icon in onSurfaceVariant. An AdjustmentState constant beyond these three falls
             // through to noWhenBranchMatched.
             int ordinal = state.ordinal();
             Pair iconAndColor;
@@ -993,7 +993,7 @@ public abstract class AttendanceScreenKt {
             String title = item.title;
             CompositionLocalKey typographyKey = TextStyleKey.LOCAL;
             Text.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(typographyKey)).body, composer, 0, 0, 131070);
-            CheckState ok = CheckState.BIEN;
+            AdjustmentState ok = AdjustmentState.BIEN;
             // The detail line appears only for states other than BIEN with a non-empty detail.
             if (state != ok && detail.length() > 0) {
                 composer.startReplaceGroup(104773720);

@@ -15,7 +15,7 @@ class LifecycleStateBinder(
     private val permissionState: MutableState<Boolean>,
     private val backgroundState: MutableState<Boolean>,
     private val batteryState: MutableState<Boolean>,
-    private val servicesState: MutableState<Boolean>,
+    private val servicesState: MutableState<List<*>>,
     private val store: MutableState<List<String>>,
 ) {
     /**

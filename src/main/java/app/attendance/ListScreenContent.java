@@ -71,7 +71,7 @@ public final class ListScreenContent implements nd.p_2 {
                 UiComposer n = (UiComposer) param1;
                 int changedFlags = ChangedFlags.update(9);
 
-                ZoneMapKt.ZoneMap((Zone) this.first, (Location) this.second, this.flag,
+                AttendanceScreenKt.zoneMap((Zone) this.first, (Location) this.second, this.flag,
                     (ComposeLambda2) this.third, (ComposeFunction3) this.fourth, n, changedFlags);
                 return UnitResult.INSTANCE;
             }

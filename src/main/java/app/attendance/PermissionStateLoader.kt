@@ -16,7 +16,7 @@ class PermissionStateLoader(
     private val permissionState: MutableState<Boolean>,
     private val backgroundState: MutableState<Boolean>,
     private val batteryState: MutableState<Boolean>,
-    private val servicesState: MutableState<Boolean>,
+    private val servicesState: MutableState<List<*>>,
     private val store: MutableState<List<String>>,
 ) {
     /**

@@ -19,7 +19,7 @@ import zd.x_2;
 
 import nd.l_2;
 
-public final class RotateHandler implements l_2 {
+public class RotateHandler implements l_2 {
     public final TrackingViewModel viewModel;
     public final int location;
 

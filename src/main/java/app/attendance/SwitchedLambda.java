@@ -83,7 +83,7 @@ public final class SwitchedLambda implements nd.p_2 {
                     z1.r_2 composer = (z1.r_2) first;
                     ((Integer) second).getClass();
                     // The incoming flags are only null-checked, and B(1) is passed in their place.
-                    AttendanceScreenKt.MarkItem(mark, composer, z1.b_2.B(1));
+                    AttendanceScreenKt.markItem(mark, composer, z1.b_2.B(1));
                     return y_2.a;
                 }
             case 1:

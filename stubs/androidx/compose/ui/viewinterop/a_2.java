@@ -24,4 +24,10 @@ public final class a_2 {
             update.invoke(view);
         }
     }
+
+    /** The form with an onReset callback: the stand-in never reuses a view, so onReset is not called. */
+    public static void a(kotlin.jvm.functions.Function1 factory, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onReset,
+            kotlin.jvm.functions.Function1 update, androidx.compose.runtime.Composer composer, int changed) {
+        b(factory, modifier, update, composer, changed);
+    }
 }
