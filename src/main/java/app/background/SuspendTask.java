@@ -2,7 +2,6 @@ package app.background;
 
 import app.api.ApiClient;
 
-import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function1;
@@ -57,7 +56,12 @@ public final class SuspendTask implements Function2<Object, Continuation, Object
         ed.c_2 resume = new ed.c_2(completion) {
             @Override
             public Object s(Object result) throws Exception {
-                ResultKt.throwOnFailure(result);
+                // A failure comes as the code's yc.k_2 (ed.c_2); a request that could not reach
+                // the server is the same retryable ApiException as an unread answer.
+                if (result instanceof yc.k_2 && ((yc.k_2) result).exception instanceof java.io.IOException) {
+                    throw new app.api.ApiException(0, 10, "Sin conexi\u00f3n. Revisa tu internet e intenta de nuevo.", false);
+                }
+                yc.a_2.e(result);
                 return ApiClient.checkResponse(client, action, (Response<ResponseBody>) result);
             }
         };

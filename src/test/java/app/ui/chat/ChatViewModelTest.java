@@ -165,6 +165,13 @@ public class ChatViewModelTest {
         new ActionConfirmHandler(1, vm).invoke(false);
         assertNull(last().action);
         assertEquals("Cancelado: no cambié nada.", last().note);
+
+        // Without the server the question stays, marked as an error that says why.
+        server.stop();
+        ask("¿Qué vence pronto?");
+        assertTrue(last().error);
+        assertEquals("Sin conexión: Vita necesita internet para responder.", last().reply);
+        assertEquals(3, messages().size());
     }
 
     @Test
