@@ -342,7 +342,7 @@ public final class SwitchedLambda implements nd.p_2 {
                     app.ui.chat.ChatViewModel viewModel = (app.ui.chat.ChatViewModel) captured;
                     z1.r_2 composer = (z1.r_2) first;
                     ((Integer) second).getClass();
-                    app.ui.chat.ChatScreens.render(viewModel, composer, z1.b_2.B(1));
+                    app.ui.chat.ChatScreens.ChatScreen(viewModel, composer, z1.b_2.B(1));
                     return y_2.a;
                 }
             case 17:
