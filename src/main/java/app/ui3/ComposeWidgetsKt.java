@@ -2118,6 +2118,12 @@ public abstract class ComposeWidgetsKt {
      * Centred message in bodySmall with the secondary text color, in a box that fills the width.
      * modifier defaults to the empty Modifier.
      */
+    /** EmptyState under the name the lists call it by when they have nothing to show. */
+    public static final void SectionHeader(String message, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        EmptyState(message, (Modifier) modifier, (Composer) composer, changed, defaults);
+    }
+
     public static final void EmptyState(String message, Modifier modifier, Composer composer, int changed,
             int defaults) {
         composer.startRestartGroup(173572305);
