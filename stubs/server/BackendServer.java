@@ -155,6 +155,15 @@ public final class BackendServer {
             send(ex, 404, "text/plain", new byte[0]);
             return;
         }
+        if (store.takeCut()) {
+            // Announces the whole file, sends half and drops the connection.
+            ex.getResponseHeaders().set("Content-Type", "application/vnd.android.package-archive");
+            ex.sendResponseHeaders(200, file.length);
+            OutputStream out = ex.getResponseBody();
+            out.write(file, 0, file.length / 2);
+            out.flush();
+            throw new IOException("download cut");
+        }
         String range = ex.getRequestHeaders().getFirst("Range");
         if (range == null || !range.startsWith("bytes=")) {
             send(ex, 200, "application/vnd.android.package-archive", file);

@@ -74,6 +74,26 @@ public final class Store {
         this.d = seed;
     }
 
+    private int cutDownloads;
+
+    /** Publishes another app version (app_version answers it; its APK keeps the seed's file name). */
+    public synchronized void publish(String version) {
+        map(d, "app_version").put("version", version);
+    }
+
+    /** The next count APK downloads break off halfway, as a dropped connection does. */
+    public synchronized void cutDownloads(int count) {
+        cutDownloads = count;
+    }
+
+    synchronized boolean takeCut() {
+        if (cutDownloads > 0) {
+            cutDownloads--;
+            return true;
+        }
+        return false;
+    }
+
     /** The audios "dictar" received, in order. */
     public synchronized List<byte[]> audios() {
         return new ArrayList<>(audios);
