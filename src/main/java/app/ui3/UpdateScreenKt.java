@@ -640,7 +640,7 @@ public abstract class UpdateScreenKt {
                 // The copy below repeats every PrintSettings field in constructor order. A field
                 // added to PrintSettings must be added to the copy as well.
                 printer.getClass();
-                LabelLayout printerConfig = LabelPrinter.buildLabelLayout(copySettings);
+                LabelLayout printerConfig = printer.buildLabelLayout(copySettings);
                 // With no labels, the preview renders the same sample book twice.
                 if (labels.isEmpty()) {
                     // Preview two sample labels when there is nothing to show
@@ -651,7 +651,7 @@ public abstract class UpdateScreenKt {
                 // The label layout comes from the copy with status 1, so labelsPerSheet follows
                 // the forced status, not the stored one.
                 int renderWidth = printerConfig.labelsPerSheet;
-                Bitmap bitmap = LabelPrinter.renderLabels(zc.k_2.N(labels, renderWidth), printerConfig);
+                Bitmap bitmap = printer.renderLabels(zc.k_2.N(labels, renderWidth), printerConfig);
                 bitmapState = new s2.f_2(bitmap);
                 composer.m0(bitmapState);
             }

@@ -11,6 +11,8 @@ public final class LabelLayout {
     public final float gap;
     public final float offset;
     public final int type;
+    /** The label preview's name for type. */
+    public final int labelsPerSheet;
 
     public LabelLayout(float width, float height, float gap, float offset, int type) {
         this.width = width;
@@ -18,5 +20,6 @@ public final class LabelLayout {
         this.gap = gap;
         this.offset = offset;
         this.type = type;
+        this.labelsPerSheet = type;
     }
 }

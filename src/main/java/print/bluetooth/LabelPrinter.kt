@@ -66,7 +66,7 @@ class LabelPrinter(
         paint.letterSpacing = 0f
     }
 
-    private fun buildLabelLayout(g: PrintSettings): LabelLayout {
+    fun buildLabelLayout(g: PrintSettings): LabelLayout {
         val type = if (g.columns == 2) 2 else 1
         // Width and height are clamped in mm before they are converted to pixels.
         val width = g.getWidth().coerceIn(15f, 110f)
@@ -79,7 +79,7 @@ class LabelPrinter(
         return LabelLayout(width, height, gap, offset, type)
     }
 
-    private fun renderLabels(labels: List<BookInfo>, layout: LabelLayout): Bitmap {
+    fun renderLabels(labels: List<BookInfo>, layout: LabelLayout): Bitmap {
         val gap = layout.gap
         // In two-column mode the sheet covers both labels plus the gap, but is never narrower than
         // 72 mm. For example, 2 × 30 + 2 gives 72 mm.
