@@ -27,8 +27,10 @@ public final class CollectionsKt {
         return result;
     }
 
-    public static List plusElement(Collection collection, Object element) {
-        return kotlin.collections.CollectionsKt.plus(collection, element);
+    public static ArrayList plusElement(Collection collection, Object element) {
+        ArrayList result = new ArrayList(collection);
+        result.add(element);
+        return result;
     }
 
     public static Object firstOrNull(List list) {

@@ -20,16 +20,16 @@ import tasks.ScanJob;
 import styling.StyleBuilder;
 import styling.StyleHolder;
 
-import products.ProductsViewModel;
+import app.product.form.LabelViewModel;
 
 import java.util.Collection;
 import java.util.List;
 
 import platform.UriLauncher;
 
-import sales.CartViewModel;
+import app.brand.ProductEditorViewModel;
 
-import domain.SaleTarget;
+import app.store.Worker;
 
 import richtext.Ranges;
 
@@ -204,7 +204,7 @@ public final class DispatchTask implements nd.a_2 {
                     return lang.Unit.INSTANCE;
                 case 13:
                     {
-                        ProductsViewModel viewModel = (ProductsViewModel) this.target;
+                        LabelViewModel viewModel = (LabelViewModel) this.target;
                         Producto producto = (Producto) this.argument;
                         // The selection is cleared before the product is opened.
                         viewModel.setSelected(null);
@@ -212,13 +212,13 @@ public final class DispatchTask implements nd.a_2 {
                         return lang.Unit.INSTANCE;
                     }
                 case 14:
-                    ((ProductsViewModel) this.target).submit((List) this.argument);
+                    ((LabelViewModel) this.target).submit((List) this.argument);
                     return lang.Unit.INSTANCE;
                 case 15:
                     ((functions.Callback1) this.target).invoke(((ValueSource) this.argument).current());
                     return lang.Unit.INSTANCE;
                 case 16:
-                    ((ProductsViewModel) this.target).search((String) this.argument);
+                    ((LabelViewModel) this.target).search((String) this.argument);
                     return lang.Unit.INSTANCE;
                 case 17:
                     {
@@ -261,7 +261,7 @@ public final class DispatchTask implements nd.a_2 {
                 case 20:
                     {
                         app.dispatch.ui.ScanViewModel viewModel = (app.dispatch.ui.ScanViewModel) this.target;
-                        long id = ((records.Record) this.argument).id;
+                        long id = ((app.cachestore.RejectedEntry) this.argument).id;
                         async.CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new ScanJob(viewModel, id, null, 1), 3);
                         return lang.Unit.INSTANCE;
                     }
@@ -331,12 +331,12 @@ public final class DispatchTask implements nd.a_2 {
                     }
 
                 case 22:
-                    ((app.brand.SalesViewModel) this.target).choose((domain.ChoiceItem) this.argument);
+                    ((app.brand.SalesViewModel) this.target).choose((app.store.StoreProduct) this.argument);
                     return lang.Unit.INSTANCE;
                 case 23:
                     {
                         app.brand.SalesViewModel viewModel = (app.brand.SalesViewModel) this.target;
-                        SaleTarget saleTarget = (SaleTarget) this.argument;
+                        Worker saleTarget = (Worker) this.argument;
                         saleTarget.getClass();
                         // The selection is stored before refresh runs.
                         viewModel.selection.setValue(saleTarget);
@@ -346,8 +346,8 @@ public final class DispatchTask implements nd.a_2 {
                 case 24:
                     {
                         app.brand.SalesViewModel viewModel = (app.brand.SalesViewModel) this.target;
-                        domain.StockChange change = (domain.StockChange) this.argument;
-                        SaleTarget saleTarget = viewModel.currentSelection();
+                        app.store.ExpenseRow change = (app.store.ExpenseRow) this.argument;
+                        Worker saleTarget = viewModel.currentSelection();
                         // Without a current selection the stock change is dropped and no job
                         // starts.
                         if(saleTarget != null){
@@ -358,31 +358,31 @@ public final class DispatchTask implements nd.a_2 {
 
                 case 25:
                     {
-                        domain.StockChange change = (domain.StockChange) this.target;
+                        app.store.ExpenseRow change = (app.store.ExpenseRow) this.target;
                         ((MutableValueState) this.argument).setValue(change);
                         return lang.Unit.INSTANCE;
                     }
                 case 26:
                     {
                         functions.Callback1 callback = (functions.Callback1) this.target;
-                        CartViewModel cart = (CartViewModel) this.argument;
+                        ProductEditorViewModel cart = (ProductEditorViewModel) this.argument;
                         callback.invoke(new app.brand.ViewModelAction(cart, 5));
                         return lang.Unit.INSTANCE;
                     }
                 case 27:
                     {
-                        CartViewModel cart = (CartViewModel) this.target;
+                        ProductEditorViewModel cart = (ProductEditorViewModel) this.target;
                         String entry = (String) this.argument;
                         entry.getClass();
                         // The entry is appended to the end of the current entries, duplicates
                         // included. A null entry throws above.
-                        domain.SaleForm saleForm = domain.SaleForm.copy(cart.currentForm(), null, null, null, false, null, null, null, 0, false, null, collections.CollectionsKt.plusElement(cart.currentForm().entries, entry), 8191);
-                        cart.form.setValue(saleForm);
+                        app.store.FormTienda saleForm = app.store.FormTienda.copy(cart.getProduct(), null, null, null, false, null, null, null, 0, false, null, collections.CollectionsKt.plusElement(cart.getProduct().otrosCodigos, entry), 8191);
+                        cart.productState.setValue(saleForm);
                         return lang.Unit.INSTANCE;
                     }
 
                 case 28:
-                    ((functions.Callback1) this.target).invoke(((domain.ChoiceItem) this.argument).value);
+                    ((functions.Callback1) this.target).invoke(((app.store.StoreProduct) this.argument).id);
                     return lang.Unit.INSTANCE;
                 default:
                     ((jvm.ObjectRef) this.target).element = ((functions.ActionCallback) this.argument).call();
