@@ -2,9 +2,12 @@ package s3;
 
 /**
  * Stand-in for Compose's semantics property setters (obfuscated s3.v_2): b contentDescription,
- * c liveRegion, d stateDescription, e role; each stores the value in the configuration.
+ * c liveRegion, d stateDescription, e role; each stores the value in the configuration. `a` is the
+ * array of its delegated-property references, which the code reads and never uses (no entries).
  */
 public final class v_2 {
+    public static final ud.d_2[] a = new ud.d_2[11];
+
     private v_2() {
     }
 
