@@ -14,4 +14,9 @@ public interface a_2 extends kotlinx.coroutines.sync.Mutex {
     default Object h(Object continuation) {
         return lock(null, (kotlin.coroutines.Continuation) continuation);
     }
+
+    /** lock of Kotlin source (a suspend call). */
+    default Object h(kotlin.coroutines.Continuation continuation) {
+        return lock(null, continuation);
+    }
 }

@@ -17,4 +17,9 @@ public final class n_2 {
     public static void f(Object snapshot) {
         throw new UnsupportedOperationException("snapshots are not part of the stand-in");
     }
+
+    /** The current snapshot (compile-only). */
+    public static g_2 k() {
+        throw new UnsupportedOperationException("snapshots are not part of the stand-in");
+    }
 }

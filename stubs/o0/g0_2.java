@@ -5,7 +5,7 @@ package o0;
  * the focus invalidation code calls: a (metadata) and b (elements) of an empty set, c contains, l
  * remove, b() clear. Only focus code that never runs in the stand-in holds one.
  */
-public final class g0_2 {
+public final class g0_2<T> {
     public long[] a = new long[] {0x8080808080808080L, 0x8080808080808080L};
     public Object[] b = new Object[0];
 
