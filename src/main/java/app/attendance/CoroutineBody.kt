@@ -420,7 +420,7 @@ class CoroutineBody private constructor(
                 return yc.y_2.a
             }
             12 -> {
-                val outcome: dd.a_2?
+                val outcome: Any?
                 if (label != 0) {
                     if (label != 1) {
                         a0.d_2.w("call to 'resume' before 'invoke' with coroutine")
