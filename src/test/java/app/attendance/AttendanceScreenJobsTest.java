@@ -13,7 +13,6 @@ import app.attendance2.AttendanceStatus;
 import app.store.AttendanceConfigStore;
 import app.store.Zone;
 
-import java.util.List;
 import java.util.function.Predicate;
 
 import kotlin.Pair;
@@ -112,10 +111,13 @@ public class AttendanceScreenJobsTest {
     public void adminSavesAMovedZone() throws Exception {
         model.refresh();
         await(s -> s.status != null);
-        // "Definir zona": the draft around the saved zone (what editarZona sets).
-        List points = ((UiState) model.state.getValue()).status.zone().getPolygon();
-        model.state.setValue(UiState.copy((UiState) model.state.getValue(), null, false, null, null, false, null, false,
-                TrackingViewModel.maxDistance(points), 0.0F, points, false, 1151));
+        // Where the phone is, "Rectángulo nuevo donde estoy".
+        android.location.Location here = new android.location.Location("fused");
+        here.setLatitude(-12.0460);
+        here.setLongitude(-77.0440);
+        model.onLocation(here);
+        new app.coroutines.ViewModelCallbacks(model, 4).invoke();
+        assertEquals(-12.0460, ((UiState) model.state.getValue()).draftZone.lat, 1e-9);
         // A corner dragged on the map, then "Guardar zona".
         new PointUpdater(3, model, TrackingViewModel.class, "moverEsquina", "moverEsquina(IDD)V", 0, 0).invoke(0, -12.0450, -77.0445);
         new SaveZoneAction(model).invoke();
