@@ -192,9 +192,10 @@ public class ChatViewModel extends z0_2 {
             return;
         }
         stopVoice();
-        // SpeechJob (kind 5 on) speaks it once it is in the build: it waits for the other kinds'
-        // view models (ChatJobs.kt then gets launchSpeech, and this marks the message as read:
-        // update(null, false, index, true, false, null, 51)).
+        // SpeechJob (kind 5 on) speaks it once it is in the build (it waits for the other kinds'
+        // view models); with ChatSpeech.kt this then reads:
+        // update(null, false, index, true, false, null, 51);
+        // ChatSpeechKt.launchSpeech(this, message.reply.replace("**", ""), this.playToken);
     }
 
     public final void stopVoice() {
