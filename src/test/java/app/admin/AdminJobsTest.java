@@ -139,7 +139,10 @@ public class AdminJobsTest {
         users.save(AdminUser.copy(lucia, null, "Lucía Paz Ríos", null, null, false, null, false, 507), "", () -> null);
         await(() -> "Usuario actualizado.".equals(message(users)));
         await(() -> ((AdminUser) users.uiState.getValue().users.list.get(before)).fullName.equals("Lucía Paz Ríos"));
-        users.runAction(() -> null, new UserBlock(users, lucia.id, null, null, ""));
+        // The delete confirmation's "Eliminar" (UserActionLambda kind 0): deleted, the confirmation cleared.
+        z1.x0_2 confirm = (z1.x0_2) z1.b_2.u(lucia);
+        new UserActionLambda(users, lucia, confirm, 0).a();
+        assertEquals(null, confirm.getValue());
         await(() -> users.uiState.getValue().users.list.size() == before);
         assertEquals("Usuario eliminado.", message(users));
     }
@@ -187,6 +190,23 @@ public class AdminJobsTest {
         await(() -> "La contraseña debe tener al menos 8 caracteres.".equals(message(users)));
         assertFalse(closed[0]);
         assertEquals(before.list.size(), users.uiState.getValue().users.list.size());
+    }
+
+    @Test
+    public void aKardexPageThatFailsKeepsTheRowsShownAndShowsTheError() throws Exception {
+        move("ENTRADA", 1);
+        HistoryViewModel vm = new zb.s((AdminApi) component.cacheManager.get(), new SavedStateHandle());
+        await(() -> state(vm).data != null && !state(vm).loading);
+        assertEquals(1, state(vm).rows.size());
+
+        // Signed in again as a worker without the history permission: the next page is refused.
+        AppRepository repository = (AppRepository) component.repository.get();
+        call(c -> repository.login("rosa", "vital-rosa-1", c));
+        HistoryViewModel.reload(vm, 0);
+        await(() -> state(vm).error != null && !state(vm).loading);
+        assertEquals("Tu usuario no tiene permiso para esto.", state(vm).error);
+        assertEquals(1, state(vm).rows.size());
+        assertEquals(1, state(vm).data.count);
     }
 
     private static String message(UserViewModel vm) {
