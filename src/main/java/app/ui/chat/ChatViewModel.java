@@ -8,7 +8,6 @@ import android.speech.SpeechRecognizer;
 import android.speech.tts.TextToSpeech;
 import android.speech.tts.UtteranceProgressListener;
 
-import androidx.lifecycle.t0_2;
 import androidx.lifecycle.z0_2;
 
 import app.store.AppRepository;
@@ -30,7 +29,6 @@ import java.util.Map;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
-import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.StateFlow;
 
 import kotlinx.serialization.json.JsonObject;
@@ -58,7 +56,6 @@ public class ChatViewModel extends z0_2 {
     public MediaPlayer player;
     public final Map<String, File> audioFiles = new LinkedHashMap<>();
     public SpeechRecognizer recognizer;
-    public Job voiceJob;
 
     public ChatViewModel(AppRepository repository, Context context) {
         this.repository = repository;
@@ -163,7 +160,7 @@ public class ChatViewModel extends z0_2 {
             this.recognizer.startListening(intent);
             return;
         }
-        this.voiceJob = ChatJobsKt.launchRecording(this);
+        ChatJobsKt.launchRecording(this);
     }
 
     /** The recognizer failed on the device: it is let go, and the recording goes to the server instead. */
@@ -173,7 +170,7 @@ public class ChatViewModel extends z0_2 {
             this.recognizer = null;
         }
         if (this.voiceFailed) {
-            this.voiceJob = ChatJobsKt.launchRecording(this);
+            ChatJobsKt.launchRecording(this);
         }
     }
 
