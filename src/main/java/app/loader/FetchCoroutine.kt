@@ -365,6 +365,17 @@ class FetchCoroutine : suspend (Any?) -> Any? {
         handler = message
     }
 
+    /** Kind 3 as Java launches it (BrandSearchHandler): the trailing continuation is not kept. */
+    constructor(
+        fetch: suspend (String) -> List<Any?>,
+        query: String,
+        loading: z1.x0_2,
+        onResult: (List<Any?>, String) -> Any?,
+        results: z1.x0_2,
+        message: z1.x0_2,
+        completion: Any?,
+    ) : this(fetch, query, loading, onResult, results, message)
+
     constructor(priority: t0.v0_2, mutex: t0.y0_2, block: suspend () -> Any?) {
         kind = 4
         extra = priority
