@@ -18,7 +18,7 @@ import app.product.form.ProductListViewModel
 import app.product.form.ProductLotsViewModel
 import app.settings.ForwardingCollector
 import app.settings.SettingsViewModel
-import app.stock.StockViewModel
+import app.dispatch.ui.ScanViewModel as StockViewModel
 import app.store.PreferenceKeys
 import app.store.Preferences
 import app.sync.MessageCollector

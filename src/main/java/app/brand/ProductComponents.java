@@ -1490,4 +1490,16 @@ public abstract class ProductComponents {
         long j = ProductComponents.accentColor;
         return new AppPalette(j, jFromArgb4, jFromArgb5);
     }
+
+    // Under the names the registrar and the home list call them by: the store's colour, its
+    // product thumbnail and its code lookup.
+    public static final long storeColor = accentColor;
+
+    public static final void StoreAvatar(String string, String string2, float f2, l2.r_2 modifier, z1.r_2 composer, int i2) {
+        iconLabel(string, string2, f2, modifier, composer, i2);
+    }
+
+    public static final StoreProduct findByCode(List list, String str, boolean z) {
+        return findProduct(list, str, z);
+    }
 }

@@ -8,6 +8,9 @@ public final class LotEntry {
   public final double quantity;
   // The lot picker's name for the id (its options are compared with the selected lot id).
   public final int number;
+  // The registrar's lot summary reads the code and the units left as name and remaining.
+  public final String name;
+  public final double remaining;
 
   public LotEntry(int id, String label, String expiry, double quantity) {
     this.id = id;
@@ -15,5 +18,7 @@ public final class LotEntry {
     this.expiry = expiry;
     this.quantity = quantity;
     this.number = id;
+    this.name = label;
+    this.remaining = quantity;
   }
 }

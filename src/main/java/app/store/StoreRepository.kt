@@ -71,6 +71,21 @@ class StoreRepository(private val client: ApiClient) {
         return obj.getString("mensaje")
     }
 
+    /** A registrar movement of a store product: [tipo] ENTRADA or SALIDA, its reason and note. */
+    suspend fun addMovement(qty: Double, id: Int, tipo: String, motivo: String, note: String): String {
+        val obj = client.post("tienda_movimiento", buildJsonObject {
+            put("id", JsonPrimitive(id))
+            put("tipo", JsonPrimitive(tipo))
+            put("cantidad", JsonPrimitive(qty))
+            put("lote", JsonPrimitive(0))
+            put("nota", JsonPrimitive(note))
+            put("motivo", JsonPrimitive(motivo))
+            put("ref", JsonPrimitive(UUID.randomUUID().toString()))
+        })
+        runCatching { loadProducts() }
+        return obj.getString("mensaje")
+    }
+
     /** Saves the product form (new when its id is 0) with the picked photo; gives the message. */
     suspend fun saveProduct(form: FormTienda, image: ByteArray?): String {
         val lots = JsonArray(form.lotesNuevos.map { record ->

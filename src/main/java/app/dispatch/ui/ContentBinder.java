@@ -32,7 +32,7 @@ public final class ContentBinder implements nd.p_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
-        MovementScreenKt.LotRow(this.line, this.index, this.pack, this.catalog, this.enabled, this.viewModel, this.action, this.modifier, (z1.r_2) obj, z1.b_2.B(this.changed | 1));
+        MovementScreenKt.b(this.line, this.index, this.pack, this.catalog, this.enabled, this.viewModel, this.action, this.modifier, (z1.r_2) obj, z1.b_2.B(this.changed | 1));
         return yc.y_2.a;
     }
 }

@@ -69,6 +69,8 @@ import zd.x_2;
 public class ScanViewModel extends androidx.lifecycle.z0_2 {
     public final VitaRepository container;
     public final StoreRepository catalogSource;
+    /** catalogSource under the name the start's collector (InventoryCoroutine 29) reads. */
+    public final StoreRepository source;
     public final FeedbackPlayer feedback;
     public a0_2 messageJob;
     public a0_2 resetJob;
@@ -98,6 +100,7 @@ public class ScanViewModel extends androidx.lifecycle.z0_2 {
         this.feedback = feedbackPlayer;
         this.tracker = labelPrinter;
         this.catalogSource = storeRepository;
+        this.source = storeRepository;
         // The movement type starts from the stored print settings, the lists start empty and the
         // loan selection starts at 0, which applyLoan treats as none.
         ce.w0_2 b = l0_2.b(new RegistrarUi(((PrintSettings) preferencesStore.store.K.getValue()).type, EmptyList.INSTANCE, null, "", "", "", 0, null, false, null, "", EmptyList.INSTANCE));

@@ -13,7 +13,7 @@ import app.ui2.ScreenSectionLambda;
 
 import print.bluetooth.PrintMessage;
 
-import screens.ScreenLambda;
+import app.ui4.ScreenLambda;
 import app.ui4.UtilityLambda;
 
 import app.ui3.CatalogLambda;
