@@ -4,4 +4,9 @@ package app.color;
 public final class z9_2 {
     private z9_2() {
     }
+
+    /** Shows it (BackgroundActionRunner 5); never made, so never run. */
+    public void a() {
+        throw new UnsupportedOperationException("app.color.z9_2 is never made");
+    }
 }

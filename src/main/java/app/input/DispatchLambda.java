@@ -46,7 +46,7 @@ import app.ui.ActionCallback;
 import app.dispatch.ui.InvoiceLine;
 
 /* One-argument function whose behaviour is selected by caseIndex. */
-public final class DispatchLambda implements nd.l_2 {
+public class DispatchLambda implements nd.l_2 {
    public final int caseIndex;
    public final Object target;
 

@@ -1553,6 +1553,32 @@ public abstract class ComposeWidgetsKt {
         ThinDivider((Modifier) modifier, (Composer) composer, changed);
     }
 
+    /** SegmentedSelector under the name the registrar, the forms and the filters call. */
+    public static final void SummaryTable(List options, String selected, Callback1 onSelect, androidx.compose.ui.Modifier modifier,
+            Callback1 colorFor, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        SegmentedSelector(options, selected, onSelect, (Modifier) modifier, colorFor, (Composer) composer, changed, defaults);
+    }
+
+    /** Badge under the name the movement lists and the expenses call (text, background, text colour). */
+    public static final void CaptionText(String text, long background, long textColor, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        Badge(text, background, textColor, (Modifier) modifier, (Composer) composer, changed);
+    }
+
+    /** InfoCard under the name today's movements call for each row (modifier, colour, content). */
+    public static final void ThemedSwitch(androidx.compose.ui.Modifier modifier, long containerColor, h2.d_2 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ComposableLambda body = content instanceof ComposableLambda ? (ComposableLambda) content : new ComposableLambda(0, content, true);
+        InfoCard((Modifier) modifier, containerColor, body, (Composer) composer, changed, defaults);
+    }
+
+    /** Avatar under the name the registrar's rows call. */
+    public static final void ProductAvatar(String imagePath, String name, float size, androidx.compose.ui.Modifier modifier,
+            s2.r_2 tint, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ColorValue color = tint == null || tint instanceof ColorValue ? (ColorValue) tint : new ColorValue(tint.a);
+        Avatar(imagePath, name, size, (Modifier) modifier, color, (Composer) composer, changed, defaults);
+    }
+
     /**
      * Divider of thickness 1 in onSurface at 6 % alpha. changed | 6 marks the only slot static, so
      * this body reruns only when forced.

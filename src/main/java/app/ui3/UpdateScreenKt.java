@@ -561,6 +561,12 @@ public abstract class UpdateScreenKt {
         }
     }
 
+    /** LabelPreview under the name the registrar's line calls (the label with its print button). */
+    public static final void PrintLabelButton(BookInfo bookInfo, String description, nd.a_2 onTry, l2.r_2 modifier,
+            long colorInfo, z1.r_2 composer, int changed, int flagInt) {
+        LabelPreview(bookInfo, description, onTry, modifier, colorInfo, composer, changed, flagInt);
+    }
+
     /**
      * Shows a rendered preview of the book's labels using the stored print settings. Below it sits
      * an optional try button.

@@ -26,7 +26,7 @@ public final class ContentBinder implements nd.p_2 {
     }
 
     /**
-     * Renders LotRow with the captured values. The second argument must be an Integer. The lowest
+     * Renders the line row (MovementScreenKt.b) with the captured values. The second argument must be an Integer. The lowest
      * bit of changed is forced on before it is passed along.
      */
     @Override

@@ -50,8 +50,8 @@ import app.store.PrintSettings;
 import app.images.ComposableLambdaWrapper;
 
 import app.background.ItemComparator;
-import app.labels.LabelData;
-import app.labels.LabelFactory;
+import print.bluetooth.BookInfo;
+import labels.LabelFactory;
 import app.theme.AppTheme;
 import app.util.BarcodeUtils;
 
@@ -685,7 +685,7 @@ public abstract class MovementScreenKt {
                 composer.p(false);
                 // Without a label code no label is built and a notice replaces the print button.
                 String labelCode = vm.labelCode(line);
-                LabelData label;
+                BookInfo label;
                 if (labelCode != null) {
                     label = LabelFactory.create(labelCode, BarcodeUtils.displayName(item), vm.labelDetail(item),
                             expiry.length() == 0 ? item.expiry : expiry);
