@@ -37,4 +37,14 @@ public final class d_2 {
     public static c_2 a(float initialValue) {
         return new c_2(initialValue);
     }
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold) with its defaults mask; CoroutineBody 3's spec. */
+    public static Object p(float dampingRatio, float stiffness, float visibilityThreshold, int defaults) {
+        throw new UnsupportedOperationException("not run by the stand-in");
+    }
+
+    /** Animatable.animateTo as CoroutineBody 3 calls it (its own continuation, typed Object); never run by the stand-in. */
+    public static Object h(Object animatable, float targetValue, Object animationSpec, boolean initial, Object block, Object completion, int defaults) {
+        throw new UnsupportedOperationException("not run by the stand-in");
+    }
 }
