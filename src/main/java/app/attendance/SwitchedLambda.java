@@ -88,7 +88,7 @@ public final class SwitchedLambda implements nd.p_2 {
                 }
             case 1:
                 {
-                    Message message = (Message) captured;
+                    TrackingViewModel message = (TrackingViewModel) captured;
                     z1.r_2 composer = (z1.r_2) first;
                     ((Integer) second).getClass();
                     AttendanceScreenKt.AttendanceScreen(message, composer, z1.b_2.B(1));
