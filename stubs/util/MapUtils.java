@@ -36,4 +36,9 @@ public final class MapUtils {
     /** setCompositeKeyHash: the stand-in's nodes keep no key hash. */
     public static void updateCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int same, Object setter) {
     }
+
+    /** Restores a draw context's canvas to a save count (compile-only: nothing is drawn). */
+    public static void restoreCanvas(context.ScopeDrawContext drawContext, long saveCount) {
+        throw new UnsupportedOperationException("nothing is drawn in the stand-in");
+    }
 }
