@@ -8,4 +8,10 @@ public class c_2 extends androidx.compose.animation.core.Animatable<Float, andro
         super(initialValue);
         this.value = stateCell;
     }
+
+    /** animateTo(target) in its synthetic default form, as CoroutineBody 24 and 25 call it: nothing animates, so the value takes the target at once. */
+    public static Object c(c_2 animatable, float targetValue, Object animationSpec, Object initialVelocity, Object completion, int defaults) {
+        animatable.value.setValue(targetValue);
+        return kotlin.Unit.INSTANCE;
+    }
 }
