@@ -3,10 +3,10 @@ package wc;
 import java.util.Map;
 
 /**
- * Stand-in for Dagger's LazyClassKeyMap under its obfuscated name: a map keyed by class names,
- * looked up by class. A key names the view model by its R8 name; the class built under it is that
- * name with "_2" (`ac.a0` → `ac.a0_2`), and the screens ask for it by the app's name, a class it
- * extends (`app.ui.CameraViewModel`): either finds the key.
+ * Stand-in for Dagger's LazyClassKeyMap under its obfuscated name: a map keyed by class names, looked
+ * up by class. The keys are the DI's obfuscated names ("zb.s", "lc.o": the class zb.s, lc.o_2), the
+ * join classes that extend the app's view models; the screens ask for the app's class
+ * (HistoryViewModel.class), so a key whose class is a subclass of the one asked for matches too.
  */
 public final class b_2 {
     private final Map<String, ?> byName;
@@ -20,16 +20,23 @@ public final class b_2 {
             return key.getName();
         }
         for (String name : byName.keySet()) {
-            try {
-                Class<?> built = Class.forName(name + "_2", false, key.getClassLoader());
-                if (key.isAssignableFrom(built)) {
-                    return name;
-                }
-            } catch (ClassNotFoundException | LinkageError e) {
-                // a key whose class is not in the build
+            Class<?> joined = load(name);
+            if (joined == null) {
+                joined = load(name + "_2");
+            }
+            if (joined != null && joined != key && key.isAssignableFrom(joined) && !key.isAssignableFrom(androidx.lifecycle.z0_2.class)) {
+                return name;
             }
         }
         return null;
+    }
+
+    private static Class<?> load(String name) {
+        try {
+            return Class.forName(name, false, b_2.class.getClassLoader());
+        } catch (ClassNotFoundException | LinkageError e) {
+            return null;
+        }
     }
 
     public boolean containsKey(Class<?> key) {
