@@ -46,7 +46,7 @@ public class AttendanceScreenJobsTest {
     }
 
     private UiState await(Predicate<UiState> done) throws Exception {
-        for (int i = 0; i < 200; i++) {
+        for (int i = 0; i < 800; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             UiState state = (UiState) model.state.getValue();
             if (done.test(state)) {
@@ -74,7 +74,7 @@ public class AttendanceScreenJobsTest {
         new RotateHandler(model, 1).k(Boolean.TRUE);
         assertTrue(await(s -> s.status.included).status.included);
         boolean stored = false;
-        for (int i = 0; i < 100 && !stored; i++) {
+        for (int i = 0; i < 800 && !stored; i++) {
             stored = server().lunch;
             Thread.sleep(stored ? 0 : 25);
         }

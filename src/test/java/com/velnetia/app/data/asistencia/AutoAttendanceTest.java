@@ -3,7 +3,6 @@ package com.velnetia.app.data.asistencia;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assume.assumeTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -131,12 +130,16 @@ public class AutoAttendanceTest {
     @Test
     public void serviceMarksTheEntryInsideTheZone() throws Exception {
         int day = Calendar.getInstance().get(Calendar.DAY_OF_WEEK);
-        // Automatic entry is for weekdays only (AttendanceScheduler.shouldTrack).
-        assumeTrue(day != Calendar.SATURDAY && day != Calendar.SUNDAY);
         ServiceController<SeguimientoAsistencia> service = Robolectric.buildService(SeguimientoAsistencia.class).create().startCommand(0, 1);
         feed(at(LAT, LNG));
         feed(at(LAT, LNG));
         List<Mark> today = marks(1);
+        if (day == Calendar.SATURDAY || day == Calendar.SUNDAY) {
+            // Automatic entry is for weekdays only (AttendanceScheduler.shouldTrack): nothing is marked.
+            assertEquals(0, today.size());
+            service.destroy();
+            return;
+        }
         assertEquals(1, today.size());
         assertEquals("ENTRADA", today.get(0).type);
         assertEquals("auto", today.get(0).origin);
