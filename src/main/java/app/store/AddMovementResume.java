@@ -11,9 +11,9 @@ public final class AddMovementResume extends ed.c_2 {
   public String L$1;
   public Object result;
   public int label;
-  public final /* synthetic */ CatalogSource this$0;
+  public final /* synthetic */ StoreRepository this$0;
 
-  public AddMovementResume(CatalogSource repository, ed.c_2 continuation) {
+  public AddMovementResume(StoreRepository repository, ed.c_2 continuation) {
     super(continuation);
     this.this$0 = repository;
   }
@@ -22,6 +22,6 @@ public final class AddMovementResume extends ed.c_2 {
   public final Object s(Object result) {
     this.result = result;
     this.label |= Integer.MIN_VALUE;
-    return this.this$0.addMovement(0.0, 0, this, null, null, null);
+    return this.this$0.addMovement(0.0, 0, null, null, null, this);
   }
 }

@@ -4,9 +4,9 @@ package app.store;
 public final class BrandsResume extends ed.c_2 {
   public Object result;
   public int label;
-  public final /* synthetic */ CatalogSource this$0;
+  public final /* synthetic */ StoreRepository this$0;
 
-  public BrandsResume(CatalogSource repository, ed.c_2 continuation) {
+  public BrandsResume(StoreRepository repository, ed.c_2 continuation) {
     super(continuation);
     this.this$0 = repository;
   }
@@ -16,6 +16,6 @@ public final class BrandsResume extends ed.c_2 {
     this.result = result;
     // The sign bit marks a resumption. The low bits keep the step that brands had reached.
     this.label |= Integer.MIN_VALUE;
-    return this.this$0.brands(this);
+    return this.this$0.loadBrands(this);
   }
 }

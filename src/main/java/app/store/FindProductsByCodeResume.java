@@ -4,9 +4,9 @@ package app.store;
 public final class FindProductsByCodeResume extends ed.c_2 {
   public Object result;
   public int label;
-  public final /* synthetic */ CatalogSource this$0;
+  public final /* synthetic */ StoreRepository this$0;
 
-  public FindProductsByCodeResume(CatalogSource repository,
+  public FindProductsByCodeResume(StoreRepository repository,
                       cd.c_2 continuation) {
     super(continuation);
     this.this$0 = repository;

@@ -4,9 +4,9 @@ package app.store;
 public final class LoadPersonsResume extends ed.c_2 {
   public Object result;
   public int label;
-  public final /* synthetic */ CatalogSource this$0;
+  public final /* synthetic */ StoreRepository this$0;
 
-  public LoadPersonsResume(CatalogSource repository, ed.c_2 continuation) {
+  public LoadPersonsResume(StoreRepository repository, ed.c_2 continuation) {
     super(continuation);
     this.this$0 = repository;
   }

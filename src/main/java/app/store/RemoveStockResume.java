@@ -10,9 +10,9 @@ public final class RemoveStockResume extends ed.c_2 {
   public int I$1;
   public Object result;
   public int label;
-  public final /* synthetic */ CatalogSource this$0;
+  public final /* synthetic */ StoreRepository this$0;
 
-  public RemoveStockResume(CatalogSource repository, ed.c_2 continuation) {
+  public RemoveStockResume(StoreRepository repository, ed.c_2 continuation) {
     super(continuation);
     this.this$0 = repository;
   }

@@ -22,10 +22,15 @@ open class QueueRepository(
     suspend fun loadLabels() = loadEtiquetasAjustes()
 }
 
-class AppRepository(
+open class CatalogRepository(
     context: Context, api: ApiClient, attendanceStore: AttendanceConfigStore, sessionStore: SessionStore, db: AppDb,
     networkMonitor: NetworkMonitor, appSettingsStore: AppSettingsStore,
 ) : QueueRepository(context, api, attendanceStore, sessionStore, db, networkMonitor, appSettingsStore)
+
+class AppRepository(
+    context: Context, api: ApiClient, attendanceStore: AttendanceConfigStore, sessionStore: SessionStore, db: AppDb,
+    networkMonitor: NetworkMonitor, appSettingsStore: AppSettingsStore,
+) : CatalogRepository(context, api, attendanceStore, sessionStore, db, networkMonitor, appSettingsStore)
 
 /** The print and label settings store (the DI's TiendaInicializador) under VitaRepository's name. */
 typealias AppSettingsStore = TiendaInicializador
