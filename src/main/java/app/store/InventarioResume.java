@@ -20,6 +20,6 @@ public final class InventarioResume extends ed.c_2 {
     // Setting the sign bit marks this call as a resumption. The lower bits still hold the step to
     // continue from.
     this.label |= Integer.MIN_VALUE;
-    return this.this$0.inventario(this);
+    return this.this$0.loadInventario(this);
   }
 }

@@ -16,6 +16,6 @@ public final class LoadMovementsResume extends ed.c_2 {
     this.result = result;
     // The sign bit marks a resumption. The low bits keep the step that loadMovements had reached.
     this.label |= Integer.MIN_VALUE;
-    return this.this$0.loadMovements(this);
+    return this.this$0.fetchTodayMovements(this);
   }
 }
