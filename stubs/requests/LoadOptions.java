@@ -1,9 +1,9 @@
 package requests;
 
 /** Stand-in for Coil's Options under this name: its extras (compile-only: the stand-in loads no image, nothing makes one). */
-public final class LoadOptions {
+public class LoadOptions {
     public app.coroutines.Extras extras;
 
-    private LoadOptions() {
+    protected LoadOptions() {
     }
 }

@@ -1,5 +1,5 @@
 package app.action;
 
-/** Stand-in for Kotlin's Function0 under this name (the ring of method names in standin.fn.Ring0). */
-public interface ActionCallback extends standin.fn.Ring0 {
+/** Stand-in for Kotlin's Function1 under this name (BackgroundJob, its only user, calls it with one argument: k). */
+public interface ActionCallback extends nd.l_2 {
 }

@@ -4,4 +4,9 @@ package app.color;
 public final class ScopedRunner {
     private ScopedRunner() {
     }
+
+    /** The mutator scope of a Compose scrollable state (compile-only: the stand-in runs no gestures). */
+    public ScopedRunner(Object mutator, int kind) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -2,8 +2,12 @@ package app.text;
 
 /** Stands in for Compose's TextRange under the name app.text.TextOffsets: a boxed range (a v3.n0_2) and the range functions on the packed long. */
 public class TextOffsets extends v3.n0_2 {
+    /** The packed range (the same value as a). */
+    public final long packedValue;
+
     public TextOffsets(long packed) {
         super(packed);
+        this.packedValue = packed;
     }
 
     public static String describe(long range) {

@@ -509,7 +509,7 @@ public class TaggedHolder
         query.bindString(1, prerequisiteId);
         WorkDatabase_Impl database = (WorkDatabase_Impl) this.first;
         // The database must be open before the query runs.
-        database.checkOpen();
+        database.assertNotSuspendingTransaction();
         Cursor cursor = DatabaseQueries.query(database, query);
 
         try {
@@ -571,7 +571,7 @@ public class TaggedHolder
             optimizeResult = false;
         }
 
-        LinkedHashMap merged = MapMerge.plus(request.defaults.extras.map, request.extras.map);
+        LinkedHashMap merged = MapMerge.plus(request.defaults.extras.data, request.extras.data);
         Map entries = new LinkedHashMap(merged);
         // Only values that differ from the request are written into the copied extras.
         if (config != (Config) UriUtils.getExtra(request, configKey)) {
@@ -606,9 +606,9 @@ public class TaggedHolder
         ExtraKey configKey = ImageExtras.BITMAP_CONFIG;
         boolean changed;
         // Only HARDWARE configs the policy disallows are changed, and they become ARGB_8888.
-        if ((Config) UriUtils.getOptionExtra(options, configKey) == Config.HARDWARE && !((HardwarePolicy) this.second).isHardwareAllowed()) {
+        if ((Config) UriUtils.getExtraOrDefault(options, configKey) == Config.HARDWARE && !((HardwarePolicy) this.second).isHardwareAllowed()) {
             extras.getClass();
-            Map entries = extras.map;
+            Map entries = extras.data;
             entries.getClass();
             Map copy = new LinkedHashMap(entries);
             Config fallback = Config.ARGB_8888;

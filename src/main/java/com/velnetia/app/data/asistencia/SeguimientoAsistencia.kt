@@ -505,4 +505,9 @@ class SeguimientoAsistencia : Service() {
             .build()
     }
 
+    companion object {
+        /** The compiled location lambda (app.background.BackgroundJob kind 8) calls this. */
+        @JvmStatic
+        fun processLocation(service: SeguimientoAsistencia, location: Location) = service.procesarUbicacion(location)
+    }
 }

@@ -1,0 +1,5 @@
+package app.binder;
+
+/** Stand-in for a play-services binder handle (compile-only). */
+public class BinderHandle {
+}

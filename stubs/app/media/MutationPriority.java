@@ -1,0 +1,6 @@
+package app.media;
+
+/** Stand-in for Compose's MutatePriority. */
+public enum MutationPriority {
+    Default, UserInput, PreventUserInput
+}

@@ -1,0 +1,6 @@
+package app.tasks;
+
+/** Stand-in for a library task body run for its effect (perform). */
+public interface ActionCallback {
+    void perform();
+}

@@ -1,0 +1,5 @@
+package producers;
+
+/** Stand-in for Kotlin's Function0 under this name (the ring of method names in standin.fn.Ring0). */
+public interface Producer extends standin.fn.Ring0 {
+}
