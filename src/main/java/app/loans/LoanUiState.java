@@ -33,6 +33,7 @@ public final class LoanUiState {
     // The loan, its parts and the copies per returned line under the screen's names.
     public final Prestamo prestamo;
     public final List partidas;
+    public final List entries;
     public final Map prestados;
     public LoanUiState(com.velnetia.app.data.model.Prestamo loan, java.lang.String ref, java.util.List parts, java.lang.String note, java.lang.String error, boolean saving, LoanItem result, java.util.Map copies) {
         this.loan = loan;
@@ -45,6 +46,7 @@ public final class LoanUiState {
         this.copies = copies;
         this.prestamo = loan;
         this.partidas = parts;
+        this.entries = parts;
         this.prestados = copies;
     }
 

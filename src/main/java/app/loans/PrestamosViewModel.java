@@ -186,8 +186,8 @@ public class PrestamosViewModel extends ViewModel {
         return returnableItems(prestamo);
     }
 
-    public final Destination lotStatus(LoanUiState loanState, ReturnLine line) {
-        return resolveLot(loanState, line);
+    public final Destination lotStatus(LoanUiState loanState, ExpiryEntry line) {
+        return resolveLot(loanState, (ReturnLine) line);
     }
 
     public static int copiesFor(LoanUiState loanState, int index) {
@@ -198,7 +198,7 @@ public class PrestamosViewModel extends ViewModel {
         return amountFor(loanState, index);
     }
 
-    public static BookInfo labelFor(LoanItem item) {
-        return label(item);
+    public static BookInfo labelFor(app.returns.ReturnResult item) {
+        return label((LoanItem) item);
     }
 }

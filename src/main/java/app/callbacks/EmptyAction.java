@@ -1,4 +1,4 @@
-package app.loans;
+package app.callbacks;
 
 /** A click that does nothing (kind 6: the return form's label preview). */
 public final class EmptyAction implements nd.a_2 {
