@@ -198,6 +198,10 @@ public class PrestamosViewModel extends ViewModel {
         return amountFor(loanState, index);
     }
 
+    public static BookInfo toLoanItem(LoanItem item) {
+        return label(item);
+    }
+
     public static BookInfo labelFor(app.returns.ReturnResult item) {
         return label((LoanItem) item);
     }

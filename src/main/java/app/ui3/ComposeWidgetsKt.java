@@ -888,6 +888,12 @@ public abstract class ComposeWidgetsKt {
         }
     }
 
+    /** QuantityStepper under the name the return form and the labels sheet call. */
+    public static final void stepper(int quantity, nd.a_2 onDecrement, nd.a_2 onIncrement, nd.l_2 onQuantityChange,
+            androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        QuantityStepper(quantity, onDecrement, onIncrement, onQuantityChange, (Modifier) modifier, (Composer) composer, changed);
+    }
+
     /**
      * Pill-shaped row with a 48-square minus button, a 44-wide text field and a 48-square plus
      * button. The buttons only call onDecrement and onIncrement. Typed text reaches
@@ -1350,6 +1356,12 @@ public abstract class ComposeWidgetsKt {
             scopeEndRestartGroup.block = new BannerRestart(imagePath, title, modifier, background, textColor2, fontSize2,
                     changed, defaults);
         }
+    }
+
+    /** Avatar under the name the loans screens call: a product's picture, or its initials. */
+    public static final void itemThumbnail(String imagePath, String name, float size, androidx.compose.ui.Modifier modifier,
+            ColorValue tint, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Avatar(imagePath, name, size, (Modifier) modifier, tint, (Composer) composer, changed, defaults);
     }
 
     /**

@@ -877,4 +877,20 @@ public abstract class UpdateScreenKt {
         // reached only through the dialog's confirm task.
         return (nd.l_2) updater;
     }
+
+    /** LabelPreview under the name the return form calls. */
+    public static final void labelPreview(BookInfo bookInfo, String description, nd.a_2 onTry, l2.r_2 modifier,
+            long colorInfo, z1.r_2 composer, int changed, int flagInt) {
+        LabelPreview(bookInfo, description, onTry, modifier, colorInfo, composer, changed, flagInt);
+    }
+
+    /** ErrorBanner under the name the print sheets call: the printer's notice. */
+    public static final void printStatus(PrintMessage message, z1.r_2 composer, int changed) {
+        ErrorBanner(message, composer, changed);
+    }
+
+    /** rememberPrinterState under the name the print sheets call. */
+    public static final nd.l_2 rememberPrintAction(PrintSettings settings, nd.a_2 fn, z1.r_2 composer, int changed) {
+        return rememberPrinterState(settings, fn, composer, changed);
+    }
 }
