@@ -7,4 +7,9 @@ public final class z2_2 {
 
     private z2_2() {
     }
+
+    /** DatePicker(state, modifier, dateFormatter, colors, title, headline, showModeToggle): a node (the stand-in draws no calendar). */
+    public static void b(Object state, Object modifier, Object dateFormatter, Object colors, Object title, Object headline, Object showModeToggle, Object composer, int changed) {
+        standin.compose.Material.container(modifier, composer);
+    }
 }

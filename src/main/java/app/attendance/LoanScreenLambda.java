@@ -573,7 +573,7 @@ public final class LoanScreenLambda implements nd.q_2 {
                 int changed = (Integer) arg3;
                 itemScope.getClass();
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                    ArrayList users = snapshot.users;
+                    ArrayList users = snapshot.list;
                     // Users not registered from the app are counted as system (PC) users
                     int system;
                     if (users.isEmpty()) {
@@ -589,7 +589,7 @@ public final class LoanScreenLambda implements nd.q_2 {
                             // throws NullPointerException. The counter goes negative only after
                             // passing Integer.MAX_VALUE; then ue_2.k() is called and the loop ends
                             // by throwing.
-                            if (!((AdminUser) item).source.equals("app") && ++system < 0) {
+                            if (!((AdminUser) item).type.equals("app") && ++system < 0) {
                                 ue_2.k();
                                 throw null;
                             }

@@ -2472,4 +2472,21 @@ public abstract class ComposeWidgetsKt {
         }
         return null;
     }
+
+    /**
+     * A summary card: its icon, title and value; tapping it runs onClick when one is given. The
+     * colour and the selected flag only tint it.
+     */
+    public static final void ExpandableCard(String title, String value, long color, y2.f_2 icon, Object modifier, boolean selected, nd.a_2 onClick, z1.r_2 composer, int changed, int defaults) {
+        nd.p_2 content = (nd.p_2) new nd.p_2() {
+            @Override
+            public Object i(Object slotComposer, Object slotChanged) {
+                standin.compose.Material.icon(title, null, slotComposer);
+                standin.compose.Widgets.text(title, null, slotComposer);
+                standin.compose.Widgets.text(value, null, slotComposer);
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        standin.compose.Material.clickable(onClick, modifier, onClick != null, composer, content);
+    }
 }
