@@ -19,4 +19,14 @@ public final class g0_2<T> {
 
     public void b() {
     }
+
+    /** add; compile-only (the recomposer and remembering code that add never run in the stand-in). */
+    public boolean a(Object element) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** plusAssign; compile-only. */
+    public void j(Object element) {
+        throw new UnsupportedOperationException();
+    }
 }

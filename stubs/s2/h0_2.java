@@ -10,6 +10,11 @@ public final class h0_2 {
     private h0_2() {
     }
 
+    /** toComposeRect; compile-only (no text layout runs in the stand-in). */
+    public static Object C(android.graphics.RectF rect) {
+        throw new UnsupportedOperationException();
+    }
+
     /** Color(argb). */
     public static long d(long argb) {
         return Colors.color(argb);

@@ -6,4 +6,9 @@ public final class s {
 
     private s() {
     }
+
+    /** composeImmediateRuntimeError: throws IllegalStateException with the message. */
+    public static void d(String message) {
+        throw new IllegalStateException(message);
+    }
 }

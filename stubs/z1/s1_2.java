@@ -15,7 +15,9 @@ public abstract class s1_2 {
     public zd.z0_2 c;
     public Object x;
 
-    public abstract void w();
+    public o0.g0_2 g;
+
+    public abstract Object w();
 
     public abstract java.util.List z();
 

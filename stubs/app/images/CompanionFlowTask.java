@@ -7,4 +7,9 @@ package app.images;
 public final class CompanionFlowTask {
     private CompanionFlowTask() {
     }
+
+    /** Compile-only: nothing makes a CompanionFlowTask. */
+    public void emit(long value) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -191,7 +191,7 @@ public final class LoanScreenLambda implements nd.q_2 {
                 long j;
                 // Highlighted messages take their color from the e1_2.a local. All others,
                 // including a null message, use the theme's primary text color.
-                if (printMessage != null && printMessage.highlighted) {
+                if (printMessage != null && printMessage.isError) {
                     // The two branches open composer.b0 with different keys and share the single
                     // composer.p(false) below. Any new branch needs its own key and must also
                     // reach that close.

@@ -123,7 +123,7 @@ public final class LambdaDispatch implements nd.l_2 {
                 // getClass() throws NullPointerException for a null connection before any insert
                 // is attempted.
                 connection.getClass();
-                g2_2 upsertAdapter = cacheDao.insertAdapter;
+                g2_2 upsertAdapter = cacheDao.upsertAdapter;
                 upsertAdapter.getClass();
                 try {
                     ((EntityInserter) upsertAdapter.L).insert(connection, cacheEntity);

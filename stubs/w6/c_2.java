@@ -1,0 +1,18 @@
+package w6;
+
+/** Stand-in for a merged Compose class under this name: a grid's column sizes and positions (kind 2), or a text edit processor (k; compile-only). */
+public class c_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public c_2(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    public a4.b0_2 k(java.util.List commands) {
+        throw new UnsupportedOperationException();
+    }
+}
