@@ -20,6 +20,9 @@ public abstract class p0_2 {
 
     public abstract boolean j();
 
+    /** the annotated text of the field. */
+    public abstract v3.g_2 l();
+
     public abstract void h(boolean show);
 
     public abstract void s(boolean show);

@@ -52,4 +52,19 @@ public class e0_2 {
     public int hashCode() {
         return java.util.Objects.hash(color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing);
     }
+
+    /** The parts the text field's link styling and typeface spans read (compile-only: nothing paints): f family, c weight, d style, e synthesis, m decoration, a foreground, n shadow, p draw style. */
+    public z3.i_2 f;
+    public z3.r_2 c;
+    public z3.n_2 d;
+    public z3.o_2 e;
+    public g4.l_2 m;
+    public g4.o_2 a;
+    public s2.k0_2 n;
+    public u2.e_2 p;
+
+    /** merge: the other style where given (compile-only: only link styling calls it). */
+    public e0_2 c(e0_2 other) {
+        return other == null ? this : other;
+    }
 }

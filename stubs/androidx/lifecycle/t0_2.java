@@ -13,8 +13,10 @@ public final class t0_2 {
     private t0_2() {
     }
 
-    public static CoroutineScope h(ViewModel viewModel) {
-        return ViewModelKt.getViewModelScope(viewModel);
+    /** viewModelScope, under the code's scope name (the same context). */
+    public static zd.v_2 h(ViewModel viewModel) {
+        CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
+        return scope instanceof zd.v_2 ? (zd.v_2) scope : scope::getCoroutineContext;
     }
 
     public static LifecycleOwner e(View view) {

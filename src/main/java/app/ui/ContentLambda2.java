@@ -48,7 +48,6 @@ import app.store.PrintSettings;
 import app.ui3.ComposeWidgetsKt;
 import app.ui4.Destination;
 import app.ui4.HomeViewModel;
-import app.ui4.MainNavigation;
 import camera.scan.CameraPermissionScreen;
 
 import com.google.crypto.tink.shaded.protobuf.o1_2;
@@ -573,7 +572,7 @@ public final class ContentLambda2 implements nd.p_2 {
                   m2_2 typographyLocal = fa_2.a;
                   q9_2.b(summary, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ea_2) composer.j(typographyLocal)).i, composer, 0, 0,
                           131070);
-                  q9_2.b(entry.detail, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ea_2) composer.j(typographyLocal)).l, composer, 0, 0,
+                  q9_2.b(entry.error, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ea_2) composer.j(typographyLocal)).l, composer, 0, 0,
                           131070);
                   composer.p(true);
                   // The `|` runs both h(viewModel) and f(entry) on every row without
@@ -720,7 +719,7 @@ public final class ContentLambda2 implements nd.p_2 {
                   boolean instanceChanged = composer.h(context);
                   Object remembered = composer.P();
                   if (instanceChanged || remembered == z1.n_2.a) {
-                     remembered = new LoginActionsHolder(context, 1);
+                     remembered = new SettingsLauncher(context, 1);
                      composer.m0(remembered);
                   }
 

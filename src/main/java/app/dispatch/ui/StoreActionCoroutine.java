@@ -27,6 +27,11 @@ public final class StoreActionCoroutine extends ed.j_2 implements nd.p_2 {
         this(1, completion, null, viewModel, false);
     }
 
+    /** The Yape card's send switch turned on (app.ui.ActionCallback kind 24, which nothing makes): kind 2, not written. */
+    public StoreActionCoroutine(Object viewModel, boolean flag, cd.c_2 completion) {
+        this(2, completion, null, viewModel, flag);
+    }
+
     @Override
     public final Object i(Object scope, Object completion) {
         if (this.kind == 1) {

@@ -1,0 +1,6 @@
+package j1;
+
+/** Stand-in for Compose's text context menu builder under this name: a the items (compile-only: the stand-in shows no text toolbar). */
+public final class a_2 {
+    public final o0.b0_2 a = new o0.b0_2();
+}

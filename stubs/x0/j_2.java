@@ -1,0 +1,5 @@
+package x0;
+
+/** Stand-in for a drag-and-drop / gesture disposer under this name (type only: kind 11 of app.ui.ActionCallback hands it to d1.g1_2). */
+public interface j_2 {
+}

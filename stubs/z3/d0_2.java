@@ -1,0 +1,5 @@
+package z3;
+
+/** Stand-in for Compose's TypefaceResult under this name (type only). */
+public interface d0_2 {
+}
