@@ -25,4 +25,14 @@ public final class b0_2 {
     public String toString() {
         return a.L;
     }
+
+    private b0_2(v3.g_2 text, long selection) {
+        this.a = text;
+        this.b = selection;
+    }
+
+    /** copy(text, selection) in its default-argument form (bit 1 keeps the text, bit 2 the selection). */
+    public static b0_2 a(b0_2 value, v3.g_2 text, long selection, int mask) {
+        return new b0_2((mask & 1) != 0 ? value.a : text, (mask & 2) != 0 ? value.b : selection);
+    }
 }

@@ -6,8 +6,8 @@ package h1;
  * the next snapshot. No key events reach a field in the stand-in.
  */
 public abstract class f2_2 {
-    public Object a;
-    public Object b;
+    public w6.s a;
+    public w6.s b;
     public int c;
     public boolean e;
 

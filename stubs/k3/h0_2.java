@@ -8,4 +8,11 @@ public abstract class h0_2 {
 
     /** Sets its modifier. */
     public abstract void g0(androidx.compose.ui.Modifier modifier);
+
+    /** the view configuration (j0.a() the maximum fling velocity; compile-only: no pointer input). */
+    public ViewConfig j0;
+
+    public interface ViewConfig {
+        float a();
+    }
 }

@@ -10,4 +10,9 @@ public final class h_2 {
     public static void d() {
         throw new IllegalStateException("unreachable");
     }
+
+    /** require's failure with a message in three parts (a key used twice in a SaveableStateHolder). */
+    public static void i(String start, Object value, String end) {
+        throw new IllegalArgumentException(start + value + end);
+    }
 }

@@ -1,5 +1,6 @@
 package v0;
 
-/** Stand-in for Compose's drag scope under this obfuscated name (type only). */
-public interface m1_2 {
+/** Stand-in for Compose's drag/scroll scope under this name (compile-only): a the scrolling logic it runs on. */
+public abstract class m1_2 {
+    public o1_2 a;
 }

@@ -13,4 +13,9 @@ public final class zb_2 {
 
     private zb_2() {
     }
+
+    /** Velocity(x, y): the two floats packed in a long (compile-only callers: no pointer input). */
+    public static long a(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
 }
