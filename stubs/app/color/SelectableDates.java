@@ -1,7 +1,7 @@
 package app.color;
 
-/** Stand-in for a material3 class under this name; only the name is declared (the code names it as a type). */
-public final class SelectableDates {
-    private SelectableDates() {
+/** Stands in for material3's SelectableDates under this name (every date selectable). */
+public class SelectableDates {
+    public SelectableDates() {
     }
 }

@@ -6,6 +6,9 @@ package app.color;
  * (button elevation).
  */
 public final class TextFieldDefaults {
+    /** ButtonDefaults.ContentPadding: 24 across, 8 down. */
+    public static final layout.PaddingValuesImpl ContentPadding = new layout.PaddingValuesImpl(24, 8, 24, 8);
+
     private TextFieldDefaults() {
     }
 

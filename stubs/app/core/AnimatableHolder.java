@@ -1,8 +1,18 @@
 package app.core;
 
-/** Stands in for Compose's InfiniteTransition.TransitionAnimationState under this name: a subclass of r0.e0_2. */
-public class AnimatableHolder extends r0.e0_2 {
+/** Stands in for Compose's InfiniteTransition.TransitionAnimationState under this name: a subclass of r0.e0_2, a State of its value (M) as SliderState. */
+public class AnimatableHolder extends r0.e0_2 implements SliderState {
     public AnimatableHolder(Object value) {
         super(value);
+    }
+
+    @Override
+    public Object getValue() {
+        return M.getValue();
+    }
+
+    @Override
+    public void setValue(Object value) {
+        M.setValue(value);
     }
 }

@@ -170,6 +170,8 @@ public class TaggedHolder
     public final int tag;
     public Object first;
     public Object second;
+    /* The text field's value holder (read by the field's tap handling, app.ui3.StateUpdater kind 1). */
+    public Object state;
 
     /**
      * The tag picks the initial contents. Tag 10 shares one immutable empty list in both fields,

@@ -6,7 +6,7 @@ import app.modifier.Modifier;
 import app.runtime.Composer;
 import app.runtime.Updater;
 
-public final class ActionLambda implements nd.p_2 {
+public final class ActionLambda implements nd.p_2, nd.q_2 {
     public final int kind;
     public final Modifier modifier;
     public final SessionViewModel viewModel;
@@ -18,6 +18,32 @@ public final class ActionLambda implements nd.p_2 {
         this.kind = i2;
         this.modifier = modifier;
         this.viewModel = sessionViewModel;
+        this.icon = null;
+        this.label = null;
+    }
+
+    public final vector.ImageVector icon;
+    public final String label;
+
+    /** ActionButton's content (kind 1): the icon, when there is one, then the label. */
+    public ActionLambda(vector.ImageVector icon, String label, int i) {
+        this.kind = i;
+        this.modifier = null;
+        this.viewModel = null;
+        this.icon = icon;
+        this.label = label;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        if (this.icon != null) {
+            app.color.Icons.icon(this.icon, null, androidx.compose.foundation.layout.c_2.p(ui.ModifierCompanion.INSTANCE, 20),
+                    graphics.ColorValue.Unspecified, (androidx.compose.runtime.Composer) composer, 432, 8);
+        }
+        app.color.Text.text(this.label, null, 0L, 0L, font.FontWeight.SemiBold, 0L, null, 0L, 0, false, 1, 0, null,
+                (androidx.compose.runtime.Composer) composer, 196608, 3072, 122846);
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -61,6 +61,11 @@ public final class CatalogLambda implements nd.q_2 {
          * Note the order: str2 goes to second and actionCallback to third, which matches the casts
          * in invoke for kind 0.
          */
+    /** ErrorBanner's form: its callbacks under the widgets' name (each is an nd.a_2, so every name of Function0). */
+    public CatalogLambda(boolean flag, String str, callbacks.ActionCallback actionCallback, String str2, callbacks.ActionCallback actionCallback2) {
+        this(flag, str, (ActionCallback) (Object) actionCallback, str2, (ActionCallback) (Object) actionCallback2);
+    }
+
         public CatalogLambda(boolean flag, String str, ActionCallback actionCallback, String str2, ActionCallback actionCallback2) {
         this.kind = 0;
         this.flag = flag;

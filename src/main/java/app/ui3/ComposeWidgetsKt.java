@@ -1566,9 +1566,9 @@ public abstract class ComposeWidgetsKt {
     }
 
     /** SegmentedSelector under the name the registrar, the forms and the filters call. */
-    public static final void SummaryTable(List options, String selected, Callback1 onSelect, androidx.compose.ui.Modifier modifier,
-            Callback1 colorFor, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        SegmentedSelector(options, selected, onSelect, (Modifier) modifier, colorFor, (Composer) composer, changed, defaults);
+    public static final void SummaryTable(List options, String selected, kotlin.jvm.functions.Function1 onSelect, androidx.compose.ui.Modifier modifier,
+            kotlin.jvm.functions.Function1 colorFor, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        SegmentedSelector(options, selected, (Callback1) onSelect, (Modifier) modifier, (Callback1) colorFor, (Composer) composer, changed, defaults);
     }
 
     /** Badge under the name the movement lists and the expenses call (text, background, text colour). */
@@ -2336,6 +2336,12 @@ public abstract class ComposeWidgetsKt {
         if (scopeEndRestartGroup != null) {
             scopeEndRestartGroup.block = new MascotRestart(size, modifier2, excited, changed);
         }
+    }
+
+    /** The mascot painter's name for drawPixels (app.ui3.StateUpdater kind 0). */
+    public static final void drawPixelArt(boolean eyesClosed, Map palette, DrawScope drawScope, float cell, float offsetY,
+            int fromRow, int toRow) {
+        drawPixels(eyesClosed, palette, drawScope, cell, offsetY, fromRow, toRow);
     }
 
     // Draws rows [fromRow, toRow) of pixelRows as squares of side cell; with eyesClosed the eye pixels are replaced.

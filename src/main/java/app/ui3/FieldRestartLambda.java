@@ -6,7 +6,7 @@ import runtime.Composer;
 import ui.Modifier;
 
 /** CenteredField's restart: the widget again with the same arguments. */
-public final class FieldRestartLambda implements nd.p_2 {
+public class FieldRestartLambda implements nd.p_2 {
     public final String helper;
     public final String value;
     public final Callback1 onValueChange;
