@@ -1,7 +1,7 @@
 package app.color;
 
-/** Stand-in for a material3 class under this name; only the name is declared (the code names it as a type). */
-public final class ListItemContent {
-    private ListItemContent() {
-    }
+/** Stands in for material3's list item content holder under this name (insets, content); compile-only: nothing makes one. */
+public abstract class ListItemContent {
+    public layout.PaddingSpec insets;
+    public composables.ComposableContent content;
 }

@@ -1,7 +1,10 @@
 package app.color;
 
-/** Stand-in for a material3 class under this name; only the name is declared (the code names it as a type). */
+/** Stands in for material3's list item sizes under this name (row height, item spacing, dp). */
 public final class ListItemDimens {
+    public static final float ROW_SIZE = 56;
+    public static final float ITEM_SPACING = 16;
+
     private ListItemDimens() {
     }
 }

@@ -1,7 +1,11 @@
 package app.color;
 
-/** Stand-in for a material3 class under this name; only the name is declared (the code names it as a type). */
+/** Stands in for material3's ripple() under this name: an indication value (the stand-in draws none). */
 public final class RippleFactory {
     private RippleFactory() {
+    }
+
+    public static Object create(float radius, int defaults, boolean bounded) {
+        return new Object();
     }
 }

@@ -1,7 +1,6 @@
 package app.color;
 
-/** Stand-in for a material3 class under this name; only the name is declared (the code names it as a type). */
-public final class RowContent {
-    private RowContent() {
-    }
+/** Stands in for material3's row content holder under this name (its content); compile-only: nothing makes one. */
+public abstract class RowContent {
+    public composables.ComposableContent content;
 }

@@ -58,4 +58,9 @@ public abstract class CommonHelpers {
         lambda.i(composer, flags);
         composer.p(skipping);
     }
+
+    /* The dialog content's name for configure. */
+    public static void renderContent(int flags, h2.d_2 lambda, androidx.compose.runtime.Composer composer, boolean skipping) {
+        configure(flags, lambda, (z1.r_2) composer, skipping);
+    }
 }
