@@ -1,7 +1,6 @@
 package app.color;
 
-/** Stand-in for a material3 class under this name; only the name is declared (the code names it as a type). */
-public final class HostEntry {
-    private HostEntry() {
-    }
+/** Stands in for a hosted entry (its owner) under this name; compile-only: nothing in the running app makes one. */
+public abstract class HostEntry {
+    public Object owner;
 }

@@ -1,7 +1,8 @@
 package app.color;
 
-/** Stand-in for a material3 class under this name; only the name is declared (the code names it as a type). */
-public final class HostRegistry {
-    private HostRegistry() {
-    }
+/** Stands in for Compose's registry of hosted entries (current host, entries, its scope) under this name; compile-only: nothing in the running app makes one. */
+public abstract class HostRegistry {
+    public Object current;
+    public java.util.ArrayList entries;
+    public runtime.RecomposeScope scope;
 }

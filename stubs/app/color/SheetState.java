@@ -1,7 +1,11 @@
 package app.color;
 
-/** Stand-in for a material3 class under this name; only the name is declared (the code names it as a type). */
-public final class SheetState {
-    private SheetState() {
+/** Stands in for material3's SheetState under this name (its swipe state's confirmValueChange); compile-only: nothing in the running app makes one. */
+public class SheetState {
+    public SwipeState swipeState;
+
+    /** The anchored draggable state. */
+    public static final class SwipeState {
+        public Object confirmChange;
     }
 }

@@ -7,12 +7,20 @@ public abstract class ScopeHolder {
     public TextHandler handler;
     public Content content;
     public androidx.compose.runtime.MutableState modeState;
+    public Delegate delegate;
 
     public abstract boolean isReady();
 
     public abstract SelectionMode mode();
 
     public abstract ImageMetrics metrics();
+
+    public abstract ImageMetrics layoutResult();
+
+    /** The text delegate: its annotated text. */
+    public static final class Delegate {
+        public text.AnnotatedText text;
+    }
 
     /** The text delegate: its text. */
     public static final class Content {

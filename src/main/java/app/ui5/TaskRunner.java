@@ -531,8 +531,8 @@ public final class TaskRunner implements nd.a_2 {
                             current = value = mutableStateFlow.getValue();
                             state = (HistoryUiState) value;
                         } while (!mutableStateFlow.compareAndSet(current,
-                                HistoryUiState.copy$default(state, FiltroKardex.copy$default(state.filter, str, null, null, null, 61), null, null, false, null, 30)));
-                        HistoryViewModel.reload$default(historyViewModel, 1);
+                                HistoryUiState.copy(state, FiltroKardex.copy(state.filter, str, null, null, null, 61), null, null, false, null, 30)));
+                        HistoryViewModel.reload(historyViewModel, 1);
                         return unit;
                     }
                 case 18:
