@@ -4,6 +4,8 @@ package j2;
 public final class n_2 {
     public static final Object c = new Object();
     public static l_2 d;
+    /** The next snapshot id (compile-only). */
+    public static long e;
 
     private n_2() {
     }

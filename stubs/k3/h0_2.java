@@ -6,6 +6,11 @@ public abstract class h0_2 {
 
     public abstract h0_2 u();
 
+    /** forceRemeasure (compile-only). */
+    public void k() {
+        throw new UnsupportedOperationException("no layout nodes in the Compose stand-in");
+    }
+
     /** Sets its modifier. */
     public abstract void g0(androidx.compose.ui.Modifier modifier);
 }

@@ -34,4 +34,9 @@ public abstract class p0_2 {
 
     /** cut. */
     public abstract void f();
+
+    /** Clears the selection state with the given value (compile-only: never made). */
+    public void g(Object value) {
+        throw new UnsupportedOperationException("no selection in the Compose stand-in");
+    }
 }

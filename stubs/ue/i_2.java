@@ -9,4 +9,8 @@ public final class i_2 {
         this.call = call;
         this.W = call.isCanceled();
     }
+
+    public void cancel() {
+        call.cancel();
+    }
 }

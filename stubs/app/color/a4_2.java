@@ -4,4 +4,9 @@ package app.color;
 public final class a4_2 {
     private a4_2() {
     }
+
+    /** A key-event test (compile-only: no key event reaches the stand-in). */
+    public static boolean b(android.view.KeyEvent event) {
+        throw new UnsupportedOperationException("no key events in the Compose stand-in");
+    }
 }

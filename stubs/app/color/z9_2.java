@@ -9,4 +9,9 @@ public final class z9_2 {
     public void a() {
         throw new UnsupportedOperationException("app.color.z9_2 is never made");
     }
+
+    /** Never made, so never run. */
+    public boolean b() {
+        throw new UnsupportedOperationException("app.color.z9_2 is never made");
+    }
 }

@@ -12,6 +12,11 @@ public interface SpeechController {
 
     int currentIndex();
 
+    /** The current value (compile-only: none is made). */
+    default Object get() {
+        throw new UnsupportedOperationException("no date picker in the Compose stand-in");
+    }
+
     Object moveTo(int index, Continuation<? super kotlin.Unit> completion);
 
     Object setIndex(int index, Continuation<? super kotlin.Unit> completion);

@@ -17,7 +17,7 @@ open class DataRepository(
 open class QueueRepository(
     context: Context, api: ApiClient, attendanceStore: AttendanceConfigStore, sessionStore: SessionStore, db: AppDb,
     networkMonitor: NetworkMonitor, appSettingsStore: AppSettingsStore,
-) : DataRepository(context, api, attendanceStore, sessionStore, db, networkMonitor, appSettingsStore) {
+) : data.DataRepository(context, api, attendanceStore, sessionStore, db, networkMonitor, appSettingsStore) {
     /** The settings screen's name for loading the label settings (`etiquetas_ajustes`). */
     suspend fun loadLabels() = loadEtiquetasAjustes()
 }

@@ -57,4 +57,9 @@ public final class ToggleSequence implements nd.a_2 {
 
         return result;
     }
+
+    /** A key press steps the sequence as a click would. */
+    public final void advance() {
+        a();
+    }
 }

@@ -1,0 +1,8 @@
+package app.images;
+
+/** Stand-in for Compose's text field HandleState under this name. */
+public enum m0_2 {
+    None,
+    Selection,
+    Cursor
+}

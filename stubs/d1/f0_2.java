@@ -1,0 +1,5 @@
+package d1;
+
+/** Stand-in for a Compose foundation node under this name (only a DisposableEffect's target; compile-only). */
+public class f0_2 {
+}

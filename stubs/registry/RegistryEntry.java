@@ -1,0 +1,6 @@
+package registry;
+
+/** Stand-in for a library registry entry under this name: `key()`. */
+public interface RegistryEntry {
+    Object key();
+}
