@@ -1,0 +1,5 @@
+package callbacks;
+
+/** Stand-in for Kotlin's Function1 under this name (the ring of method names in standin.fn.Ring1). */
+public interface ValueCallback extends standin.fn.Ring1 {
+}
