@@ -1,5 +1,6 @@
 package i2;
 
-/** Stand-in for a SaveableStateRegistry's canBeSaved check under this name (type only). */
+/** Stand-in for Compose's SaveableStateRegistry canBeSaved check under this name (compile-only): `c(value)`. */
 public interface h_2 {
+    boolean c(Object value);
 }

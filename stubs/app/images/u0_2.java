@@ -3,7 +3,7 @@ package app.images;
 /**
  * Stand-in for the text-selection helpers R8 packed under this name: e the selection container
  * around a field's content (a node around it), k the custom accessibility bounds (compile-only),
- * j a key event's key code check.
+ * j a key event's key code check (compile-only: no key event reaches the stand-in).
  */
 public final class u0_2 {
     private u0_2() {
@@ -18,5 +18,9 @@ public final class u0_2 {
 
     public static java.util.ArrayList k(java.util.List bounds, nd.a_2 layout) {
         throw new UnsupportedOperationException("semantics bounds");
+    }
+
+    public static boolean j(int keyCode, android.view.KeyEvent event) {
+        throw new UnsupportedOperationException("no key events in the Compose stand-in");
     }
 }
