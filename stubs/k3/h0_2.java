@@ -6,6 +6,18 @@ public abstract class h0_2 {
 
     public abstract h0_2 u();
 
+    /** forceRemeasure (compile-only). */
+    public void k() {
+        throw new UnsupportedOperationException("no layout nodes in the Compose stand-in");
+    }
+
     /** Sets its modifier. */
     public abstract void g0(androidx.compose.ui.Modifier modifier);
+
+    /** the view configuration (j0.a() the maximum fling velocity; compile-only: no pointer input). */
+    public ViewConfig j0;
+
+    public interface ViewConfig {
+        float a();
+    }
 }
