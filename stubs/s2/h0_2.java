@@ -10,6 +10,11 @@ public final class h0_2 {
     private h0_2() {
     }
 
+    /** drawOutline(scope, outline, color); compile-only (the stand-in draws nothing). */
+    public static void m(u2.d_2 scope, h0_2 outline, long color) {
+        throw new UnsupportedOperationException();
+    }
+
     /** toComposeRect; compile-only (no text layout runs in the stand-in). */
     public static Object C(android.graphics.RectF rect) {
         throw new UnsupportedOperationException();

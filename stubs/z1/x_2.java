@@ -6,4 +6,9 @@ public interface x_2 {
 
     /** Disposes the composition's content (compile-only). */
     void t();
+
+    /** Records a value read or written (compile-only: the stand-in keeps no records). */
+    default void A(Object value) {
+        throw new UnsupportedOperationException();
+    }
 }

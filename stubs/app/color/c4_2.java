@@ -4,4 +4,9 @@ package app.color;
 public final class c4_2 {
     private c4_2() {
     }
+
+    /** A view callback holder (compile-only: the effect that makes it is never run by the stand-in). */
+    public c4_2(android.view.View view, nd.a_2 callback) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -4,4 +4,13 @@ package app.color;
 public final class m5_2 {
     private m5_2() {
     }
+
+    /** Sheet scale x and y for a progress; compile-only (the stand-in draws nothing). */
+    public static float d(s2.i0_2 scope, float progress) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static float e(s2.i0_2 scope, float progress) {
+        throw new UnsupportedOperationException();
+    }
 }

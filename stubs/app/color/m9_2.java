@@ -4,4 +4,9 @@ package app.color;
 public final class m9_2 {
     private m9_2() {
     }
+
+    /** The colour it gives; compile-only (only drawn). */
+    public long a() {
+        throw new UnsupportedOperationException();
+    }
 }
