@@ -9,7 +9,7 @@ public class m2_2 extends runtime.CompositionLocalKey {
         super(defaultFactory);
     }
 
-    public final androidx.compose.runtime.ProvidedValue a(Object value) {
+    public androidx.compose.runtime.ProvidedValue a(Object value) {
         return provides(value);
     }
 }

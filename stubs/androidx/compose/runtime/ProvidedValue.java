@@ -1,7 +1,7 @@
 package androidx.compose.runtime;
 
 /** Stand-in for Compose's ProvidedValue: a key and the value a provider gives it. */
-public final class ProvidedValue {
+public class ProvidedValue {
     public final CompositionLocal key;
     public final Object value;
 

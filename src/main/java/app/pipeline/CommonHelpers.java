@@ -18,6 +18,24 @@ public abstract class CommonHelpers {
         return (collection.hashCode() + seed) * multiplier;
     }
 
+    /* combineHash under the names and forms the data classes' hashCode calls it by. */
+    public static int combineHash(int seed, int multiplier, Object field) {
+        return (java.util.Objects.hashCode(field) + seed) * multiplier;
+    }
+
+    public static int hashObject(int seed, int multiplier, Object field) {
+        return combineHash(seed, multiplier, field);
+    }
+
+    public static int hashList(int seed, int multiplier, List field) {
+        return combineHash(seed, multiplier, (Object) field);
+    }
+
+    /* concat3 under the name a string template calls it by. */
+    public static String join(String a, String b, String c) {
+        return concat3(a, b, c);
+    }
+
     /**
      * The exception is returned, not thrown, so callers must throw it themselves after the uri has
      * gone to TextHandler.
