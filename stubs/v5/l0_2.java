@@ -17,6 +17,11 @@ public class l0_2 {
     public final Function0 e = () -> Unit.INSTANCE;
     public final Function0 f = () -> Unit.INSTANCE;
 
+    /** The trigger sync as CoroutineBody kind 22 calls it (the stand-in keeps no triggers: nothing to do). */
+    public Object f(Object completion) {
+        return Unit.INSTANCE;
+    }
+
     public l0_2(s database, Map shadowTables, Map viewTables, String... tableNames) {
         this.a = database;
         this.tableNames = tableNames;

@@ -49,6 +49,12 @@ public interface g1_2 extends z0_2 {
         return job.job instanceof CompletableDeferred ? job.complete(state) : job.complete();
     }
 
+    /** awaitInternal (CoroutineBody kind 28): the deferred's value, suspending until it completes. */
+    default Object w(Object completion) {
+        Job real = this instanceof Of ? ((Of) this).job : (Job) this;
+        return ((Deferred) real).await((kotlin.coroutines.Continuation) completion);
+    }
+
     /** A field of a job read by get. */
     interface Field {
         Object get(Object job);

@@ -37,6 +37,9 @@ class CoroutineBody private constructor(
 
     constructor(target: Any?, completion: cd.c_2?, kind: Int) : this(kind, target, 0, 2, completion)
 
+    /** The coroutine's context, as kinds 18 and 19 read it. */
+    private val L get() = context
+
     /**
      * Kind 19 starts with no target. p() supplies the scope when the body is instantiated.
      */
@@ -410,7 +413,7 @@ class CoroutineBody private constructor(
                     yc.a_2.e(result)
                 } else {
                     yc.a_2.e(result)
-                    val repository = (target as ScanViewModel).repository
+                    val repository = (target as ScanViewModel).container
                     label = 1
                     val p = repository.sync(this)
                     if (p === dd.a_2.COROUTINE_SUSPENDED) {

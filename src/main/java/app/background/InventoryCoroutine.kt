@@ -69,7 +69,7 @@ class InventoryCoroutine(
             Unit
         }
         3 -> {
-            (first as SettingsViewModel).repository.clearSession()
+            (first as SettingsViewModel).repository.logout()
             (second as () -> Unit)()
             Unit
         }

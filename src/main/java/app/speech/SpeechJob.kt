@@ -6,7 +6,7 @@ import app.cachestore.CacheEntity
 import app.loans.PrestamosViewModel
 import app.dispatch.ui.ScanViewModel
 import app.product.form.LabelViewModel
-import app.product.form.cleanProductName
+import app.product.form.ProductComposables.cleanProductName
 import app.ui.chat.ChatViewModel
 import app.ui.chat.PlaybackCompletionListener
 import app.ui.chat.TtsProgressListener
@@ -54,7 +54,7 @@ internal class SpeechJob(
       2 -> {
         val v = owner as LabelViewModel
         val p = target as Producto
-        val inv = v.inventoryFlow.value
+        val inv = v.inventoryFlow.value as com.velnetia.app.data.model.Inventario?
         // Products listed in the inventory's withoutPrice print with price 0.0.
         val price = if (inv != null && p.productId in inv.withoutPrice) 0.0 else p.price
         // Batch products get one label per code; others get one label, or none when code is empty.
@@ -68,7 +68,7 @@ internal class SpeechJob(
         )
       }
       3 -> {
-        val repository = (owner as ScanViewModel).repository
+        val repository = (owner as ScanViewModel).container
         val code = target as String
         val codeFlow = repository.codes
         val list = ArrayList<CodigoEnt>()

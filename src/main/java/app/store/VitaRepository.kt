@@ -82,7 +82,7 @@ open class VitaRepository(
     val networkMonitor: NetworkMonitor,
     private val appSettingsStore: AppSettingsStore,
 ) {
-    private val json = Json { ignoreUnknownKeys = true }
+    internal val json = Json { ignoreUnknownKeys = true }
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private val syncMutex = Mutex()
     val ready = CompletableDeferred<Unit>()
@@ -100,6 +100,9 @@ open class VitaRepository(
     private val _codEntradas = MutableStateFlow<List<CodigoEnt>>(emptyList())
     @JvmField val codigosFlow: ce.w0_2 = ce.w0_2.Of(_codEntradas)
     val codEntradas: StateFlow<List<CodigoEnt>> = _codEntradas
+    /** The label queue's codes and the database under SpeechJob's names (kind 3: a code's copies). */
+    val codes get() = _codEntradas
+    val database get() = db
     private val _vitaChat = MutableStateFlow(ChatVita())
     val vitaChat: StateFlow<ChatVita> = _vitaChat
 
@@ -459,6 +462,10 @@ open class VitaRepository(
         }
         VitaJson.parseReturnResult(result)
     }
+
+    /** "Quitar todos" of the label queue in the form CoroutineBody's kind 11 calls it, with the body as continuation (a GUESS, the registrar's). */
+    fun sync(completion: kotlin.coroutines.Continuation<*>): Any? =
+        (suspend { clearCodigos() } as (kotlin.coroutines.Continuation<*>) -> Any?)(completion)
 
     suspend fun clearCodigos() {
         _codEntradas.value = emptyList()

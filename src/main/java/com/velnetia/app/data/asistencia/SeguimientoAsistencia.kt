@@ -505,4 +505,9 @@ class SeguimientoAsistencia : Service() {
             .build()
     }
 
+    companion object {
+        /** The battery rail in the form CoroutineBody's kind 15 starts it, with the body as continuation (onStartCommand launches it itself). */
+        fun trackAttendance(service: SeguimientoAsistencia, completion: kotlin.coroutines.Continuation<*>): Any? =
+            (suspend { service.monitorBateria() } as (kotlin.coroutines.Continuation<*>) -> Any?)(completion)
+    }
 }

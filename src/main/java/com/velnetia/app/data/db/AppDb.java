@@ -21,6 +21,10 @@ public abstract class AppDb extends BaseDatabase {
         return getCacheDao();
     }
 
+    public final CacheDao cacheDao() {
+        return getCacheDao();
+    }
+
     public final PendingDao cola() {
         return getColaDao();
     }

@@ -50,7 +50,7 @@ public final class Producto {
 
     public final String category;
 
-    public final List codes;
+    public final List<String> codes;
 
     public final String code;
 
