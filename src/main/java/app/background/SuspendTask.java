@@ -47,6 +47,11 @@ public final class SuspendTask implements Function2<Object, Continuation, Object
         this.kind = kind;
     }
 
+    /** The product form's form: kind 9 loads the form (ProductFormLoad.kt; handed on once ProductLotsViewModel is in the build set). */
+    public SuspendTask(Object owner, Continuation completion, int kind) {
+        this(owner, null, null, completion, kind);
+    }
+
     @Override
     public final Object invoke(Object scope, Continuation completion) {
         if (kind == 13) {

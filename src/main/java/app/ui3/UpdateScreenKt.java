@@ -896,7 +896,7 @@ public abstract class UpdateScreenKt {
     }
 
     /** rememberPrinterState under the name the print sheets call. */
-    public static final nd.l_2 rememberPrintAction(PrintSettings settings, nd.a_2 fn, z1.r_2 composer, int changed) {
-        return rememberPrinterState(settings, fn, composer, changed);
+    public static final nd.l_2 rememberPrintAction(PrintSettings settings, nd.a_2 fn, androidx.compose.runtime.Composer composer, int changed) {
+        return rememberPrinterState(settings, fn, (z1.r_2) composer, changed);
     }
 }

@@ -22,6 +22,11 @@ public final class BluetoothConstants {
         return new BookInfo(code, name, lot == null ? "" : lot, expiry == null ? "" : expiry);
     }
 
+    /** The lot labels' form (QuantityAction): the price under the bars. */
+    public static BookInfo bookInfo(String code, String name, double price, String expiry) {
+        return create(code, name, price, expiry);
+    }
+
     /** A label with the price under the bars. */
     public static BookInfo create(String code, String name, double price, String expiry) {
         return bookInfo(code, name, price > 0 ? String.format(Locale.US, "S/ %.2f", price) : "", expiry);

@@ -35,7 +35,7 @@ public final class KeyboardHeightAction implements nd.a_2 {
         this.heightState = state;
     }
 
-    public KeyboardHeightAction(nd.l_2 callback, ProductLotsViewModel viewModel, BookInfo entry, int index) {
+    public KeyboardHeightAction(nd.Function1 callback, ProductLotsViewModel viewModel, BookInfo entry, int index) {
         kind = 0;
         this.callback = callback;
         this.view = viewModel;
@@ -55,7 +55,7 @@ public final class KeyboardHeightAction implements nd.a_2 {
     public final Object a() {
         switch (kind) {
             case 0 -> {
-                nd.l_2 cb = (nd.l_2) callback;
+                nd.Function1 cb = (nd.Function1) callback;
                 ProductLotsViewModel viewModel = (ProductLotsViewModel) view;
                 BookInfo entry = (BookInfo) heightState;
                 int index = padding;

@@ -1,6 +1,7 @@
 package app.product.form;
 
 import app.encoding.ue_2;
+import app.ui3.ComposeWidgetsKt;
 
 import java.util.List;
 
