@@ -2,6 +2,9 @@ package r2;
 
 /** Stand-in for Compose's Rect under this obfuscated name (left, top, right, bottom). */
 public final class c_2 {
+    /** Rect.Zero. */
+    public static final c_2 e = new c_2(0f, 0f, 0f, 0f);
+
     public final float a;
     public final float b;
     public final float c;

@@ -1,7 +1,10 @@
 package app.color;
 
-/** Stand-in for a material3 class under this name; only the name is declared (the code names it as a type). */
+/** Stand-in for a material3 class under this name; the name and the view KeyboardHeightAction reads. */
 public final class ga_2 {
+    /** The view it was made for (KeyboardHeightAction kind 2 reads its visible frame; never set: compile-only). */
+    public android.view.View a;
+
     private ga_2() {
     }
 }
