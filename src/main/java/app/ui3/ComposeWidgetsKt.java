@@ -1566,9 +1566,9 @@ public abstract class ComposeWidgetsKt {
     }
 
     /** SegmentedSelector under the name the registrar, the forms and the filters call. */
-    public static final void SummaryTable(List options, String selected, Callback1 onSelect, androidx.compose.ui.Modifier modifier,
-            Callback1 colorFor, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        SegmentedSelector(options, selected, onSelect, (Modifier) modifier, colorFor, (Composer) composer, changed, defaults);
+    public static final void SummaryTable(List options, String selected, kotlin.jvm.functions.Function1 onSelect, androidx.compose.ui.Modifier modifier,
+            kotlin.jvm.functions.Function1 colorFor, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        SegmentedSelector(options, selected, (Callback1) onSelect, (Modifier) modifier, (Callback1) colorFor, (Composer) composer, changed, defaults);
     }
 
     /** Badge under the name the movement lists and the expenses call (text, background, text colour). */
@@ -2338,6 +2338,12 @@ public abstract class ComposeWidgetsKt {
         }
     }
 
+    /** The mascot painter's name for drawPixels (app.ui3.StateUpdater kind 0). */
+    public static final void drawPixelArt(boolean eyesClosed, Map palette, DrawScope drawScope, float cell, float offsetY,
+            int fromRow, int toRow) {
+        drawPixels(eyesClosed, palette, drawScope, cell, offsetY, fromRow, toRow);
+    }
+
     // Draws rows [fromRow, toRow) of pixelRows as squares of side cell; with eyesClosed the eye pixels are replaced.
     public static final void drawPixels(boolean eyesClosed, Map palette, DrawScope drawScope, float cell, float offsetY,
             int fromRow, int toRow) {
@@ -2471,5 +2477,22 @@ public abstract class ComposeWidgetsKt {
             }
         }
         return null;
+    }
+
+    /**
+     * A summary card: its icon, title and value; tapping it runs onClick when one is given. The
+     * colour and the selected flag only tint it.
+     */
+    public static final void ExpandableCard(String title, String value, long color, y2.f_2 icon, Object modifier, boolean selected, nd.a_2 onClick, z1.r_2 composer, int changed, int defaults) {
+        nd.p_2 content = (nd.p_2) new nd.p_2() {
+            @Override
+            public Object i(Object slotComposer, Object slotChanged) {
+                standin.compose.Material.icon(title, null, slotComposer);
+                standin.compose.Widgets.text(title, null, slotComposer);
+                standin.compose.Widgets.text(value, null, slotComposer);
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        standin.compose.Material.clickable(onClick, modifier, onClick != null, composer, content);
     }
 }
