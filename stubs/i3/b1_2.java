@@ -25,4 +25,9 @@ public abstract class b1_2 extends measure.InventoryActions {
     public static void l(b1_2 scope, c1_2 placeable, Object layerBlock) {
         throw new UnsupportedOperationException("the Compose stand-in does not measure");
     }
+
+    /** an alignment line's position, or the fallback (compile-only). */
+    public float c(Object line, float fallback) {
+        throw new UnsupportedOperationException("the Compose stand-in does not measure");
+    }
 }

@@ -10,4 +10,9 @@ public class j0_2 {
     public float u(float dp) {
         return dp;
     }
+
+    /** the layout direction: the stand-in lays nothing out, left to right. */
+    public unit.LayoutDirection getLayoutDirection() {
+        return unit.LayoutDirection.Ltr;
+    }
 }

@@ -43,4 +43,9 @@ public final class a_2 {
     /** setCompositeKeyHash: the stand-in's nodes keep no key hash. */
     public static void r(int hash, androidx.compose.runtime.Composer composer, int same, Object setter) {
     }
+
+    /** DrawContext's size setter (compile-only: the label cut-out drawing never runs). */
+    public static void w(s5.v_2 context, long size) {
+        throw new UnsupportedOperationException("drawing is not part of the stand-in");
+    }
 }

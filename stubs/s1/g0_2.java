@@ -10,16 +10,16 @@ package s1;
 public class g0_2 {
     public final a4.b0_2 h;
     public final a4.r_2 offsetMapping;
-    public final h1.z1_2 i;
+    public final app.images.z1_2 i;
     public final v0_2 e;
     public v3.g_2 g;
     public long f;
-    public Object c;
+    public v3.l0_2 c;
 
     public g0_2(a4.b0_2 value, a4.r_2 offsetMapping, h1.z1_2 layoutProxy, v0_2 cache) {
         this.h = value;
         this.offsetMapping = offsetMapping;
-        this.i = layoutProxy;
+        this.i = (app.images.z1_2) layoutProxy;
         this.e = cache;
         this.g = value.a;
         this.f = value.b;
@@ -48,6 +48,10 @@ public class g0_2 {
     }
 
     public int h(h1.z1_2 layoutProxy, int lines) {
+        throw none();
+    }
+
+    public int g(v3.l0_2 layout, int lines) {
         throw none();
     }
 

@@ -13,4 +13,7 @@ public class b_2 {
     public static final class Params {
         public s2.p_2 c;
     }
+
+    /** the draw context (compile-only: the label cut-out drawing never runs). */
+    public s5.v_2 L;
 }

@@ -24,4 +24,13 @@ public interface d_2 extends h4.c_2 {
     static long v0(long size, long offset) {
         throw new UnsupportedOperationException("drawing is not part of the stand-in");
     }
+
+    /** the draw context: f() its canvas (compile-only). */
+    default Context y() {
+        throw new UnsupportedOperationException("drawing is not part of the stand-in");
+    }
+
+    interface Context {
+        s2.p_2 f();
+    }
 }

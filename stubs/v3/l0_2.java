@@ -9,6 +9,9 @@ public abstract class l0_2 {
     /** getPathForRange. */
     public abstract s2.h_2 h(int start, int end);
 
+    /** getCursorRect. */
+    public abstract r2.c_2 c(int offset);
+
     /** getBoundingBox. */
     public abstract r2.c_2 b(int offset);
 }

@@ -5,4 +5,10 @@ public class y0_2 {
     public z1_2 d() {
         return null;
     }
+
+    /** The field state's parts the text drawing reads (compile-only: nothing is drawn): A the selection, B the composition, y the highlight paint, z its colour. */
+    public androidx.compose.runtime.MutableState A;
+    public androidx.compose.runtime.MutableState B;
+    public c1.u_2 y;
+    public long z;
 }

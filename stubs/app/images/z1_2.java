@@ -1,15 +1,8 @@
 package app.images;
 
-/** Stand-in for Compose's TextLayoutResultProxy under this name: a the layout result, whose c(offset) is the cursor rectangle. Never made in the stand-in. */
-public class z1_2 {
-    public final Layout a;
-
-    public z1_2(Layout a) {
-        this.a = a;
-    }
-
-    /** A text layout result as read here: c is getCursorRect. */
-    public interface Layout {
-        r2.c_2 c(int offset);
+/** Compose's TextLayoutResultProxy under this name: a subtype of h1.z1_2, the one type (LegacyTextFieldState.layoutResult, y0_2.d(), gives it). */
+public class z1_2 extends h1.z1_2 {
+    public z1_2(v3.l0_2 layoutResult) {
+        super(layoutResult);
     }
 }
