@@ -7,4 +7,11 @@ public final class t_2 {
     public t_2(long position) {
         this.c = position;
     }
+
+    /** whether the change was consumed; a() consumes it. */
+    public boolean consumed;
+
+    public void a() {
+        this.consumed = true;
+    }
 }

@@ -11,7 +11,7 @@ public abstract class p0_2 {
     public androidx.compose.runtime.MutableState m;
     public Object f;
     public androidx.compose.runtime.MutableState x;
-    public Object d;
+    public app.images.y0_2 d;
     public v3.n0_2 w;
     public a4.r_2 b;
     public o_2 j;

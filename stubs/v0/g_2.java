@@ -5,4 +5,8 @@ public abstract class g_2 {
     public static Object J0(g_2 gestures, c_2 node) {
         throw new UnsupportedOperationException("no scrolling gestures in the stand-in");
     }
+
+    /** the node's direction flag (a0_3: not reversed) and scrolling logic (Z); compile-only. */
+    public boolean a0_3;
+    public o1_2 Z;
 }
