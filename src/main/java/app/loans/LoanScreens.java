@@ -72,6 +72,8 @@ import z1.x0_2;
 
 /** Compose screens for loan management. */
 public abstract class LoanScreens {
+    /* The entries list R8 kept under this name (ServiceFactory id 6 reads it only to initialize the class). */
+    public static final java.util.List ENTRIES = java.util.Collections.emptyList();
 
     /** Colour palette. */
     public static final List palette = ue_2.h(new s2.r_2[]{

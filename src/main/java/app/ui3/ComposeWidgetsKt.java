@@ -164,6 +164,9 @@ public abstract class ComposeWidgetsKt {
             new Pair('S', new ColorValue(ColorUtils.color(4284369722L)))
     });
 
+    /** The entries list R8 kept under this name (ServiceFactory id 3 reads it only to initialize the class). */
+    public static final List entries = Collections.emptyList();
+
     // Pixel-art mascot, one string per row; each letter is a key of paletteMap, '.' is empty.
     public static final List pixelRows = ListFactory.of(new String[]{
             "...BBB....BBB...",

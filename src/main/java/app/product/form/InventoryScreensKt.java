@@ -10,6 +10,8 @@ import textutil.BarcodeUtils;
  * the expiry badge of a product and a label/value row.
  */
 public final class InventoryScreensKt {
+    /* The entries list R8 kept under this name (ServiceFactory id 12 reads it only to initialize the class). */
+    public static final java.util.List entries = java.util.Collections.emptyList();
     /** Colour of the "__lotes__" box among the section boxes (Material teal: a GUESS, no file gives it). */
     public static final long labelColor = s2.h0_2.d(4278228616L);
 

@@ -1,0 +1,5 @@
+package files;
+
+/** Stands in for Okio's FileSystem under this name. */
+public class FileStore {
+}
