@@ -152,7 +152,7 @@ public final class LotesLambda implements nd.q_2 {
             Iterator iterator = lotes.iterator();
             while (iterator.hasNext()) {
                 Object next = iterator.next();
-                String codigo = ((Item) next).codigo;
+                String codigo = ((Item) next).code;
                 // A lot is kept only when its codigo is non-null and fails wd.m_2.B. A null codigo
                 // is excluded before that call.
                 if (codigo != null && !wd.m_2.B(codigo)) {
@@ -175,7 +175,7 @@ public final class LotesLambda implements nd.q_2 {
                     // A lot whose cantidad is zero or negative still counts as one label. For
                     // example, quantities 5, 0 and -2 give 5 + 1 + 1 = 7 labels in the button
                     // text.
-                    int cantidad = ((Item) element).cantidad;
+                    int cantidad = ((Item) element).stock;
                     if (cantidad < 1) {
                         cantidad = 1;
                     }

@@ -528,6 +528,12 @@ public abstract class ComposeWidgetsKt {
         LabeledTextField(value, onValueChange, label, (Modifier) modifier, keyboardType, maxLines, (Composer) composer, changed, defaults);
     }
 
+    /** The form sections' name for LabeledTextField. */
+    public static final void FormTextField(String value, nd.l_2 onValueChange, String label, androidx.compose.ui.Modifier modifier,
+            int keyboardType, int maxLines, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        LabeledTextField(value, onValueChange, label, (Modifier) modifier, keyboardType, maxLines, (Composer) composer, changed, defaults);
+    }
+
     public static final void LabeledTextField(String value, Callback1 onValueChange, String label, Modifier modifier,
             int keyboardType, int maxLines, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-258416081);

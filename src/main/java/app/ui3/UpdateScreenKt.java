@@ -890,6 +890,16 @@ public abstract class UpdateScreenKt {
         LabelPreview(bookInfo, description, onTry, modifier, colorInfo, composer, changed, flagInt);
     }
 
+    /** The lots section's settings dialog: nothing waits on it, so confirming closes it as dismissing does. */
+    public static final void PrinterSettingsDialog(PrintSettings settings, nd.a_2 onDismiss, z1.r_2 composer, int changed) {
+        PrinterSettingsDialog(settings, onDismiss, onDismiss, composer, changed);
+    }
+
+    /** ErrorBanner under the name the lots section calls: the printer's notice. */
+    public static final void PrintNoticeDialog(PrintMessage message, z1.r_2 composer, int changed) {
+        ErrorBanner(message, composer, changed);
+    }
+
     /** ErrorBanner under the name the print sheets call: the printer's notice. */
     public static final void printStatus(PrintMessage message, z1.r_2 composer, int changed) {
         ErrorBanner(message, composer, changed);

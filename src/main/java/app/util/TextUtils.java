@@ -1,0 +1,5 @@
+package app.util;
+
+/* The shared text helpers under the name the lots section uses (pluralize). */
+public class TextUtils extends BarcodeUtils {
+}
