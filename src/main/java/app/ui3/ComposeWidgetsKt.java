@@ -164,6 +164,9 @@ public abstract class ComposeWidgetsKt {
             new Pair('S', new ColorValue(ColorUtils.color(4284369722L)))
     });
 
+    /** The entries list R8 kept under this name (ServiceFactory id 3 reads it only to initialize the class). */
+    public static final List entries = Collections.emptyList();
+
     // Pixel-art mascot, one string per row; each letter is a key of paletteMap, '.' is empty.
     public static final List pixelRows = ListFactory.of(new String[]{
             "...BBB....BBB...",
@@ -521,6 +524,12 @@ public abstract class ComposeWidgetsKt {
 
     /** LabeledTextField under the name the expense and sale forms call (any composer and modifier name). */
     public static final void textField(String value, nd.l_2 onValueChange, String label, androidx.compose.ui.Modifier modifier,
+            int keyboardType, int maxLines, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        LabeledTextField(value, onValueChange, label, (Modifier) modifier, keyboardType, maxLines, (Composer) composer, changed, defaults);
+    }
+
+    /** The form sections' name for LabeledTextField. */
+    public static final void FormTextField(String value, nd.l_2 onValueChange, String label, androidx.compose.ui.Modifier modifier,
             int keyboardType, int maxLines, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         LabeledTextField(value, onValueChange, label, (Modifier) modifier, keyboardType, maxLines, (Composer) composer, changed, defaults);
     }
