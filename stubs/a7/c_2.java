@@ -2,8 +2,8 @@ package a7;
 
 /** Merged no-argument lambdas under this name, by kind: 24 runs a text classification's RemoteAction (sends its PendingIntent). */
 public final class c_2 implements nd.a_2 {
-    private final Object target;
-    private final int kind;
+    public final Object target;
+    public final int kind;
 
     public c_2(Object target, int kind) {
         this.target = target;

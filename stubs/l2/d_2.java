@@ -7,4 +7,9 @@ public interface d_2 extends androidx.compose.ui.Alignment {
     default int a(int size, int space, unit.LayoutDirection direction) {
         return 0;
     }
+
+    /** Horizontal alignment's offset for a size in a space; compile-only: the stand-in places nothing. */
+    default int a(int size, int space, h4.m_2 direction) {
+        throw new UnsupportedOperationException();
+    }
 }
