@@ -11,13 +11,6 @@ public interface d_2 extends h4.c_2 {
 
     long d();
 
-    /** drawContext: `f()` its canvas. */
-    Context y();
-
-    interface Context {
-        s2.p_2 f();
-    }
-
     void D(long color, long topLeft, long size, long strokeSize, Object style);
 
     static void X(d_2 scope, long color, float radius, long center, Object style, int defaults) {

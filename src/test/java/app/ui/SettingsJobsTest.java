@@ -142,7 +142,7 @@ public class SettingsJobsTest {
         run(new DispatchRunner(vm, null, 1), null);
         reader.join(5000);
         PrintMessage message = (PrintMessage) vm.source.getMessageFlow().getValue();
-        assertFalse(message.text, message.highlighted);
+        assertFalse(message.text, message.isError);
         // The default sheet of two 30 x 20 mm columns, 72 mm wide at 8 dots a mm: 576 dots (72 bytes)
         // a row, 160 rows, then the print command.
         String text = new String(received.toByteArray(), StandardCharsets.ISO_8859_1);
@@ -157,7 +157,7 @@ public class SettingsJobsTest {
         select("bt", "tspl");
         run(new DispatchRunner(vm, null, 1), null);
         PrintMessage off = (PrintMessage) vm.source.getMessageFlow().getValue();
-        assertTrue(off.highlighted);
+        assertTrue(off.isError);
         assertEquals("Enciende el Bluetooth primero.", off.text);
 
         select("rawbt", "escpos");
