@@ -16,6 +16,6 @@ public final class AddFreeExpenseContinuation extends c_2 {
     public final Object s(Object value) {
         this.result = value;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.addFreeExpense(0.0d, 0, this, null, null, null);
+        return this.owner.addFreeExpense(0, null, 0.0d, null, null, this);
     }
 }
