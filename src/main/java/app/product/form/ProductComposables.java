@@ -157,6 +157,13 @@ public abstract class ProductComposables {
     public static final int EmptyState = 0;
     public static final int ZeroSize = 0;
     public static final ComposableLambda cardContentKey;
+    /** The pending lot row's remove button content: a delete icon ("Quitar lote"). */
+    public static final ComposableLambda removeLotIcon = new ComposableLambda(-1152602785,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+                app.color.Icons.icon(app.encoding.DeleteIcons.icon(), "Quitar lote", null, graphics.ColorValue.Unspecified,
+                        (androidx.compose.runtime.Composer) composer, 0, 12);
+                return kotlin.Unit.INSTANCE;
+            }, false);
     public static final ComposableLambda loadingOverlayKey;
     public static final ComposableLambda categoryHeaderKey;
     public static final ComposableLambda actionRowKey;

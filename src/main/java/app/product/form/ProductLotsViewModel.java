@@ -166,6 +166,11 @@ public class ProductLotsViewModel extends androidx.lifecycle.z0_2 {
         zd.x_2.w(androidx.lifecycle.t0_2.h(this), null, null, new SuspendTask(this, null, 9), 3);
     }
 
+    /** parseIntOrZero under the name the lots section calls. */
+    public static int parseQuantity(String text) {
+        return parseIntOrZero(text);
+    }
+
     /**
      * A null or negative parse result becomes 0. For example, "-3" gives 0 and "12" gives 12.
      */
