@@ -11,6 +11,11 @@ public class j0_2 implements u2.d_2 {
         return dp;
     }
 
+    /** the layout direction: the stand-in lays nothing out, left to right. */
+    public unit.LayoutDirection getLayoutDirection() {
+        return unit.LayoutDirection.Ltr;
+    }
+
     /** The DrawScope members (compile-only: the stand-in never draws). */
     @Override
     public float b() {

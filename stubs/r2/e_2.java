@@ -1,6 +1,6 @@
 package r2;
 
-/** Stand-in for Compose's Size under this name (a: the packed width and height). */
+/** Stand-in for Compose's Size (boxed) under this name: a the packed size. */
 public final class e_2 {
     public final long a;
 

@@ -506,6 +506,10 @@ class SeguimientoAsistencia : Service() {
     }
 
     companion object {
+        /** The battery rail in the form CoroutineBody's kind 15 starts it, with the body as continuation (onStartCommand launches it itself). */
+        fun trackAttendance(service: SeguimientoAsistencia, completion: kotlin.coroutines.Continuation<*>): Any? =
+            (suspend { service.monitorBateria() } as (kotlin.coroutines.Continuation<*>) -> Any?)(completion)
+
         /** The compiled location lambda (app.background.BackgroundJob kind 8) calls this. */
         @JvmStatic
         fun processLocation(service: SeguimientoAsistencia, location: Location) = service.procesarUbicacion(location)
