@@ -93,7 +93,7 @@ public class SettingsJobsTest {
         run(new SettingWriter(mode, null, 1), settings);
         run(new SettingWriter(language, null, 2), settings);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> settings.ejecutar(ProductParser.printMacKey, MAC, cd.c_2.of(c)));
-        settled(settings, s -> s.printMode.equals(mode) && s.language.equals(language));
+        settled(settings, s -> s.printMode.equals(mode) && s.language.equals(language) && s.printMac.equals(MAC));
     }
 
     private BluetoothDevice pairPrinter(boolean on) {
