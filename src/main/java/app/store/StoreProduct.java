@@ -27,6 +27,12 @@ public final class StoreProduct {
     public final int brandId;
     public final List codes;
     public final List otherCodes;
+    /** The names the sales search and its list (app.ui.ScreenLambda) read: internalCode, codes, otherCodes, photoSmall, photo. */
+    public final String barcode;
+    public final List keywords;
+    public final List extraCodes;
+    public final String thumbUrl;
+    public final String photoUrl;
 
     public StoreProduct(int id, String name, String code, String internalCode, double price, double stock, String unit, String igvType, boolean includesIgv, String category, String photo, String photoSmall, String expiry, String brand, int brandId, List codes, List otherCodes) {
         this.id = id;
@@ -46,6 +52,7 @@ public final class StoreProduct {
         this.brandId = brandId;
         this.codes = codes;
         this.otherCodes = otherCodes;
+        this.barcode = internalCode; this.keywords = codes; this.extraCodes = otherCodes; this.thumbUrl = photoSmall; this.photoUrl = photo;
     }
 
     // A set bit in mask keeps the product's current value instead of the given one.
