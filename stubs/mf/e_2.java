@@ -1,6 +1,6 @@
 package mf;
 
-/** Stand-in for Compose's Rect(offset, size) under this name (a): both packed as two floats in a long. */
+/** Stand-in for Compose's Rect factory under this obfuscated name: a(offset, size) is Rect(offset, size), both packed as two floats. */
 public final class e_2 {
     private e_2() {
     }

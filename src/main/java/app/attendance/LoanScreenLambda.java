@@ -191,7 +191,7 @@ public final class LoanScreenLambda implements nd.q_2 {
                 long j;
                 // Highlighted messages take their color from the e1_2.a local. All others,
                 // including a null message, use the theme's primary text color.
-                if (printMessage != null && printMessage.highlighted) {
+                if (printMessage != null && printMessage.isError) {
                     // The two branches open composer.b0 with different keys and share the single
                     // composer.p(false) below. Any new branch needs its own key and must also
                     // reach that close.
@@ -573,7 +573,7 @@ public final class LoanScreenLambda implements nd.q_2 {
                 int changed = (Integer) arg3;
                 itemScope.getClass();
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                    ArrayList users = snapshot.users;
+                    ArrayList users = snapshot.list;
                     // Users not registered from the app are counted as system (PC) users
                     int system;
                     if (users.isEmpty()) {
@@ -589,7 +589,7 @@ public final class LoanScreenLambda implements nd.q_2 {
                             // throws NullPointerException. The counter goes negative only after
                             // passing Integer.MAX_VALUE; then ue_2.k() is called and the loop ends
                             // by throwing.
-                            if (!((AdminUser) item).source.equals("app") && ++system < 0) {
+                            if (!((AdminUser) item).type.equals("app") && ++system < 0) {
                                 ue_2.k();
                                 throw null;
                             }

@@ -170,6 +170,8 @@ public class TaggedHolder
     public final int tag;
     public Object first;
     public Object second;
+    /* The text field's value holder (read by the field's tap handling, app.ui3.StateUpdater kind 1). */
+    public Object state;
 
     /**
      * The tag picks the initial contents. Tag 10 shares one immutable empty list in both fields,
@@ -509,7 +511,7 @@ public class TaggedHolder
         query.bindString(1, prerequisiteId);
         WorkDatabase_Impl database = (WorkDatabase_Impl) this.first;
         // The database must be open before the query runs.
-        database.checkOpen();
+        database.assertNotSuspendingTransaction();
         Cursor cursor = DatabaseQueries.query(database, query);
 
         try {
@@ -571,7 +573,7 @@ public class TaggedHolder
             optimizeResult = false;
         }
 
-        LinkedHashMap merged = MapMerge.plus(request.defaults.extras.map, request.extras.map);
+        LinkedHashMap merged = MapMerge.plus(request.defaults.extras.data, request.extras.data);
         Map entries = new LinkedHashMap(merged);
         // Only values that differ from the request are written into the copied extras.
         if (config != (Config) UriUtils.getExtra(request, configKey)) {
@@ -606,9 +608,9 @@ public class TaggedHolder
         ExtraKey configKey = ImageExtras.BITMAP_CONFIG;
         boolean changed;
         // Only HARDWARE configs the policy disallows are changed, and they become ARGB_8888.
-        if ((Config) UriUtils.getOptionExtra(options, configKey) == Config.HARDWARE && !((HardwarePolicy) this.second).isHardwareAllowed()) {
+        if ((Config) UriUtils.getExtraOrDefault(options, configKey) == Config.HARDWARE && !((HardwarePolicy) this.second).isHardwareAllowed()) {
             extras.getClass();
-            Map entries = extras.map;
+            Map entries = extras.data;
             entries.getClass();
             Map copy = new LinkedHashMap(entries);
             Config fallback = Config.ARGB_8888;
