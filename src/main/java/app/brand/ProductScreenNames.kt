@@ -1,0 +1,43 @@
+package app.brand
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.graphics.Color
+import app.store.FormTienda
+import app.store.FotoPorMejorar
+
+// The names ProductScreensKt.kt gives the brand view models, their states and the photo fields
+// (see ProductEditorViewModel's and ProductFormViewModel's fields for what each state holds).
+typealias ProductEditViewModel = ProductEditorViewModel
+typealias PhotoQueueViewModel = ProductFormViewModel
+
+val AccentColor: Color get() = Color.packed(ProductComponents.accentColor)
+
+val FotoPorMejorar.fotoUrl: String get() = foto ?: ""
+val FotoPorMejorar.miniaturaUrl: String get() = fotoChica ?: ""
+val FotoPorMejorar.tipo: String get() = motivo ?: ""
+
+@Suppress("UNCHECKED_CAST")
+val ProductEditorViewModel.marcas: List<Pair<Int, String>> get() = extraCodesState.value as List<Pair<Int, String>>
+val ProductEditorViewModel.producto: FormTienda get() = productState.value as FormTienda
+@Suppress("UNCHECKED_CAST")
+val ProductEditorViewModel.cargando: MutableState<Boolean> get() = searchState as MutableState<Boolean>
+@Suppress("UNCHECKED_CAST")
+val ProductEditorViewModel.guardando: MutableState<Boolean> get() = loadingState as MutableState<Boolean>
+val ProductEditorViewModel.productoId: Int get() = productIdValue
+@Suppress("UNCHECKED_CAST")
+val ProductEditorViewModel.mensaje: MutableState<String?> get() = messageState as MutableState<String?>
+fun ProductEditorViewModel.cerrarMensaje() { messageState.value = null }
+
+@Suppress("UNCHECKED_CAST")
+val ProductFormViewModel.mensaje: MutableState<Pair<String, Boolean>?> get() = selectedState as MutableState<Pair<String, Boolean>?>
+fun ProductFormViewModel.cerrarMensaje() { setSelected(null) }
+val ProductFormViewModel.mostrandoListas: Boolean get() = isChecked()
+fun ProductFormViewModel.mostrarListas(listas: Boolean) { ToggleAction(this, if (listas) 2 else 1).a() }
+@Suppress("UNCHECKED_CAST")
+val ProductFormViewModel.fotos: MutableState<List<FotoPorMejorar>?> get() = nameState as MutableState<List<FotoPorMejorar>?>
+@Suppress("UNCHECKED_CAST")
+val ProductFormViewModel.cargando: MutableState<Boolean> get() = confirmState as MutableState<Boolean>
+fun ProductFormViewModel.cargar() { startCollecting() }
+@Suppress("UNCHECKED_CAST")
+val ProductEditorViewModel.terminado: kotlinx.coroutines.flow.Flow<String> get() = eventChannel as kotlinx.coroutines.flow.Flow<String>
+fun ProductEditorViewModel.eliminar() { zd.x_2.w(androidx.lifecycle.t0_2.h(this), null, null, ProductPersister(this, null, 0), 3) }
