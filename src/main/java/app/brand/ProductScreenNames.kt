@@ -41,3 +41,19 @@ fun ProductFormViewModel.cargar() { startCollecting() }
 @Suppress("UNCHECKED_CAST")
 val ProductEditorViewModel.terminado: kotlinx.coroutines.flow.Flow<String> get() = eventChannel as kotlinx.coroutines.flow.Flow<String>
 fun ProductEditorViewModel.eliminar() { zd.x_2.w(androidx.lifecycle.t0_2.h(this), null, null, ProductPersister(this, null, 0), 3) }
+suspend fun ProductEditorViewModel.cargarFoto(context: android.content.Context, uri: android.net.Uri) = ImageBytesLoader(this, context, uri)
+/** Downloads the photo into cache/fotos (BackgroundJob kind 4); null when nothing came. */
+fun descargarFoto(context: android.content.Context, foto: FotoPorMejorar): java.io.File? =
+    app.background.BackgroundJob(context, foto, null, 4).s(Unit) as java.io.File?
+
+/** The photo rows of the review list (BrandSearchHandler kind 0 on the lazy list). */
+fun androidx.compose.foundation.lazy.LazyListScope.photoQueueItems(
+    fotos: List<FotoPorMejorar>, viewModel: ProductFormViewModel, galleryLauncher: d.m_2,
+    scope: kotlinx.coroutines.CoroutineScope, context: android.content.Context, onEditProduct: (Int) -> Unit,
+    busyCount: MutableState<Int>, pendingFoto: MutableState<FotoPorMejorar?>
+) {
+    val rowScope = object : zd.v_2 { override val coroutineContext = scope.coroutineContext }
+    val onEdit = object : nd.l_2 { override fun invoke(p1: Any?): Any? = onEditProduct(p1 as Int) }
+    BrandSearchHandler(ArrayList(fotos), viewModel, galleryLauncher, rowScope, context, onEdit,
+        busyCount as z1.x0_2, pendingFoto as z1.x0_2).k(this)
+}
