@@ -10,14 +10,14 @@ import android.view.ScrollCaptureSession
 import android.view.textclassifier.TextClassifier
 import androidx.core.content.FileProvider
 import app.ui3.ApkDownloadTask as DownloadApkTask
-import app.ui3.PhotoUrls
+import app.ui3.ComposeWidgetsKt as PhotoUrls
 import app.ui3.SessionViewModel as UpdateViewModel
 import com.velnetia.app.data.model.Producto
 import app.encoding.ea_2
 import app.encoding.ed_2
 import app.encoding.m9_2
 import app.product.form.BrandCreatedAction
-import app.product.form.PhotoEditorViewModel
+import app.product.form.ProductLotsViewModel as PhotoEditorViewModel
 import java.io.ByteArrayOutputStream
 import java.io.File
 import java.nio.charset.Charset
@@ -27,18 +27,18 @@ import java.util.concurrent.ExecutionException
 import java.util.concurrent.atomic.AtomicReference
 import java.util.concurrent.locks.ReentrantLock
 import java.util.function.Consumer
-import camera.scan.PendingAction
+import camera.scan.ScanPause as PendingAction
 import app.brand.BrandComparator
 import app.brand.BrandViewModel
-import app.brand.ProductDetailViewModel
+import app.brand.SalesViewModel as ProductDetailViewModel
 import app.brand.ProductPhotosViewModel
-import app.store.CatalogRepository
-import app.store.DetailItem
+import app.store.StoreRepository as CatalogRepository
+import app.store.LotEntry as DetailItem
 import app.store.PhotoService
-import app.store.PrinterSettings
-import app.store.ProductDetail
-import app.store.ProductEntry
-import app.store.ProductSummary
+import app.store.PrintSettings as PrinterSettings
+import app.store.DetalleTienda as ProductDetail
+import app.store.StoreProduct as ProductEntry
+import app.store.StoreProduct as ProductSummary
 import app.store.StoreProfile
 import app.core.t1
 import app.core.z1_2
@@ -826,7 +826,7 @@ class j0_2 : ed.j_2, nd.p_2 {
                         photo = viewModel.photo.value as ByteArray?
                         if (photo == null) {
                             val producto: Producto? = viewModel.currentProduct()
-                            val url = PhotoUrls.resolve(producto?.foto)
+                            val url = PhotoUrls.imageUrl(producto?.image)
                             if (url != null) {
                                 val download = a6.a_2(url, null, 3)
                                 receiver = null
@@ -1023,7 +1023,7 @@ class j0_2 : ed.j_2, nd.p_2 {
                         val repository: CatalogRepository = viewModel.repository
                         receiver = null
                         label = 1
-                        val value = repository.changePhoto(productId, photo, this)
+                        val value = (repository::changePhoto as (Int, ByteArray, cd.c_2) -> Any?)(productId, photo, this)
                         if (value === suspended) {
                             return suspended
                         }
@@ -1034,7 +1034,7 @@ class j0_2 : ed.j_2, nd.p_2 {
                 }
                 if (outcome !is yc.k_2) {
                     val message = a0.f_2.l("Foto cambiada: ", product.name, ".")
-                    viewModel.showMessage(yc.j_2(message, true))
+                    viewModel.showMessage(Pair(message, true))
                     val current = products.value as List<*>?
                     var remaining: ArrayList<Any?>? = null
                     if (current != null) {
@@ -1051,7 +1051,7 @@ class j0_2 : ed.j_2, nd.p_2 {
                 val failure = yc.l_2.a(outcome)
                 if (failure != null) {
                     val message = failure.message
-                    viewModel.showMessage(yc.j_2(message ?: "No se pudo cambiar la foto.", false))
+                    viewModel.showMessage(Pair(message ?: "No se pudo cambiar la foto.", false))
                 }
                 viewModel.setUploadingId(0)
                 return unit
@@ -1068,7 +1068,7 @@ class j0_2 : ed.j_2, nd.p_2 {
                     owner = receiver as ProductDetailViewModel
                     items = try {
                         yc.a_2.e(result)
-                        (result as ProductDetail).items
+                        (result as ProductDetail).lotes
                     } catch (e: Throwable) {
                         yc.k_2(e)
                     }
@@ -1082,20 +1082,20 @@ class j0_2 : ed.j_2, nd.p_2 {
                         primary = null
                         receiver = viewModel
                         label = 1
-                        val detail = repository.fetchDetail(productId, this)
+                        val detail = (repository::loadProduct as (Int, cd.c_2) -> Any?)(productId, this)
                         if (detail === suspended) {
                             return suspended
                         }
-                        (detail as ProductDetail).items
+                        (detail as ProductDetail).lotes
                     } catch (e: Throwable) {
                         yc.k_2(e)
                     }
                 }
                 val list = (if (items is yc.k_2) zc.r_2.K else items) as List<*>?
-                owner.items.value = list
-                val first = zc.k_2.x(viewModel.items.value as List<*>?) as DetailItem?
+                owner.lots.value = list
+                val first = zc.k_2.x(viewModel.lots.value as List<*>?) as DetailItem?
                 val selectedId = if (first != null) first.id else 0
-                viewModel.selectedItemId.value = selectedId
+                viewModel.selectedLot.value = selectedId
                 return unit
             }
             10 -> {
@@ -1108,7 +1108,7 @@ class j0_2 : ed.j_2, nd.p_2 {
                     }
                     try {
                         yc.a_2.e(result)
-                        result as yc.j_2?
+                        result as Pair<*, *>?
                     } catch (e: Throwable) {
                         yc.k_2(e)
                     }
@@ -1120,24 +1120,24 @@ class j0_2 : ed.j_2, nd.p_2 {
                         val repository: CatalogRepository = viewModel.repository
                         receiver = null
                         label = 1
-                        val value = repository.createBrand(name, this)
+                        val value = (repository::createBrand as (String, cd.c_2) -> Any?)(name, this)
                         if (value === suspended) {
                             return suspended
                         }
-                        value as yc.j_2?
+                        value as Pair<*, *>?
                     } catch (e: Throwable) {
                         yc.k_2(e)
                     }
                 }
                 val onCreated = captured as BrandCreatedAction
                 if (outcome !is yc.k_2) {
-                    val brand = outcome as yc.j_2
+                    val brand = outcome as Pair<*, *>
                     val brands = viewModel.brands()
                     var known = false
                     if (!brands.isEmpty()) {
                         val iterator = brands.iterator()
                         while (iterator.hasNext()) {
-                            if (((iterator.next() as yc.j_2).K as Number).toInt() == (brand.K as Number).toInt()) {
+                            if (((iterator.next() as Pair<*, *>).first as Number).toInt() == (brand.first as Number).toInt()) {
                                 known = true
                                 break
                             }
@@ -1149,7 +1149,7 @@ class j0_2 : ed.j_2, nd.p_2 {
                     }
                     val profile = StoreProfile.copy(
                         viewModel.profile(), null, null, null, false, null, null, null,
-                        (brand.K as Number).toInt(), false, null, null, 15359,
+                        (brand.first as Number).toInt(), false, null, null, 15359,
                     )
                     viewModel.profileState.value = profile
                     onCreated.a()
@@ -1175,7 +1175,7 @@ class j0_2 : ed.j_2, nd.p_2 {
                 } else {
                     yc.a_2.e(result)
                     action = pending.value as PendingAction? ?: return unit
-                    val delayMillis = action.delayMillis
+                    val delayMillis = action.durationMs
                     receiver = action
                     label = 1
                     if (zd.x_2.j(delayMillis, this) === suspended) {
@@ -1184,7 +1184,7 @@ class j0_2 : ed.j_2, nd.p_2 {
                 }
                 val selectedState: l2_2 = captured as z1.x0_2
                 val selected = selectedState.value as ProductSummary?
-                if (action.confirmed && selected != null) {
+                if (action.ok && selected != null) {
                     (primary as nd.l_2).k(selected)
                 } else {
                     pending.value = null

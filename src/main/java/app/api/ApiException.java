@@ -28,6 +28,11 @@ public final class ApiException extends Exception {
         return retryable;
     }
 
+    /** isOffline under the name the photo enhancing job reads. */
+    public final boolean getConnectionLost() {
+        return retryable;
+    }
+
     /** A failure the app finds itself in an answer: not retryable, status 0. */
     public ApiException(String message) {
         this(0, 6, message, false);

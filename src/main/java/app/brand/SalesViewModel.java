@@ -58,6 +58,8 @@ public final class SalesViewModel extends androidx.lifecycle.z0_2 {
     public final MutableState searchQuery;
     public final MutableState scanInput;
     public final MutableState viewState;
+    public final MutableState lots;
+    public final MutableState selectedLot;
 
     public SalesViewModel(StoreRepository storeRepository) {
         super();
@@ -92,6 +94,8 @@ public final class SalesViewModel extends androidx.lifecycle.z0_2 {
         this.searchQuery = Updater.mutableStateOf("");
         this.scanInput = Updater.mutableStateOf("");
         this.viewState = Updater.mutableStateOf(EmptySet.INSTANCE);
+        this.lots = Updater.mutableStateOf(emptyList);
+        this.selectedLot = Updater.mutableStateOf(0);
         // Starts the store sync as soon as the view model is built.
         CoroutineLauncher.launch(androidx.lifecycle.t0_2.h(this), null, null, new StoreSyncCoroutine(this, null, 2), 3);
     }

@@ -162,4 +162,13 @@ public final class PrintSettings {
         a_2.v(builder, this.printMac, ", imprNombre=", this.printName, ", columnas=");
         return builder.append(this.columns).append(", ancho1=").append(this.width1).append(", alto1=").append(this.height1).append(", ancho2=").append(this.width2).append(", alto2=").append(this.height2).append(", separacion=").append(this.spacing).append(", margen=").append(this.margin).append(", tienda=").append(this.store).append(", lenguaje=").append(this.language).append(", invertir=").append(this.invert).append(")").toString();
     }
+
+    /** The printer language under the name the label job reads ("" or a blanked constant). */
+    public final String getProtocol() {
+        return language;
+    }
+
+    public final boolean getInvertColors() {
+        return invert;
+    }
 }

@@ -91,6 +91,11 @@ public class ProductLotsViewModel extends androidx.lifecycle.z0_2 {
     public final f1_2 message;
     public final f1_2 messageIsError;
     public final f1_2 photoCredits;
+    // The enhancing mode, the photo credits and the product's name under the names the photo
+    // enhancing job reads.
+    public final f1_2 processingMode;
+    public final f1_2 credits;
+    public final f1_2 productName;
     public final ce.w0_2 catalog;
     public final ce.g0_2 printSettings;
 
@@ -160,6 +165,9 @@ public class ProductLotsViewModel extends androidx.lifecycle.z0_2 {
         this.message = z1.b_2.u(null);
         this.messageIsError = z1.b_2.u(bool);
         this.photoCredits = z1.b_2.u(null);
+        this.processingMode = processing;
+        this.credits = photoCredits;
+        this.productName = nameField;
         this.catalog = catalogState;
         this.printSettings = sourceState;
         // Loading starts as soon as the view model is constructed.
@@ -569,6 +577,15 @@ public class ProductLotsViewModel extends androidx.lifecycle.z0_2 {
 
     public final void addItem() {
         addPendingItem();
+    }
+
+    /** Shows the form's notice. */
+    public final void showStatus(String text) {
+        message.setValue(text);
+    }
+
+    public final void setStatusError(boolean error) {
+        messageIsError.setValue(error);
     }
 
     /** The photo enhancing mode in progress ("basico" or "ia"); null when none runs. */
