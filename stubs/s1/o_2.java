@@ -4,7 +4,7 @@ package s1;
 public abstract class o_2 {
     public android.content.Context b;
     public q_2 c_3;
-    public Object f;
+    public android.view.textclassifier.TextClassifier f;
     public Object h;
     public he.c_2 e;
     public androidx.compose.runtime.MutableState g;

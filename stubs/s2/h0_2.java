@@ -20,6 +20,11 @@ public final class h0_2 {
         throw new UnsupportedOperationException();
     }
 
+    /** toAndroidRect of an IntRect. */
+    public static android.graphics.Rect w(h4.k_2 rect) {
+        return new android.graphics.Rect(rect.a, rect.b, rect.c, rect.d);
+    }
+
     /** Color(argb). */
     public static long d(long argb) {
         return Colors.color(argb);

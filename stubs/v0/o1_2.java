@@ -33,4 +33,9 @@ public abstract class o1_2 {
     public long c(Object scope, long offset, int source) {
         throw new UnsupportedOperationException("scrolling");
     }
+
+    /** scroll(priority, block): runs block as the one scroll of the given priority; compile-only. */
+    public Object f(t0.v0_2 priority, Object block, cd.c_2 completion) {
+        throw new UnsupportedOperationException("scrolling");
+    }
 }
