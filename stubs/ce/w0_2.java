@@ -31,6 +31,11 @@ public interface w0_2 extends flow.MutableStateFlow {
         return getSubscriptionCount();
     }
 
+    /** setValue. */
+    default void j(Object value) {
+        setValue(value);
+    }
+
     /** updateState. */
     default boolean k(Object expect, Object update) {
         return updateState(expect, update);

@@ -11,6 +11,11 @@ public final class v_2 extends ed.j_2 {
         this.kind = kind;
     }
 
+    /** The text classifier's suspend lambda (classifier, block), written without a kind; compile-only. */
+    public v_2(Object classifier, Object block, Continuation completion) {
+        this(classifier, block, completion, -1);
+    }
+
     @Override
     public Object s(Object result) {
         throw new UnsupportedOperationException("ic.v_2 kind " + kind + " is not written");

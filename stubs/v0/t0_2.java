@@ -7,6 +7,12 @@ public final class t0_2 extends ed.j_2 implements nd.p_2 {
         throw new UnsupportedOperationException();
     }
 
+    /** The same merged lambda's one-value form (owner, kind); compile-only. */
+    public t0_2(Object owner, cd.c_2 completion, int kind) {
+        super(2, completion);
+        throw new UnsupportedOperationException();
+    }
+
     @Override
     public Object s(Object result) {
         throw new UnsupportedOperationException();

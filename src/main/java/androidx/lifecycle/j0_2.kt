@@ -29,9 +29,9 @@ import java.util.concurrent.locks.ReentrantLock
 import java.util.function.Consumer
 import camera.scan.ScanPause as PendingAction
 import app.brand.BrandComparator
-import app.brand.BrandViewModel
+import app.brand.ProductEditorViewModel as BrandViewModel
 import app.brand.SalesViewModel as ProductDetailViewModel
-import app.brand.ProductPhotosViewModel
+import app.brand.ProductFormViewModel as ProductPhotosViewModel
 import app.store.StoreRepository as CatalogRepository
 import app.store.LotEntry as DetailItem
 import app.store.PhotoService
@@ -39,7 +39,7 @@ import app.store.PrintSettings as PrinterSettings
 import app.store.DetalleTienda as ProductDetail
 import app.store.StoreProduct as ProductEntry
 import app.store.StoreProduct as ProductSummary
-import app.store.StoreProfile
+import app.store.FormTienda as StoreProfile
 import app.core.t1
 import app.core.z1_2
 import app.api.ApiException

@@ -43,6 +43,8 @@ public final class ProductEditorViewModel extends androidx.lifecycle.z0_2 {
     public final f1_2 inputState;
     public final f1_2 savingState;
     public final f1_2 countState;
+    /** The form's state under the name the brand creating job sets. */
+    public final f1_2 profileState;
 
     public ProductEditorViewModel(StoreRepository storeRepository, androidx.lifecycle.SavedStateHandle q0_2Var, LabelPrinter labelPrinter, TiendaInicializador tiendaInicializador) {
         super();
@@ -59,6 +61,7 @@ public final class ProductEditorViewModel extends androidx.lifecycle.z0_2 {
         // starts false.
         this.productIdValue = num != null ? num.intValue() : 0;
         this.productState = z1.b_2.u(new FormTienda(this.productIdValue, null, null, null, null, null, false, null, null, null, 0, false, null, 16382));
+        this.profileState = this.productState;
         this.priceState = z1.b_2.u("");
         this.amountState = z1.b_2.u(Double.valueOf(0.0d));
         kotlin.collections.EmptyList emptyList = zc.r_2.K;
@@ -211,6 +214,11 @@ public final class ProductEditorViewModel extends androidx.lifecycle.z0_2 {
 
     public final FormTienda getProduct() {
         return (FormTienda) this.productState.getValue();
+    }
+
+    /** getProduct under the name the brand creating job reads. */
+    public final FormTienda profile() {
+        return getProduct();
     }
 
     public final List getExtraCodes() {
