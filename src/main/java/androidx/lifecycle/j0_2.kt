@@ -16,7 +16,7 @@ import com.velnetia.app.data.model.Producto
 import app.encoding.ea_2
 import app.encoding.ed_2
 import app.encoding.m9_2
-import app.product.form.BrandCreatedAction
+import nd.a_2 as BrandCreatedAction
 import app.product.form.ProductLotsViewModel as PhotoEditorViewModel
 import java.io.ByteArrayOutputStream
 import java.io.File
@@ -28,7 +28,7 @@ import java.util.concurrent.atomic.AtomicReference
 import java.util.concurrent.locks.ReentrantLock
 import java.util.function.Consumer
 import camera.scan.ScanPause as PendingAction
-import app.brand.BrandComparator
+import app.brand.SortComparator as BrandComparator
 import app.brand.ProductEditorViewModel as BrandViewModel
 import app.brand.SalesViewModel as ProductDetailViewModel
 import app.brand.ProductFormViewModel as ProductPhotosViewModel

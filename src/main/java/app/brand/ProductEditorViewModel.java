@@ -43,8 +43,10 @@ public final class ProductEditorViewModel extends androidx.lifecycle.z0_2 {
     public final f1_2 inputState;
     public final f1_2 savingState;
     public final f1_2 countState;
-    /** The form's state under the name the brand creating job sets. */
+    /** The form's state, the brand list and the creating-brand flag under the names the brand creating job reads. */
     public final f1_2 profileState;
+    public final f1_2 brandList;
+    public final f1_2 creatingBrand;
 
     public ProductEditorViewModel(StoreRepository storeRepository, androidx.lifecycle.SavedStateHandle q0_2Var, LabelPrinter labelPrinter, TiendaInicializador tiendaInicializador) {
         super();
@@ -61,7 +63,6 @@ public final class ProductEditorViewModel extends androidx.lifecycle.z0_2 {
         // starts false.
         this.productIdValue = num != null ? num.intValue() : 0;
         this.productState = z1.b_2.u(new FormTienda(this.productIdValue, null, null, null, null, null, false, null, null, null, 0, false, null, 16382));
-        this.profileState = this.productState;
         this.priceState = z1.b_2.u("");
         this.amountState = z1.b_2.u(Double.valueOf(0.0d));
         kotlin.collections.EmptyList emptyList = zc.r_2.K;
@@ -81,6 +82,9 @@ public final class ProductEditorViewModel extends androidx.lifecycle.z0_2 {
         }
         this.inputState = z1.b_2.u("");
         this.savingState = z1.b_2.u(bool);
+        this.profileState = this.productState;
+        this.brandList = this.extraCodesState;
+        this.creatingBrand = this.savingState;
         this.countState = z1.b_2.u(0);
     }
 
@@ -221,8 +225,18 @@ public final class ProductEditorViewModel extends androidx.lifecycle.z0_2 {
         return getProduct();
     }
 
+    /** getExtraCodes (the brand list) under the name the brand creating job reads. */
+    public final List brands() {
+        return getExtraCodes();
+    }
+
     public final List getExtraCodes() {
         return (List) this.extraCodesState.getValue();
+    }
+
+    /** setError under the name the brand creating job calls. */
+    public final void showError(String str) {
+        setError(str);
     }
 
     /**

@@ -22,4 +22,21 @@ public final class LabelLayout {
         this.type = type;
         this.labelsPerSheet = type;
     }
+
+    // The label printing job's names: labels a row, one label's width and height, the column gap.
+    public int getColumns() {
+        return type;
+    }
+
+    public float getWidthMm() {
+        return width;
+    }
+
+    public float getHeightMm() {
+        return height;
+    }
+
+    public float getColumnGapMm() {
+        return gap;
+    }
 }
