@@ -37,7 +37,7 @@ import app.store.LotEntry as DetailItem
 import app.store.PhotoService
 import app.store.PrintSettings as PrinterSettings
 import app.store.DetalleTienda as ProductDetail
-import app.store.StoreProduct as ProductEntry
+import app.store.FotoPorMejorar as ProductEntry
 import app.store.StoreProduct as ProductSummary
 import app.store.FormTienda as StoreProfile
 import app.core.t1

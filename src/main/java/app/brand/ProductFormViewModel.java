@@ -15,6 +15,8 @@ public class ProductFormViewModel extends androidx.lifecycle.z0_2 {
     public final f1_2 confirmState;
     public final f1_2 selectedState;
     public final f1_2 quantityState;
+    /** The photo list under the name the photo replacing job reads. */
+    public final f1_2 productsWithoutPhoto;
 
     public ProductFormViewModel(StoreRepository storeRepository) {
         super();
@@ -26,6 +28,7 @@ public class ProductFormViewModel extends androidx.lifecycle.z0_2 {
         this.selectedState = z1.b_2.u(null);
         // List rows compare this value with photo ids, so 0 matches only a photo whose id is 0.
         this.quantityState = z1.b_2.u(0);
+        this.productsWithoutPhoto = this.nameState;
         // Runs last, so every state field is already assigned when the coroutine starts.
         startCollecting();
     }
@@ -40,6 +43,16 @@ public class ProductFormViewModel extends androidx.lifecycle.z0_2 {
 
     public final void setQuantity(int count) {
         this.quantityState.setValue(count);
+    }
+
+    /** setQuantity (the photo id being processed) under the name the photo replacing job calls. */
+    public final void setUploadingId(int id) {
+        setQuantity(id);
+    }
+
+    /** setSelected (the message pair) under the name the photo replacing job calls. */
+    public final void showMessage(kotlin.Pair message) {
+        setSelected(message);
     }
 
     public final void startCollecting() {

@@ -98,4 +98,9 @@ public final class FotoPorMejorar {
     sb.append(")");
     return sb.toString();
   }
+
+  /** nombre under the name the photo replacing job reads. */
+  public final String getName() {
+    return nombre;
+  }
 }
