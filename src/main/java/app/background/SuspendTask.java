@@ -47,6 +47,11 @@ public final class SuspendTask implements Function2<Object, Continuation, Object
         this.kind = kind;
     }
 
+    /** Two captured values and no third (MultiActionTask kind 2 launches kind 22 so, with the repository and the print settings). */
+    public SuspendTask(Object owner, Object target, Continuation completion, int kind) {
+        this(owner, target, null, completion, kind);
+    }
+
     /** The product form's form: kind 9 loads the form (ProductFormLoad.kt; handed on once ProductLotsViewModel is in the build set). */
     public SuspendTask(Object owner, Continuation completion, int kind) {
         this(owner, null, null, completion, kind);
