@@ -83,7 +83,7 @@ open class VitaRepository(
     private val appSettingsStore: AppSettingsStore,
 ) {
     internal val json = Json { ignoreUnknownKeys = true }
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private val syncMutex = Mutex()
     val ready = CompletableDeferred<Unit>()
 
