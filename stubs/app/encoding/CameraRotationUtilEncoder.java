@@ -1,11 +1,6 @@
 package app.encoding;
 
 /** Stand-in for a DataTransport log encoder under this name, registered by EncoderRegistrar (compile-only: nothing encodes). */
-public final class CameraRotationUtilEncoder implements objectencoding.MessageEncoder {
+public final class CameraRotationUtilEncoder extends objectencoding.NoMessageEncoder {
     public static final CameraRotationUtilEncoder INSTANCE = new CameraRotationUtilEncoder();
-
-    @Override
-    public void encode(Object value, Object context) {
-        throw new UnsupportedOperationException("no log encoding in the stand-in");
-    }
 }

@@ -1,11 +1,6 @@
 package app.encoding;
 
 /** Stand-in for a DataTransport log encoder under this name, registered by EncoderRegistrar (compile-only: nothing encodes). */
-public final class ConsentRecordEncoder implements objectencoding.MessageEncoder {
+public final class ConsentRecordEncoder extends objectencoding.NoMessageEncoder {
     public static final ConsentRecordEncoder INSTANCE = new ConsentRecordEncoder();
-
-    @Override
-    public void encode(Object value, Object context) {
-        throw new UnsupportedOperationException("no log encoding in the stand-in");
-    }
 }

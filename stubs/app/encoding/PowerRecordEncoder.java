@@ -1,11 +1,6 @@
 package app.encoding;
 
 /** Stand-in for a DataTransport log encoder under this name, registered by EncoderRegistrar (compile-only: nothing encodes). */
-public final class PowerRecordEncoder implements objectencoding.MessageEncoder {
+public final class PowerRecordEncoder extends objectencoding.NoMessageEncoder {
     public static final PowerRecordEncoder INSTANCE = new PowerRecordEncoder();
-
-    @Override
-    public void encode(Object value, Object context) {
-        throw new UnsupportedOperationException("no log encoding in the stand-in");
-    }
 }

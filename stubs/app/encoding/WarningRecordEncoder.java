@@ -1,11 +1,6 @@
 package app.encoding;
 
 /** Stand-in for a DataTransport log encoder under this name, registered by EncoderRegistrar (compile-only: nothing encodes). */
-public final class WarningRecordEncoder implements objectencoding.MessageEncoder {
+public final class WarningRecordEncoder extends objectencoding.NoMessageEncoder {
     public static final WarningRecordEncoder INSTANCE = new WarningRecordEncoder();
-
-    @Override
-    public void encode(Object value, Object context) {
-        throw new UnsupportedOperationException("no log encoding in the stand-in");
-    }
 }
