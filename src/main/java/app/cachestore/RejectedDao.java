@@ -51,6 +51,11 @@ public final class RejectedDao {
         }, false, true);
     }
 
+    /** Drops one rejected movement by its id (the registrar row's discard). */
+    public final void delete(long id) {
+        PendingDao.execute(database, "DELETE FROM `rechazados` WHERE `id` = ?", String.valueOf(id));
+    }
+
     public final void clear() {
         PendingDao.execute(database, "DELETE FROM `rechazados`");
     }

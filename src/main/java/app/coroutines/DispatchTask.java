@@ -207,18 +207,18 @@ public final class DispatchTask implements nd.a_2 {
                         LabelViewModel viewModel = (LabelViewModel) this.target;
                         Producto producto = (Producto) this.argument;
                         // The selection is cleared before the product is opened.
-                        viewModel.setSelected(null);
-                        viewModel.open(producto);
+                        viewModel.setSelectedProduct(null);
+                        viewModel.setCurrentProduct(producto);
                         return lang.Unit.INSTANCE;
                     }
                 case 14:
-                    ((LabelViewModel) this.target).submit((List) this.argument);
+                    ((LabelViewModel) this.target).printLabels((List) this.argument);
                     return lang.Unit.INSTANCE;
                 case 15:
                     ((functions.Callback1) this.target).invoke(((ValueSource) this.argument).current());
                     return lang.Unit.INSTANCE;
                 case 16:
-                    ((LabelViewModel) this.target).search((String) this.argument);
+                    ((LabelViewModel) this.target).selectSection((String) this.argument);
                     return lang.Unit.INSTANCE;
                 case 17:
                     {
@@ -331,7 +331,7 @@ public final class DispatchTask implements nd.a_2 {
                     }
 
                 case 22:
-                    ((app.brand.SalesViewModel) this.target).choose((app.store.StoreProduct) this.argument);
+                    ((app.brand.SalesViewModel) this.target).selectProduct((app.store.StoreProduct) this.argument);
                     return lang.Unit.INSTANCE;
                 case 23:
                     {
@@ -339,15 +339,15 @@ public final class DispatchTask implements nd.a_2 {
                         Worker saleTarget = (Worker) this.argument;
                         saleTarget.getClass();
                         // The selection is stored before refresh runs.
-                        viewModel.selection.setValue(saleTarget);
-                        viewModel.refresh();
+                        viewModel.session.setValue(saleTarget);
+                        viewModel.submitSale();
                         return lang.Unit.INSTANCE;
                     }
                 case 24:
                     {
                         app.brand.SalesViewModel viewModel = (app.brand.SalesViewModel) this.target;
                         app.store.ExpenseRow change = (app.store.ExpenseRow) this.argument;
-                        Worker saleTarget = viewModel.currentSelection();
+                        Worker saleTarget = viewModel.getSession();
                         // Without a current selection the stock change is dropped and no job
                         // starts.
                         if(saleTarget != null){
