@@ -5,4 +5,7 @@ public abstract class b_2 {
     public Object N;
 
     public abstract void n(a4.b0_2 value, long position, boolean isStartOfSelection, qf.h_2 adjustment);
+
+    /** Its channel (compile-only: never set). */
+    public Object M;
 }

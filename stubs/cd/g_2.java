@@ -18,6 +18,11 @@ public interface g_2 extends CoroutineContext {
         return of(minusKey(key instanceof d_2 ? ContinuationInterceptor.Key : key));
     }
 
+    /** plus under this name. */
+    default g_2 S(CoroutineContext other) {
+        return of(plus(other));
+    }
+
     /** The given context under this name: itself when it is one, else a view that hands on to it. */
     static g_2 of(CoroutineContext context) {
         if (context instanceof g_2) {

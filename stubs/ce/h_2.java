@@ -1,7 +1,7 @@
 package ce;
 
 /** Stand-in for kotlinx.coroutines.flow.Flow under this obfuscated name: it is one; a is collect. */
-public interface h_2 extends kotlinx.coroutines.flow.Flow {
+public interface h_2 extends kotlinx.coroutines.flow.Flow, c5.q_2 {
     default Object a(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation completion) {
         return collect(collector, completion);
     }

@@ -4,6 +4,11 @@ package de;
 public final class j_2 implements ce.i_2 {
     private final int kind;
 
+    /** The invalidation tracker flow's collector form (emitted, collector, table names, table ids). */
+    public j_2(Object first, Object second, Object third, Object fourth) {
+        this(first, second, third, fourth, 0);
+    }
+
     public j_2(Object first, Object second, Object third, Object fourth, int kind) {
         this.kind = kind;
     }

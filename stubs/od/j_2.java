@@ -9,4 +9,9 @@ public final class j_2 {
     public static void g(String propertyName) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    /** Intrinsics.sanitizeStackTrace: the stand-in leaves the trace as it is. */
+    public static Throwable f(Throwable throwable, String className) {
+        return throwable;
+    }
 }

@@ -38,4 +38,15 @@ public class c_2 extends androidx.compose.animation.core.Animatable<Float, andro
         animatable.value.setValue(targetValue);
         return kotlin.Unit.INSTANCE;
     }
+
+    /** animateTo with an untyped target, as j0_2's kind 14 calls it: nothing animates, so the value takes the target at once. */
+    public static Object c(c_2 animatable, Object targetValue, Object animationSpec, Object initialVelocity, Object completion, int defaults) {
+        animatable.value.setValue(targetValue);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** The current value. */
+    public Object d() {
+        return value.getValue();
+    }
 }

@@ -47,4 +47,9 @@ public final class d_2 {
     public static Object h(Object animatable, float targetValue, Object animationSpec, boolean initial, Object block, Object completion, int defaults) {
         throw new UnsupportedOperationException("not run by the stand-in");
     }
+
+    /** animate(initialValue, targetValue, initialVelocity, spec, block): compile-only (SeekableTransitionState's seek; nothing animates). */
+    public static Object c(float initialValue, float targetValue, float initialVelocity, Object animationSpec, Object block, Object completion) {
+        throw new UnsupportedOperationException("not run by the stand-in");
+    }
 }

@@ -50,4 +50,8 @@ public abstract class z0_2 {
     public abstract void l(Object targetState);
 
     public abstract Object t(Object continuation);
+
+    /** The running seek animation (null when none) and the mutex the seek runs under (compile-only: never set). */
+    public Object e;
+    public Object k;
 }

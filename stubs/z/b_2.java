@@ -11,6 +11,8 @@ import java.util.concurrent.TimeoutException;
 /** Stands in for CameraX's FutureChain under this obfuscated name: a ListenableFuture (m4.l_2) completed by set/setException. */
 public class b_2 implements m4.l_2 {
     private final CompletableFuture<Object> future = new CompletableFuture<>();
+    /** The future's own state (isDone, a = addListener) as WorkManager's setForeground reads it: the future itself. */
+    public final m4.l_2 L = this;
 
     /** A future that completes as the given listenable future does. */
     public static b_2 of(ListenableFuture<?> source) {

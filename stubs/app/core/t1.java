@@ -12,6 +12,8 @@ public class t1 {
     public final TransitionState a;
     public final standin.compose.StateCell d;
     public final ArrayList<Object> i = new ArrayList<>();
+    /** Its total duration in nanoseconds: nothing animates, so 0. */
+    public final standin.compose.StateCell l = new standin.compose.StateCell(0L);
     public final ArrayList<Object> j = new ArrayList<>();
 
     public t1(Object initialState) {

@@ -15,7 +15,7 @@ public final class m9_2 {
         return standin.graphics.Icons.named("Rounded.CalendarMonth");
     }
 
-    public static CoroutineContext d(CoroutineContext left, CoroutineContext right) {
-        return left.plus(right);
+    public static cd.g_2 d(CoroutineContext left, CoroutineContext right) {
+        return cd.g_2.of(left.plus(right));
     }
 }

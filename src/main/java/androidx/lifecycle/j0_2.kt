@@ -78,6 +78,9 @@ class j0_2 : ed.j_2, nd.p_2 {
         tertiary = settings
     }
 
+    /** The coroutine's context under the name kind 15 reads it by. */
+    private fun f(): cd.g_2 = cd.g_2.of(context)
+
     private fun printLabels(result: Any?): Any? {
         yc.a_2.e(result)
         val items = receiver as ArrayList<*>
@@ -121,7 +124,7 @@ class j0_2 : ed.j_2, nd.p_2 {
                     }
                     repeats++
                 }
-                val bitmap: Bitmap = LabelRenderer.render(batch[start] as List<*>, layout)
+                val bitmap: Bitmap = (secondary as LabelRenderer).renderLabels(batch[start] as List<print.bluetooth.BookInfo>, layout)
                 val widthBytes = bitmap.width / 8
                 val bitmapHeight = bitmap.height
                 val setDark = if (tspl) invert else !invert
@@ -284,7 +287,7 @@ class j0_2 : ed.j_2, nd.p_2 {
                 return suspended
             }
         }
-        callback.g(value)
+        (callback as zd.g_2).g(value)
         return yc.y_2.a
     }
 

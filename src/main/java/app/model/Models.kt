@@ -11,5 +11,5 @@ data class MyMovement(
     val destinatario: String,
 ) : app.inventory.MovementEntry(tipo, nombre, hora, lote, motivo, destinatario, cantidad)
 
-/** Photo-enhancement credits ("foto_saldo"): photos left, the top-up note, whether the user may top up. */
-data class PhotoBalance(val fotos: Int, val recargar: String?, val puedeRecargar: Boolean)
+/** Photo-enhancement credits ("foto_saldo"): photos left, the top-up note, whether the user may top up; the photo job and the form read it as a CreditBalance / PhotoCredits. */
+data class PhotoBalance(val fotos: Int, val recargar: String?, val puedeRecargar: Boolean) : ub.CreditBalance(fotos)
