@@ -52,7 +52,7 @@ class TrackSelector(private val privRef: Any, private val savedFlags: Int) {
 
         // Toggles only when awaitLift returns non-null.
         if (FlowReader.awaitLift(publicSource, TouchPass.Initial) != null) {
-            (privRef as ToggleSequence).toggle()
+            (privRef as ToggleSequence).a()
         }
 
         return Unit
