@@ -11,10 +11,10 @@ import runtime.ComposeState;
  */
 public final class ClearStateAction implements nd.a_2 {
     public final int kind;
-    public final ProductViewModel viewModel;
+    public final ProductEditorViewModel viewModel;
     public final ComposeState flag;
 
-    public ClearStateAction(ProductViewModel productViewModel, ComposeState composeState, int i) {
+    public ClearStateAction(ProductEditorViewModel productViewModel, ComposeState composeState, int i) {
         this.kind = i;
         this.viewModel = productViewModel;
         this.flag = composeState;
@@ -27,11 +27,11 @@ public final class ClearStateAction implements nd.a_2 {
                 // The flag is lowered before the persister coroutine launches, so it is already
                 // false while that job runs or if it fails.
                 this.flag.setValue(Boolean.FALSE);
-                ProductViewModel productViewModel = this.viewModel;
+                ProductEditorViewModel productViewModel = this.viewModel;
                 CoroutineLauncher.launch(androidx.lifecycle.t0_2.h(productViewModel), null, null, new ProductPersister(productViewModel, null, 0), 3);
                 break;
             default:
-                ProductViewModel productViewModel2 = this.viewModel;
+                ProductEditorViewModel productViewModel2 = this.viewModel;
                 // Replaces the product state with a copy of the current product built from the
                 // arguments and mask shown. The flag is lowered only after the new state has been
                 // set.

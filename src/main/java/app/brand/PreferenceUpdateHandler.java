@@ -12,9 +12,9 @@ import text.StringsKt;
  */
 public final class PreferenceUpdateHandler implements nd.l_2 {
     public final int kind;
-    public final ProductViewModel viewModel;
+    public final ProductEditorViewModel viewModel;
 
-    public PreferenceUpdateHandler(ProductViewModel productViewModel, int i) {
+    public PreferenceUpdateHandler(ProductEditorViewModel productViewModel, int i) {
         this.kind = i;
         this.viewModel = productViewModel;
     }
@@ -22,7 +22,7 @@ public final class PreferenceUpdateHandler implements nd.l_2 {
     @Override // callbacks.Callback1
     public final Object invoke(Object obj) {
         int i = this.kind;
-        ProductViewModel productViewModel = this.viewModel;
+        ProductEditorViewModel productViewModel = this.viewModel;
         switch (i) {
             case 0:
                 // Quantity is held between 1 and 500, so 0 becomes 1 and 750 becomes 500.

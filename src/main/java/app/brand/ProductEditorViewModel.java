@@ -23,7 +23,7 @@ import z1.f1_2;
 /**
  * Editor state for one product. The id comes from the saved-state "id" entry.
  */
-public final class ProductEditorViewModel extends androidx.lifecycle.z0_2 {
+public final class ProductEditorViewModel extends store.ProductViewModel {
     public final StoreRepository repository;
     public final LabelPrinter codeRepository;
     public final ce.g0_2 productId;
@@ -47,6 +47,8 @@ public final class ProductEditorViewModel extends androidx.lifecycle.z0_2 {
     public final f1_2 profileState;
     public final f1_2 brandList;
     public final f1_2 creatingBrand;
+    /** The code the scanner read for the form, until the form takes it (productEditScreen's estado). */
+    public final kotlinx.coroutines.flow.MutableStateFlow<String> scanned = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
 
     public ProductEditorViewModel(StoreRepository storeRepository, androidx.lifecycle.SavedStateHandle q0_2Var, LabelPrinter labelPrinter, TiendaInicializador tiendaInicializador) {
         super();
@@ -86,6 +88,7 @@ public final class ProductEditorViewModel extends androidx.lifecycle.z0_2 {
         this.brandList = this.extraCodesState;
         this.creatingBrand = this.savingState;
         this.countState = z1.b_2.u(0);
+        bind(storeRepository, this.productState, this.productIdValue, this.countState);
     }
 
     /**

@@ -6,6 +6,9 @@ import kotlinx.coroutines.CoroutineScope
 
 class ProductFetcher(private val productEditorViewModel: ProductEditorViewModel, completion: Any?, private val actionId: Int) : LaunchedBody() {
 
+    /** The form the function references launch it in (the editor under its other name). */
+    constructor(viewModel: store.ProductViewModel, completion: Any?, actionId: Int) : this(viewModel as ProductEditorViewModel, completion, actionId)
+
     override suspend fun invoke(scope: CoroutineScope) {
         // actionId 0 loads brands, 1 loads the product, and any other value requests a photo.
         when (actionId) {

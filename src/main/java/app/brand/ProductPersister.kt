@@ -2,6 +2,9 @@ package app.brand
 
 class ProductPersister(private val productEditorViewModel: ProductEditorViewModel, completion: Any?, private val actionId: Int) : LaunchedBody() {
 
+    /** The form the function references launch it in (the editor under its other name). */
+    constructor(viewModel: store.ProductViewModel, completion: Any?, actionId: Int) : this(viewModel as ProductEditorViewModel, completion, actionId)
+
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // Stays true for the whole call and is reset after both success and failure.
         productEditorViewModel.loadingState.value = true

@@ -42,9 +42,10 @@ fun ProductFormViewModel.cargar() { startCollecting() }
 val ProductEditorViewModel.terminado: kotlinx.coroutines.flow.Flow<String> get() = eventChannel as kotlinx.coroutines.flow.Flow<String>
 fun ProductEditorViewModel.eliminar() { zd.x_2.w(androidx.lifecycle.t0_2.h(this), null, null, ProductPersister(this, null, 0), 3) }
 suspend fun ProductEditorViewModel.cargarFoto(context: android.content.Context, uri: android.net.Uri) = ImageBytesLoader(this, context, uri)
-/** Downloads the photo into cache/fotos (BackgroundJob kind 4); null when nothing came. */
-fun descargarFoto(context: android.content.Context, foto: FotoPorMejorar): java.io.File? =
+/** Downloads the photo into cache/fotos (BackgroundJob kind 4); throws when nothing came. */
+fun descargarFoto(context: android.content.Context, foto: FotoPorMejorar): java.io.File =
     app.background.BackgroundJob(context, foto, null, 4).s(Unit) as java.io.File?
+        ?: throw java.io.IOException("No se pudo compartir.")
 
 /** The photo rows of the review list (BrandSearchHandler kind 0 on the lazy list). */
 fun androidx.compose.foundation.lazy.LazyListScope.photoQueueItems(
@@ -57,3 +58,7 @@ fun androidx.compose.foundation.lazy.LazyListScope.photoQueueItems(
     BrandSearchHandler(ArrayList(fotos), viewModel, galleryLauncher, rowScope, context, onEdit,
         busyCount as z1.x0_2, pendingFoto as z1.x0_2).k(this)
 }
+
+/** The ids of the expense rows whose stock is being taken down (the "Bajando el stock…" rows). */
+@Suppress("UNCHECKED_CAST")
+val SalesViewModel.pendingVoid: MutableState<Set<Int>> get() = viewState as MutableState<Set<Int>>

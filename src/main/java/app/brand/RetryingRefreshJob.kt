@@ -12,12 +12,12 @@ internal suspend fun SalesViewModel.runRetryingRefresh(id: Int) {
     for (waitMs in listOf(4_000L, 8_000L, 15_000L, 30_000L)) {
         delay(waitMs)
         val role = getSession() ?: break
-        val batch = runCatching { repository.loadExpenses(role.id, timeText.value) }.getOrNull()
+        val batch = runCatching { repository.loadExpenses(role.id, timeText.value as String) }.getOrNull()
         if (batch != null) {
             pendingBatch.value = batch
             // El registro ya no existe o ya está cerrado → parar los reintentos.
             // Si sigue abierto, seguir reconsultando.
-            val stillVoiding = batch.expenses.firstOrNull { it.id == id }?.exitOk == false
+            val stillVoiding = (batch.expenses.firstOrNull { (it as app.store.ExpenseRow).id == id } as app.store.ExpenseRow?)?.exitOk == false
             if (!stillVoiding) break
         }
     }

@@ -102,6 +102,25 @@ public final class FormTienda {
         otrosCodigos);
   }
 
+  /** {@link #copy} under the name the function references call it. */
+  public static FormTienda copy$default(
+      FormTienda form,
+      String nuevoNombre,
+      String nuevoCodigo,
+      String nuevoPrecio,
+      boolean nuevoIncluyeIgv,
+      String nuevaFechaVenc,
+      String nuevaUnidad,
+      String nuevoStock,
+      int nuevaMarcaId,
+      boolean nuevoUsaLotes,
+      List nuevosLotes,
+      ArrayList nuevosOtrosCodigos,
+      int i2) {
+    return copy(form, nuevoNombre, nuevoCodigo, nuevoPrecio, nuevoIncluyeIgv, nuevaFechaVenc, nuevaUnidad, nuevoStock,
+        nuevaMarcaId, nuevoUsaLotes, nuevosLotes, nuevosOtrosCodigos, i2);
+  }
+
   @Override
   public final boolean equals(Object object) {
     if (this == object) {

@@ -14,10 +14,20 @@ internal class OffsetUpdater private constructor(
     private val dx: Float,
     private val dy: Float,
     private val slice: PanTarget?,
-) {
+) : suspend (Any?) -> Unit {
     constructor(carril: Int, dx: Float, dy: Float) : this(0, carril, dx, dy, null)
 
     constructor(slice: PanTarget, dx: Float, dy: Float) : this(1, 0, dx, dy, slice)
+
+    // The callers' forms: the trailing continuation of the compiled suspend lambda is not needed.
+    constructor(carril: Int, dx: Float, dy: Float, completion: Any?) : this(carril, dx, dy)
+
+    constructor(slice: PanTarget, dx: Float, dy: Float, completion: Any?) : this(slice, dx, dy)
+
+    /** The body: DataStore's edit hands it the preferences (lane form), launch its scope (pan form). */
+    override suspend fun invoke(p1: Any?) {
+        if (slice == null) applyTo(p1 as MutablePreferences) else updateScope()
+    }
 
     /**
      * Lane 2 writes the second key pair; any other lane writes the first.

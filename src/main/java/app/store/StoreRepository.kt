@@ -28,6 +28,10 @@ class StoreRepository(private val client: ApiClient) {
     @JvmField
     val items: ce.w0_2 = ce.l0_2.b(null)
 
+    /** [items] under the name the product editor's function references read. */
+    @JvmField
+    val productsState: ce.w0_2 = items
+
     @Suppress("UNCHECKED_CAST")
     private var itemList: List<StoreProduct>?
         get() = items.value as List<StoreProduct>?
