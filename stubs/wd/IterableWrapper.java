@@ -4,7 +4,7 @@ import java.util.Iterator;
 import java.util.List;
 
 /** Stand-in for Kotlin's iteration over a list under this name: its iterator is a j2.IndexedIterator over the list's items. */
-public final class IterableWrapper implements Iterable {
+public class IterableWrapper implements Iterable {
     private final List list;
 
     public IterableWrapper(List list) {

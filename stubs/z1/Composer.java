@@ -1,7 +1,7 @@
 package z1;
 
 /** Stand-in for Compose's Composer under this name: a subtype of androidx.compose.runtime.Composer. */
-public interface Composer extends androidx.compose.runtime.Composer {
+public interface Composer extends androidx.compose.runtime.Composer, runtime.Composer {
     boolean S = true;
 
     long T = 0L;

@@ -4,4 +4,8 @@ package app.color;
 public final class ColorSelector {
     private ColorSelector() {
     }
+
+    /** A material3 selection item (ComposeLambdaWrapper kind 1 restarts it): the stand-in emits nothing for it. */
+    public void select(Long selection, int flags, ColorChip chip, Object modifier, long durationMillis, Object composer, int changed) {
+    }
 }

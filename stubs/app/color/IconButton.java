@@ -47,4 +47,9 @@ public final class IconButton {
     public static void card(androidx.compose.ui.Modifier modifier, Object shape, Object colors, Object elevation, Object content, androidx.compose.runtime.Composer composer, int changed) {
         standin.compose.Material.container(modifier, composer, standin.compose.Material.inColumn(content));
     }
+
+    /** A material3 icon button (ComposeLambdaWrapper kind 2 restarts it): a node whose click is onClick. */
+    public static void paletteButton(kotlin.jvm.functions.Function0 onClick, long color, ColorPalette palette, codes.ColorCode code, IconButtonHelper helper, Object composer, int changed) {
+        standin.compose.Material.clickable(onClick, null, true, composer);
+    }
 }

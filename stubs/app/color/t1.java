@@ -4,4 +4,9 @@ package app.color;
 public final class t1 {
     private t1() {
     }
+
+    /** DateInputValidator's check of a typed date (a java.time.LocalDate or null): the stand-in keeps no date rules, so it reports nothing. */
+    public String a(Object date, java.util.Locale locale) {
+        return "";
+    }
 }

@@ -12,4 +12,8 @@ public final class z2_2 {
     public static void b(Object state, Object modifier, Object dateFormatter, Object colors, Object title, Object headline, Object showModeToggle, Object composer, int changed) {
         standin.compose.Material.container(modifier, composer);
     }
+
+    /** material3's Month (one month's day grid): the stand-in draws no date grid. */
+    public static void i(x1.w_2 month, Object onDateSelected, long todayMillis, Long selectedMillis, Object selectableDates, Object colors, Object yearRange, java.util.Locale locale, Object composer, int changed) {
+    }
 }

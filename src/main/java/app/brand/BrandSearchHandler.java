@@ -45,6 +45,11 @@ public final class BrandSearchHandler implements nd.l_2 {
      * In this kind-0 constructor, extra is a Context and onConfirm a one-argument callback, not
      * states.
      */
+    /** The scanner's lookup as SalesResultsContent builds it (the same values under their readable names). */
+    public BrandSearchHandler(List brands, functions.ComposeLambda2 onSelect, functions.ComposeLambda2 onAdd, coroutines.CoroutineScope scope, runtime.ComposeState selectedState, runtime.ComposeState nameState, runtime.ComposeState extra, runtime.ComposeState onConfirm) {
+        this(brands, (nd.p_2) onSelect, (nd.p_2) onAdd, (zd.v_2) scope, (z1.x0_2) selectedState, (z1.x0_2) nameState, (z1.x0_2) extra, (z1.x0_2) onConfirm);
+    }
+
     public BrandSearchHandler(ArrayList brands, ProductFormViewModel onSelect, d.m_2 onAdd, zd.v_2 scope, Context extra, nd.l_2 onConfirm, z1.x0_2 selectedState, z1.x0_2 nameState) {
         this.kind = 0;
         this.brands = brands;

@@ -76,6 +76,11 @@ public abstract class ProductComponents {
 
     public static final long mutedColor = s2.h0_2.d(4288825647L);
 
+    /** infoRow as its restart lambda (ComposeLambdaWrapper kind 0) calls it, with the readable names. */
+    public static final void infoRow(String text, String str, y2.f_2 imageVector, long j, ui.Modifier modifier, runtime.Composer composer, int i2) {
+        infoRow(text, str, imageVector, j, (l2.r_2) modifier, (z1.r_2) composer, i2);
+    }
+
     /**
      * Rounded tile with an icon box, a label and a value. str must be non-null. j serves as both
      * the icon-box fill and the base of the tile's tint.
@@ -176,7 +181,7 @@ public abstract class ProductComponents {
         if (endRestartGroup != null) {
             // The restart lambda gets the original i2, not i4, so the next run recomputes the
             // change bits from scratch.
-            endRestartGroup.d = new InfoRowScope(text, str, imageVector, j, modifier, i2);
+            endRestartGroup.d = new ComposeLambdaWrapper(text, str, imageVector, j, modifier, i2);
         }
     }
 
@@ -283,7 +288,7 @@ public abstract class ProductComponents {
             z1.b_2.g(scanPause, (nd.p_2) objRememberedValue6, composer);
             Object objRememberedValue7 = composer.P();
             if (objRememberedValue7 == empty) {
-                objRememberedValue7 = new WiFiSignalBars(3);
+                objRememberedValue7 = new ValueMapper(3);
                 composer.m0(objRememberedValue7);
             }
             nd.l_2 callback1 = (nd.l_2) objRememberedValue7;
@@ -291,11 +296,11 @@ public abstract class ProductComponents {
             // onScan is remembered once and never rebuilt. It captures only callback1 and the
             // remembered states, so it does not depend on onSelect or list.
             if (objRememberedValue8 == empty) {
-                objRememberedValue8 = new ScreenCallback(callback1, selectedState, scanState, matchesState);
+                objRememberedValue8 = new ScreenContentLambda(callback1, selectedState, scanState, matchesState);
                 composer.m0(objRememberedValue8);
             }
             nd.p_2 onScan = (nd.p_2) objRememberedValue8;
-            uc.a(onDismiss, new l4.s(3), h2.j_2.d(1458809126, new ComposeLambdaWrapper(list, content, coroutineScope, onSelect, onDismiss,
+            uc.a(onDismiss, new l4.s(3), h2.j_2.d(1458809126, new SalesResultsContent(list, content, coroutineScope, onSelect, onDismiss,
                     scanState, onScan, messageState, matchesState, selectedState), composer), composer, 438, 0);
         } else {
             composer.V();
@@ -322,7 +327,7 @@ public abstract class ProductComponents {
             if (storeProduct3 == null) {
                 o1_2 endRestartGroup = composer.u();
                 if (endRestartGroup != null) {
-                    endRestartGroup.d = new ProductDetailScope(viewModel, onEvent, i2, 1);
+                    endRestartGroup.d = new ScreenCallback(viewModel, onEvent, i2, 1);
                     return;
                 }
                 return;
@@ -712,7 +717,7 @@ public abstract class ProductComponents {
                 boolean zChanged8 = composer.f(printAction) | composer.h(viewModel) | composer.h(storeProduct) | composer.f(expiry) | composer.f(labelCountState);
                 Object objRememberedValue8 = composer.P();
                 if (zChanged8 || objRememberedValue8 == empty) {
-                    PrintLabelsAction printLabelsAction = new PrintLabelsAction(printAction, viewModel, storeProduct, expiry, labelCountState, 0);
+                    ActionTask printLabelsAction = new ActionTask(printAction, viewModel, storeProduct, expiry, labelCountState, 0);
                     composer.m0(printLabelsAction);
                     objRememberedValue8 = printLabelsAction;
                 }
@@ -836,7 +841,7 @@ public abstract class ProductComponents {
         }
         o1_2 endRestartGroup2 = composer.u();
         if (endRestartGroup2 != null) {
-            endRestartGroup2.e(new ProductDetailScope(viewModel, onEvent, i2, 0));
+            endRestartGroup2.e(new ScreenCallback(viewModel, onEvent, i2, 0));
         }
     }
 
@@ -1083,7 +1088,7 @@ public abstract class ProductComponents {
             }
             z1.b_2.y(modifierMaterialize, k3.j_2.d, composer);
             // Shown when there is no image and while the image loads or fails.
-            h2.d_2 placeholder = h2.j_2.d(-383380359, new ThumbnailPlaceholder(string2, f2), composer);
+            h2.d_2 placeholder = h2.j_2.d(-383380359, new LoadingTextContent(string2, f2), composer);
             // An empty string shows the placeholder immediately and loads no image.
             if (string.length() == 0) {
                 composer.b0(-14777038);
@@ -1106,7 +1111,7 @@ public abstract class ProductComponents {
         }
         o1_2 scopeEndRestartGroup = composer.u();
         if (scopeEndRestartGroup != null) {
-            scopeEndRestartGroup.d = new LoadingTextContent(string, string2, f2, usedModifier, i2);
+            scopeEndRestartGroup.d = new LabeledTextContent(string, string2, f2, usedModifier, i2);
         }
     }
 
@@ -1351,7 +1356,7 @@ public abstract class ProductComponents {
         }
         // Stage two checks otherCodes against both the raw input and its normalized form, so an
         // alternative code stored in either shape matches.
-        String normalized = MovementScreenKt.normalizeCode(string);
+        String normalized = MovementScreenKt.extractBarcode(string);
         Object obj2;
         Iterator it2 = list.iterator();
         while (true) {

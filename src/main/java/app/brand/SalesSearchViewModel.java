@@ -24,6 +24,8 @@ public class SalesSearchViewModel extends ViewModel {
     public final MutableState busy;
     public final MutableStateFlow config;
     public final MutableState dialogOpen;
+    /** dialogOpen: the selected product's detail is loading. */
+    public final MutableState loadingDetail;
     public final MutableState errorMessage;
     public final MutableState loaded;
     public final LabelPrinter searchEngine;
@@ -33,6 +35,8 @@ public class SalesSearchViewModel extends ViewModel {
     public final StoreRepository repository;
 
     public final MutableState progress = Updater.mutableStateOf(0);
+    /** progress under the name the store list's "Fotos por mejorar (N)" entry reads. */
+    public final MutableState photosToImprove = progress;
 
     public SalesSearchViewModel(StoreRepository repository, LabelPrinter searchEngine, TiendaInicializador sessionRepository) {
         this.repository = repository;
@@ -48,6 +52,7 @@ public class SalesSearchViewModel extends ViewModel {
         this.selectedItem = Updater.mutableStateOf(null);
         this.selectedError = Updater.mutableStateOf(null);
         this.dialogOpen = Updater.mutableStateOf(bool);
+        this.loadingDetail = this.dialogOpen;
         this.busy = Updater.mutableStateOf(bool);
         // loaded was set to false a few lines above, so the load coroutine is launched on every
         // construction.
@@ -96,5 +101,15 @@ public class SalesSearchViewModel extends ViewModel {
 
     public final void setErrorMessage(Pair message) {
         this.errorMessage.setValue(message);
+    }
+
+    /** setErrorMessage under the name the store screens call. */
+    public final void showMessage(Pair message) {
+        setErrorMessage(message);
+    }
+
+    /** bookInfo under the name the label sections call: the product's label, null without a code. */
+    public static BookInfo toSearchResult(StoreProduct product, String expiry) {
+        return bookInfo(product, expiry);
     }
 }

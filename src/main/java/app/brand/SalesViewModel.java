@@ -60,6 +60,16 @@ public final class SalesViewModel extends androidx.lifecycle.z0_2 {
     public final MutableState viewState;
     public final MutableState lots;
     public final MutableState selectedLot;
+    /** The result of the product picker's last scan lookup; a new scan clears it. */
+    public final MutableState scanResult;
+    // The names the expense form and the worker cards read these states by (see the fields above).
+    public final MutableState selection;
+    public final MutableState unitPrice;
+    public final MutableState date;
+    public final MutableState isFreeExpense;
+    public final MutableState description;
+    public final MutableState amount;
+    public final StateFlow products;
 
     public SalesViewModel(StoreRepository storeRepository) {
         super();
@@ -94,8 +104,18 @@ public final class SalesViewModel extends androidx.lifecycle.z0_2 {
         this.searchQuery = Updater.mutableStateOf("");
         this.scanInput = Updater.mutableStateOf("");
         this.viewState = Updater.mutableStateOf(EmptySet.INSTANCE);
-        this.lots = Updater.mutableStateOf(emptyList);
-        this.selectedLot = Updater.mutableStateOf(0);
+        // The lots of the chosen product and the chosen lot's id: the states selectProduct and
+        // resetForm clear.
+        this.lots = this.paymentType;
+        this.selectedLot = this.quantity;
+        this.scanResult = Updater.mutableStateOf(null);
+        this.selection = this.session;
+        this.unitPrice = this.priceText;
+        this.date = this.saleDate;
+        this.isFreeExpense = this.dialogOpen;
+        this.description = this.searchQuery;
+        this.amount = this.scanInput;
+        this.products = this.scope;
         // Starts the store sync as soon as the view model is built.
         CoroutineLauncher.launch(androidx.lifecycle.t0_2.h(this), null, null, new StoreSyncCoroutine(this, null, 2), 3);
     }
@@ -153,5 +173,25 @@ public final class SalesViewModel extends androidx.lifecycle.z0_2 {
 
     public final boolean isPrinting() {
         return ((Boolean) this.printing.getValue()).booleanValue();
+    }
+
+    /** isPrinting: the expense being saved. */
+    public final boolean isSaving() {
+        return isPrinting();
+    }
+
+    /** getSession: the chosen worker. */
+    public final Worker currentSelection() {
+        return getSession();
+    }
+
+    /** submitSale: reloads the chosen worker's month. */
+    public final void refresh() {
+        submitSale();
+    }
+
+    /** selectProduct under the name the picker calls. */
+    public final void choose(StoreProduct product) {
+        selectProduct(product);
     }
 }

@@ -108,7 +108,7 @@ public final class ScreenLambda implements nd.r_2 {
                     boolean z3 = composer.h((zd.v_2) this.fourth) | composer.f(photo) | composer.h((Context) this.fifth) | composer.h(productFormViewModel);
                     Object objP2 = composer.P();
                     if (z3 || objP2 == composerEmpty) {
-                        PhotoLaunchAction launchAction = new PhotoLaunchAction((zd.v_2) this.fourth, photo, composeState, (Context) this.fifth, productFormViewModel);
+                        LaunchBrandLoad launchAction = new LaunchBrandLoad((zd.v_2) this.fourth, photo, composeState, (Context) this.fifth, productFormViewModel);
                         composer.m0(launchAction);
                         objP2 = launchAction;
                     }

@@ -99,7 +99,7 @@ public final class ValueMapper implements nd.l_2 {
             case 3:
                 String missingCode = (String) obj;
                 missingCode.getClass();
-                return new TimedMessage(2500L, StringFormat.concat("El código ", missingCode, " no está en la tienda"), false);
+                return new camera.scan.ScanPause(2500L, StringFormat.concat("El código ", missingCode, " no está en la tienda"), false);
             case 4:
                 StoreProduct product = (StoreProduct) obj;
                 product.getClass();

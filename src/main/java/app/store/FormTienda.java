@@ -24,6 +24,11 @@ public final class FormTienda {
   public final boolean usaLotes;
   public final List lotesNuevos;
   public final List otrosCodigos;
+  // The form sections' names for the sale price, the expiry date, the brand id and the barcode.
+  public final String precioVenta;
+  public final String fechaVencimiento;
+  public final int index;
+  public final String codigoBarras;
 
   /** Los bits de {@code i} eligen qué campos toman su valor por defecto. */
   public FormTienda(
@@ -274,5 +279,9 @@ public final class FormTienda {
     this.usaLotes = usaLotes;
     this.lotesNuevos = lotesNuevos;
     this.otrosCodigos = otrosCodigos;
+    this.precioVenta = precio;
+    this.fechaVencimiento = fechaVenc;
+    this.index = marcaId;
+    this.codigoBarras = codigo;
   }
 }

@@ -11,6 +11,10 @@ public final class LotEntry {
   // The registrar's lot summary reads the code and the units left as name and remaining.
   public final String name;
   public final double remaining;
+  // The store form's names for the code, the units and the expiry date.
+  public final String codigo;
+  public final double cantidad;
+  public final String vencimiento;
 
   public LotEntry(int id, String label, String expiry, double quantity) {
     this.id = id;
@@ -20,5 +24,8 @@ public final class LotEntry {
     this.number = id;
     this.name = label;
     this.remaining = quantity;
+    this.codigo = label;
+    this.cantidad = quantity;
+    this.vencimiento = expiry;
   }
 }

@@ -33,6 +33,8 @@ public final class StoreProduct {
     public final List extraCodes;
     public final String thumbUrl;
     public final String photoUrl;
+    /** photoSmall under the name the store list's rows read. */
+    public final String thumbnail;
 
     public StoreProduct(int id, String name, String code, String internalCode, double price, double stock, String unit, String igvType, boolean includesIgv, String category, String photo, String photoSmall, String expiry, String brand, int brandId, List codes, List otherCodes) {
         this.id = id;
@@ -53,6 +55,7 @@ public final class StoreProduct {
         this.codes = codes;
         this.otherCodes = otherCodes;
         this.barcode = internalCode; this.keywords = codes; this.extraCodes = otherCodes; this.thumbUrl = photoSmall; this.photoUrl = photo;
+        this.thumbnail = photoSmall;
     }
 
     // A set bit in mask keeps the product's current value instead of the given one.

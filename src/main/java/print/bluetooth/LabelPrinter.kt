@@ -52,6 +52,8 @@ class LabelPrinter(
     @JvmField val status: MutableStateFlow<PrintMessage?> = messageState
     /** The same flow under the product form's name. */
     @JvmField val activityTitle: MutableStateFlow<PrintMessage?> = messageState
+    /** The same flow under the store detail's name. */
+    @JvmField val state: MutableStateFlow<PrintMessage?> = messageState
 
     private val printing = MutableStateFlow(false)
 

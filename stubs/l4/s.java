@@ -1,0 +1,7 @@
+package l4;
+
+/** Stand-in for Compose's DialogProperties under this name (the defaults constructor): the stand-in's dialogs ignore them. */
+public final class s {
+    public s(int defaults) {
+    }
+}
