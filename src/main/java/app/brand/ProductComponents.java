@@ -467,7 +467,7 @@ public abstract class ProductComponents {
             } else {
                 composer.b0(1466090749);
                 d9.z0_2.a(photo, "Foto de ".concat(BarcodeUtils.displayName(name)), androidx.compose.foundation.layout.c_2.c, ProductImageSlots.loading, null,
-                        null, i3.j_2.b, composer, 24960, 63464);
+                        null, measure.ContentScales.Crop, composer, 24960, 63464);
                 composer.p(false);
             }
             composer.p(true);

@@ -189,7 +189,7 @@ public final class SalesResultsContent implements nd.p_2 {
                 selectSlot = new ActionLambda(onSelect, selection, uiState, 17);
                 composerEmitter.updateRememberedValue(selectSlot);
             }
-            CameraPermissionScreen.CameraPermissionContent((nd.l_2) lambdaCallback, (l2.r_2) cameraSurfaceModifier, mode, (ActionCallback) selectSlot, 0.0F, null, composerEmitter, 48, 48);
+            CameraPermissionScreen.CameraPermissionContent((nd.l_2) lambdaCallback, (l2.r_2) cameraSurfaceModifier, mode, (nd.a_2) selectSlot, 0.0F, null, composerEmitter, 48, 48);
 
             // Lookup progress row
             String searchQuery = (String) searchCode.getValue();
