@@ -3,11 +3,11 @@ package app.brand;
 import app.store.FormTienda;
 
 /**
- * A text change of the store product editor's form, by kind: 5 the name, 6 the unit, 7 the barcode.
- * The form is copied with the typed text in that one field and becomes the editor's form. Made
- * with the editor only, it changes the editor's current form.
+ * More of the store product editor's callbacks. Built with a form, it is the value change of one
+ * field (a Function1 of the typed text or chosen option): kind 5 nombre, 6 unidad, 7 codigo.
+ * Built without, it is ProductEditorActions' button action of the same kind (1 adds a lot).
  */
-public final class ViewModelAction implements nd.l_2 {
+public final class ViewModelAction implements nd.l_2, nd.a_2 {
     public final int kind;
     public final ProductEditorViewModel viewModel;
     public final FormTienda form;
@@ -23,23 +23,28 @@ public final class ViewModelAction implements nd.l_2 {
     }
 
     @Override
-    public final Object k(Object value) {
+    public Object a() {
+        return new ProductEditorActions(this.viewModel, this.kind).invoke();
+    }
+
+    @Override
+    public Object k(Object value) {
+        FormTienda f = this.form;
         String text = (String) value;
-        FormTienda current = form != null ? form : viewModel.getProduct();
+        // A set mask bit keeps the form's value: every bit is set but the changed field's.
         FormTienda changed;
-        // Each mask keeps every field but the one the kind names (see FormTienda.copy).
-        switch (kind) {
+        switch (this.kind) {
             case 5:
-                changed = FormTienda.copy(current, text, null, null, false, null, null, null, 0, false, null, null, 16380);
+                changed = FormTienda.copy(f, text, null, null, false, null, null, null, 0, false, null, null, 16332);
                 break;
             case 6:
-                changed = FormTienda.copy(current, null, null, null, false, null, text, null, 0, false, null, null, 16126);
+                changed = FormTienda.copy(f, null, null, null, false, null, text, null, 0, false, null, null, 16078);
                 break;
             default:
-                changed = FormTienda.copy(current, null, text, null, false, null, null, null, 0, false, null, null, 16378);
+                changed = FormTienda.copy(f, null, text, null, false, null, null, null, 0, false, null, null, 16330);
                 break;
         }
-        viewModel.productState.setValue(changed);
-        return kotlin.Unit.INSTANCE;
+        this.viewModel.productState.setValue(changed);
+        return yc.y_2.a;
     }
 }
