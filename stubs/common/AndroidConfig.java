@@ -6,6 +6,11 @@ public final class AndroidConfig {
         throw new IllegalArgumentException();
     }
 
+    /** Logs a warning (WorkManager's Logger.warning). */
+    public static void warn(String message) {
+        android.util.Log.w("WM", message);
+    }
+
     public static void failWith(String message) {
         throw new IllegalArgumentException(message);
     }

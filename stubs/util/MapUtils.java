@@ -37,6 +37,11 @@ public final class MapUtils {
     public static void updateCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int same, Object setter) {
     }
 
+    /** WorkInfo.State.isFinished: succeeded, failed or cancelled. */
+    public static boolean isFinished(androidx.work.WorkInfo.State state) {
+        return state.isFinished();
+    }
+
     /** Restores a draw context's canvas to a save count (compile-only: nothing is drawn). */
     public static void restoreCanvas(context.ScopeDrawContext drawContext, long saveCount) {
         throw new UnsupportedOperationException("nothing is drawn in the stand-in");

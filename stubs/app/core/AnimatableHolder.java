@@ -1,7 +1,7 @@
 package app.core;
 
-/** Stands in for Compose's InfiniteTransition.TransitionAnimationState under this name: a subclass of r0.e0_2, a State of its value (M) as SliderState. */
-public class AnimatableHolder extends r0.e0_2 implements SliderState {
+/** Stands in for Compose's InfiniteTransition.TransitionAnimationState under this name: a SliderState (an r0.e0_2, a State of its value M). */
+public class AnimatableHolder extends SliderState {
     public AnimatableHolder(Object value) {
         super(value);
     }

@@ -11,12 +11,19 @@ public final class ImageSource {
     public final app.text.TextOffsets markedRange;
     /** The same text under the name ConversionUtils reads (getSelectedText, getTextBefore/After). */
     public final text.StyledText text;
+    /** The text as a string, the annotated text and the selection under the names a selection manager's copy reads. */
+    public final String raw;
+    public final app.text.StyledText source;
+    public final long size;
 
     public ImageSource(app.text.StyledText annotatedString, long selection, app.text.TextOffsets markedRange) {
         this.annotatedString = annotatedString;
         this.selection = selection;
         this.markedRange = markedRange;
         this.text = annotatedString;
+        this.raw = annotatedString.text;
+        this.source = annotatedString;
+        this.size = selection;
     }
 
     /** TextFieldValue(text, selection) in its default-argument form. */

@@ -22,6 +22,16 @@ public class TextOffsets extends v3.n0_2 {
         return v3.n0_2.e(range);
     }
 
+    /** Whether a field's text is blank (SessionRefresher's copy leaves a blank field alone). */
+    public static boolean isBlank(String text) {
+        return text.trim().isEmpty();
+    }
+
+    /** The length of a field's text. */
+    public static int lengthOf(String text) {
+        return text.length();
+    }
+
     public static boolean isCollapsed(long range) {
         return v3.n0_2.c(range);
     }

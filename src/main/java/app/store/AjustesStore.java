@@ -58,4 +58,10 @@ public abstract class AjustesStore {
 
     return getValue;
   }
+
+  /** The same DataStore, typed as the Kotlin callers use it (a DataStore of Preferences). */
+  @SuppressWarnings("unchecked")
+  public static androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences> getAjustesDs2(Context context) {
+    return (androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences>) (Object) getAjustesDs(context);
+  }
 }

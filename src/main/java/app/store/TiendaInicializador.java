@@ -15,6 +15,10 @@ public final class TiendaInicializador {
   /** store under the loans view model's name. */
   public final ce.g0_2 listaFlow;
 
+  /** The store and its settings under the names the printer settings dialog reads them by (repository.config.holder.state). */
+  public final TiendaInicializador holder = this;
+  public final ce.g0_2 state;
+
   public TiendaInicializador(Context context) {
     this.context = context;
     zd.m1_2 job = zd.x_2.d();
@@ -44,6 +48,7 @@ public final class TiendaInicializador {
                 "tspl",
                 false));
     this.listaFlow = store;
+    this.state = store;
   }
 
   /** Guarda {@code value} bajo {@code key} en los ajustes. */

@@ -84,6 +84,8 @@ open class VitaRepository(
 ) {
     internal val json = Json { ignoreUnknownKeys = true }
     @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    /** The print settings store, under the name the printer settings dialog reads it by. */
+    @JvmField val config: AppSettingsStore = appSettingsStore
     private val syncMutex = Mutex()
     val ready = CompletableDeferred<Unit>()
 

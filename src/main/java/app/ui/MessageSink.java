@@ -13,4 +13,9 @@ public abstract class MessageSink extends PrinterViewModel {
             AttendanceConfigStore options) {
         super(repository, sessionStore, settings, source, options);
     }
+
+    /** Runs a settings write (the chosen printer) as refresh does. */
+    public final void send(callbacks.ComposeLambda2 message) {
+        refresh(message);
+    }
 }
