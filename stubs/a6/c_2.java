@@ -10,15 +10,23 @@ public final class c_2 extends ed.j_2 {
     public final Object L;
     public final int kind;
 
+    public final Object M;
+
     public c_2(Object captured, cd.c_2 completion, int kind) {
+        this(captured, null, completion, kind);
+    }
+
+    /** Two captured values (TutorialDataLoader kind 1's launch, kind 17). */
+    public c_2(Object captured, Object second, cd.c_2 completion, int kind) {
         super(2, completion);
         this.L = captured;
+        this.M = second;
         this.kind = kind;
     }
 
     @Override
     public cd.c_2 p(cd.c_2 completion, Object value) {
-        return new c_2(L, completion, kind);
+        return new c_2(L, M, completion, kind);
     }
 
     @Override

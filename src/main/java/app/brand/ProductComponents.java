@@ -1502,4 +1502,20 @@ public abstract class ProductComponents {
     public static final StoreProduct findByCode(List list, String str, boolean z) {
         return findProduct(list, str, z);
     }
+
+    // Under the names the expense form and the store search call them by: the muted colour, the
+    // product thumbnail, the quantity text and the product detail.
+    public static final long brandColor = mutedColor;
+
+    public static final void productThumbnail(String string, String string2, float f2, l2.r_2 modifier, z1.r_2 composer, int i2) {
+        iconLabel(string, string2, f2, modifier, composer, i2);
+    }
+
+    public static final String formatStock(double d2) {
+        return formatQuantity(d2);
+    }
+
+    public static final void salesSearchContent(SalesSearchViewModel viewModel, nd.l_2 onEvent, z1.r_2 composer, int i2) {
+        productDetail(viewModel, onEvent, composer, i2);
+    }
 }

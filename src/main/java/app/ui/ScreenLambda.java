@@ -654,7 +654,7 @@ public final class ScreenLambda implements nd.q_2 {
             // Producto being edited, or null for a new one, which only switches the stock title
             // between "Stock" and "Stock inicial".
             case 2: {
-                app.product.form.ProductFormViewModel vm = (app.product.form.ProductFormViewModel) arg0;
+                app.product.form.ProductLotsViewModel vm = (app.product.form.ProductLotsViewModel) arg0;
                 f1_2 packQuantityField = vm.packagesField;
                 Producto producto = (Producto) arg1;
                 z0.r_2 scope = (z0.r_2) obj;
@@ -686,10 +686,10 @@ public final class ScreenLambda implements nd.q_2 {
                     boolean changed1b = composer4.h(vm);
                     Object callback20 = composer4.P();
                     if (changed1b || callback20 == empty) {
-                        callback20 = new app.loans.LoanViewCallbacks(1, vm, app.product.form.ProductFormViewModel.class, "cambiarModo", "cambiarModo(Ljava/lang/String;)V", 0, 0, 5);
+                        callback20 = new app.loans.LoanViewCallbacks(1, vm, app.product.form.ProductLotsViewModel.class, "cambiarModo", "cambiarModo(Ljava/lang/String;)V", 0, 0, 5);
                         composer4.m0(callback20);
                     }
-                    app.product.form.ProductComposables.modeSelector(options, str, (nd.l_2) (od.h_2) callback20, composer4, 6);
+                    app.product.form.ProductComposables.optionList(options, str, (nd.l_2) (od.h_2) callback20, composer4, 6);
                     // With lots, no stock or expiry inputs appear here. Only units per package (in
                     // "ambos" mode) and a hint are shown. Without lots, the stock inputs follow.
                     if (vm.usesLots()) {
@@ -796,8 +796,8 @@ public final class ScreenLambda implements nd.q_2 {
                         // "paquete" counts packages and every other mode counts units. Examples: 1
                         // gives "Total: 1 paquete" or "Total: 1 unidad", 3 gives "Total: 3
                         // paquetes" or "Total: 3 unidades", and 0 gives "Total: 0 unidades".
-                        String totalLabel = (od.j_2.b(vm.saleMode(), "ambos") && app.product.form.ProductFormViewModel.parseCount((String) packQuantityField.getValue()) > 0
-                                && app.product.form.ProductFormViewModel.parseCount(vm.unitsPerPackage()) < 2)
+                        String totalLabel = (od.j_2.b(vm.saleMode(), "ambos") && app.product.form.ProductLotsViewModel.parseCount((String) packQuantityField.getValue()) > 0
+                                && app.product.form.ProductLotsViewModel.parseCount(vm.unitsPerPackage()) < 2)
                                 ? "Escribe cuántas unidades trae cada paquete."
                                 : od.j_2.b(vm.saleMode(), "paquete")
                                 ? "Total: " + totalUnits + " paquete" + (totalUnits != 1 ? "s" : "")
@@ -1067,7 +1067,7 @@ public final class ScreenLambda implements nd.q_2 {
                 lazyItemScope.getClass();
                 if (composer10.S(changed10 & 1, (changed10 & 0x11) != 16)) {
                     // "Sin marca" is marked as selected exactly when brandId is 0.
-                    boolean noBrand = productVm.editorState().brandId == 0;
+                    boolean noBrand = productVm.getProduct().marcaId == 0;
                     boolean changed1 = composer10.h(productVm);
                     Object callback = composer10.P();
                     if (changed1 || callback == empty) {
@@ -1100,7 +1100,7 @@ public final class ScreenLambda implements nd.q_2 {
                 // Boolean.FALSE and launches no job.
                 if (quantity == null || quantity.doubleValue() <= 0.0) {
                     kotlin.Pair labeledOption = new kotlin.Pair("Escribe una cantidad válida.", Boolean.FALSE);
-                    vm.showMessage(labeledOption);
+                    vm.setErrorMessage(labeledOption);
                 } else {
                     zd.x_2.w(androidx.lifecycle.t0_2.h(vm), null, null, new app.brand.KitchenOrderJob(vm, product, quantity, note, changed, null), 3);
                 }

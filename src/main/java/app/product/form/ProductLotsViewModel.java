@@ -98,6 +98,14 @@ public class ProductLotsViewModel extends androidx.lifecycle.z0_2 {
     public final f1_2 productName;
     public final ce.w0_2 catalog;
     public final ce.g0_2 printSettings;
+    // The stock fields under the names the form's price and stock section (app.ui.ScreenLambda
+    // kind 2) reads: the sale price, packages, tens (boxes of ten), units and the expiry date, as
+    // StateFieldUpdater writes them.
+    public final f1_2 salePriceField;
+    public final f1_2 packagesField;
+    public final f1_2 tensField;
+    public final f1_2 unitsField;
+    public final f1_2 expiryDateField;
 
     public ProductLotsViewModel(androidx.lifecycle.SavedStateHandle savedStateHandle, AppRepository repository, LabelPrinter labelPrinter, TiendaInicializador store, FeedbackPlayer formatter) {
         super();
@@ -170,6 +178,11 @@ public class ProductLotsViewModel extends androidx.lifecycle.z0_2 {
         this.productName = nameField;
         this.catalog = catalogState;
         this.printSettings = sourceState;
+        this.salePriceField = priceField;
+        this.packagesField = packQuantityField;
+        this.tensField = boxQuantityField;
+        this.unitsField = unitQuantityField;
+        this.expiryDateField = notesField;
         // Loading starts as soon as the view model is constructed.
         zd.x_2.w(androidx.lifecycle.t0_2.h(this), null, null, new SuspendTask(this, null, 9), 3);
     }
@@ -533,6 +546,32 @@ public class ProductLotsViewModel extends androidx.lifecycle.z0_2 {
 
     public final boolean isPriceLocked() {
         return isUnpricedSection();
+    }
+
+    // The form's price and stock section reads these under its own names.
+    public final boolean isPriceHidden() {
+        return isPriceLocked();
+    }
+
+    public final String saleMode() {
+        return getSaleType();
+    }
+
+    public final String unitsPerPackage() {
+        return getUnitsPerPackage();
+    }
+
+    public final int totalStock() {
+        return totalUnits();
+    }
+
+    /** Whether the product keeps lots (the availability switch, which adds the first lot). */
+    public final boolean usesLots() {
+        return getAvailable();
+    }
+
+    public static int parseCount(String text) {
+        return parseIntOrZero(text);
     }
 
     public final boolean isAvailable() {
