@@ -29,3 +29,19 @@ fun tabButton(text: String, selected: Boolean, onClick: () -> Unit, composer: An
 
 fun iconTextButton(icon: ImageVector, label: String, enabled: Boolean, onClick: () -> Unit, composer: Any?, changed: Int) =
     iconTextButton(icon, label, enabled, onClick)
+
+// The content lambdas and the option row that the Java screens (app.ui.ScreenLambda,
+// app.ui.ContentLambda2) read from this class: the store search field's placeholder and icon (the
+// registrar's search field's), the product delete confirmation's label and the barcode field's
+// scan icon.
+@JvmField val searchPlaceholder: h2.d_2 = app.dispatch.ui.MovementScreenKt.lineHeaderLambda
+
+@JvmField val searchLeadingIcon: h2.d_2 = app.dispatch.ui.MovementScreenKt.lineLabelLambda
+
+@JvmField val ShareLambda: h2.d_2 = h2.d_2(-1893540517, app.ui.ButtonText("Eliminar"), false)
+
+@JvmField val PriceLambda: h2.d_2 = h2.d_2(1550312271, app.loans.ActionLambda(9), false)
+
+/** An option of a picker ("Sin marca" in the brand list): its text, marked when selected. */
+fun optionRow(text: String, selected: Boolean, enabled: Boolean, onClick: () -> Unit, composer: Any?, changed: Int, defaults: Int) =
+    filterChip(text, selected, !enabled, onClick)
