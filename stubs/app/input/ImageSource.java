@@ -11,10 +11,6 @@ public final class ImageSource {
     public final app.text.TextOffsets markedRange;
     /** The same text under the name ConversionUtils reads (getSelectedText, getTextBefore/After). */
     public final text.StyledText text;
-    /** The text as a string, the annotated text and the selection under the names a selection manager's copy reads. */
-    public final String raw;
-    public final app.text.StyledText source;
-    public final long size;
 
     public ImageSource(app.text.StyledText annotatedString, long selection, app.text.TextOffsets markedRange) {
         this.annotatedString = annotatedString;
@@ -36,6 +32,11 @@ public final class ImageSource {
         return new ImageSource((mask & 1) != 0 ? value.annotatedString : text, (mask & 2) != 0 ? value.selection : selection,
                 value.markedRange);
     }
+
+    /** The text as a string, the annotated text and the selection under the names a selection manager's copy reads. */
+    public final String raw;
+    public final app.text.StyledText source;
+    public final long size;
 
     @Override
     public boolean equals(Object other) {

@@ -183,8 +183,6 @@ public abstract class AttendanceScreenKt {
     public static final ComposableLambda CONTENT_SECONDARY;
     public static final ComposableLambda DIALOG_TITLE;
     public static final ComposableLambda INACTIVE_CARD;
-    /** The exit confirmation's button label (app.ui.ContentLambda2 kind 3; the wording is a GUESS). */
-    public static final h2.d_2 lambdaHeader = new h2.d_2(-1311402874, new app.ui.ButtonText("Marcar salida"), false);
 
     static {
         ContentLambda2 primaryBlock = new ContentLambda2(10);

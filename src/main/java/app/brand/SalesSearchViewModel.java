@@ -33,8 +33,6 @@ public class SalesSearchViewModel extends ViewModel {
     public final StoreRepository repository;
 
     public final MutableState progress = Updater.mutableStateOf(0);
-    /** The count loadProductCount keeps in progress, under the name the photo card reads. */
-    public final MutableState photosToImprove = progress;
 
     public SalesSearchViewModel(StoreRepository repository, LabelPrinter searchEngine, TiendaInicializador sessionRepository) {
         this.repository = repository;

@@ -60,15 +60,6 @@ public final class SalesViewModel extends androidx.lifecycle.z0_2 {
     public final MutableState viewState;
     public final MutableState lots;
     public final MutableState selectedLot;
-    // The expense form's states under the names its screen (app.ui.ScreenLambda) reads: the date,
-    // the free-expense switch, the description and amount of a free expense, a product's unit
-    // price, and the store's products.
-    public final MutableState date;
-    public final MutableState isFreeExpense;
-    public final MutableState description;
-    public final MutableState amount;
-    public final MutableState unitPrice;
-    public final StateFlow products;
 
     public SalesViewModel(StoreRepository storeRepository) {
         super();
@@ -105,12 +96,6 @@ public final class SalesViewModel extends androidx.lifecycle.z0_2 {
         this.viewState = Updater.mutableStateOf(EmptySet.INSTANCE);
         this.lots = Updater.mutableStateOf(emptyList);
         this.selectedLot = Updater.mutableStateOf(0);
-        this.date = saleDate;
-        this.isFreeExpense = dialogOpen;
-        this.description = searchQuery;
-        this.amount = priceText;
-        this.unitPrice = priceText;
-        this.products = scope;
         // Starts the store sync as soon as the view model is built.
         CoroutineLauncher.launch(androidx.lifecycle.t0_2.h(this), null, null, new StoreSyncCoroutine(this, null, 2), 3);
     }
@@ -168,10 +153,5 @@ public final class SalesViewModel extends androidx.lifecycle.z0_2 {
 
     public final boolean isPrinting() {
         return ((Boolean) this.printing.getValue()).booleanValue();
-    }
-
-    /** isPrinting under the name the expense form reads while a save runs. */
-    public final boolean isSaving() {
-        return isPrinting();
     }
 }

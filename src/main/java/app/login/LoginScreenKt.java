@@ -153,8 +153,6 @@ public abstract class LoginScreenKt {
     public static final ComposableLambda Content12;
     public static final ComposableLambda RetryButtonContent;
     public static final ComposableLambda LoginPinLambda;
-    /** The Yape card's button that opens the notification access settings (app.ui.ContentLambda2 kind 24; the wording is a GUESS). */
-    public static final h2.d_2 loginIcon = new h2.d_2(-1894513201, new app.ui.ButtonText("Dar acceso"), false);
 
     static {
         // Each fixed key must stay unique across these lambdas. Changing a key makes the runtime

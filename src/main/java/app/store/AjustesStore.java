@@ -59,9 +59,9 @@ public abstract class AjustesStore {
     return getValue;
   }
 
-  /** The same DataStore, typed as the Kotlin callers use it (a DataStore of Preferences). */
+  /** {@link #getAjustesDs} typed as the preferences DataStore the Kotlin callers edit. */
   @SuppressWarnings("unchecked")
-  public static androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences> getAjustesDs2(Context context) {
-    return (androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences>) (Object) getAjustesDs(context);
+  public static final androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences> getAjustesDs2(Context context) {
+    return (androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences>) (androidx.datastore.core.DataStore) getAjustesDs(context);
   }
 }

@@ -753,7 +753,7 @@ public final class ContentLambda2 implements nd.p_2 {
                      composer.m0(remembered);
                   }
 
-                  b7_2.h((nd.a_2) remembered, null, false, null, null, LoginScreenKt.JSummaryCard, composer, 1572864, 62);
+                  b7_2.h((nd.a_2) remembered, null, false, null, null, LoginScreenKt.clearIcon, composer, 1572864, 62);
                } else {
                   composer.b0(-1005845165);
                }

@@ -278,8 +278,8 @@ public final class MultiActionTask implements nd.a_2 {
                 // The count is read when the callback runs, not when the task is built.
                 int intValue = ((Number) ((ComposeState) this.fourth).getValue()).intValue();
                 salesSearchViewModel.getClass();
-                BookInfo searchData = SalesSearchViewModel.bookInfo(storeProduct, str5);
-                // When bookInfo returns null, nothing is launched and the call is a no-op.
+                BookInfo searchData = SalesSearchViewModel.toSearchResult(storeProduct, str5);
+                // When toSearchResult returns null, nothing is launched and the call is a no-op.
                 if (searchData != null) {
                     CoroutineLauncher.launch$default(ViewModelKt.getViewModelScope(salesSearchViewModel), null, null, new SpeechJob(salesSearchViewModel, searchData, intValue, null, 4), 3);
                 }

@@ -1100,7 +1100,7 @@ public final class ScreenLambda implements nd.q_2 {
                 // Boolean.FALSE and launches no job.
                 if (quantity == null || quantity.doubleValue() <= 0.0) {
                     kotlin.Pair labeledOption = new kotlin.Pair("Escribe una cantidad válida.", Boolean.FALSE);
-                    vm.setErrorMessage(labeledOption);
+                    vm.showMessage(labeledOption);
                 } else {
                     zd.x_2.w(androidx.lifecycle.t0_2.h(vm), null, null, new app.brand.KitchenOrderJob(vm, product, quantity, note, changed, null), 3);
                 }

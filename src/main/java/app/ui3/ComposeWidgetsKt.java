@@ -1634,6 +1634,25 @@ public abstract class ComposeWidgetsKt {
         Badge(text, background, textColor, (Modifier) modifier, (Composer) composer, changed);
     }
 
+    /** A chip with its label; tapping it runs onClick. The selected flag only tints it. */
+    public static final void filterChip(String label, boolean selected, Object leadingIcon, Object modifier, nd.a_2 onClick,
+            z1.r_2 composer, int changed, int defaults) {
+        nd.p_2 content = (nd.p_2) new nd.p_2() {
+            @Override
+            public Object i(Object slotComposer, Object slotChanged) {
+                standin.compose.Widgets.text(label, null, slotComposer);
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        standin.compose.Material.clickable(onClick, modifier, true, composer, content);
+    }
+
+    /** ExpandableCard with no value under the name the products list's photo card calls (changed and defaults first). */
+    public static final void actionCard(int changed, int defaults, String title, Object modifier, nd.a_2 onClick, y2.f_2 icon,
+            z1.r_2 composer, boolean selected) {
+        ExpandableCard(title, "", 0L, icon, modifier, selected, onClick, composer, changed, defaults);
+    }
+
     /**
      * Pill with the background color holding text in textColor, semibold labelMedium.
      */
@@ -2503,32 +2522,5 @@ public abstract class ComposeWidgetsKt {
             }
         };
         standin.compose.Material.clickable(onClick, modifier, onClick != null, composer, content);
-    }
-
-    /** MascotBadge under the name the chat's message header calls. */
-    public static final void MascotHeader(float size, boolean excited, Composer composer, int changed) {
-        MascotBadge(size, excited, composer, changed);
-    }
-
-    /** Mascot under the name the chat's welcome calls. */
-    public static final void AnimatedMascot(float size, Modifier modifier, boolean excited, Composer composer, int changed) {
-        Mascot(size, modifier, excited, composer, changed);
-    }
-
-    /** ExpandableCard with no value under the name the products list's photo card calls (changed and defaults first). */
-    public static final void actionCard(int changed, int defaults, String title, Object modifier, nd.a_2 onClick, y2.f_2 icon, z1.r_2 composer, boolean selected) {
-        ExpandableCard(title, "", 0L, icon, modifier, selected, onClick, composer, changed, defaults);
-    }
-
-    /** A chip with its label; tapping it runs onClick. The selected flag only tints it. */
-    public static final void filterChip(String label, boolean selected, Object leadingIcon, Object modifier, nd.a_2 onClick, z1.r_2 composer, int changed, int defaults) {
-        nd.p_2 content = (nd.p_2) new nd.p_2() {
-            @Override
-            public Object i(Object slotComposer, Object slotChanged) {
-                standin.compose.Widgets.text(label, null, slotComposer);
-                return kotlin.Unit.INSTANCE;
-            }
-        };
-        standin.compose.Material.clickable(onClick, modifier, true, composer, content);
     }
 }
