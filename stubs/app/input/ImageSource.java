@@ -17,6 +17,9 @@ public final class ImageSource {
         this.selection = selection;
         this.markedRange = markedRange;
         this.text = annotatedString;
+        this.raw = annotatedString.text;
+        this.source = annotatedString;
+        this.size = selection;
     }
 
     /** TextFieldValue(text, selection) in its default-argument form. */
@@ -29,6 +32,11 @@ public final class ImageSource {
         return new ImageSource((mask & 1) != 0 ? value.annotatedString : text, (mask & 2) != 0 ? value.selection : selection,
                 value.markedRange);
     }
+
+    /** The text as a string, the annotated text and the selection under the names a selection manager's copy reads. */
+    public final String raw;
+    public final app.text.StyledText source;
+    public final long size;
 
     @Override
     public boolean equals(Object other) {
