@@ -25,7 +25,7 @@ import kotlinx.serialization.json.JsonObject
 open class YapeViewModel(
     @JvmField val repository: YapeRepository,
     @JvmField val config: AttendanceConfigStore,
-) : ViewModel() {
+) : ViewModel(), settings.SettingsViewModel {
 
     @JvmField
     val uiState: app.flow.MutableStateFlow =

@@ -1332,12 +1332,12 @@ public final class ActionLambda implements nd.l_2 {
                         l2_2 otherState = (l2_2) third;
                         b1.i_2 listScope = (b1.i_2) arg;
                         listScope.getClass();
-                        List messages = ((ChatVita) chatState.getValue()).b;
-                        lc.c_2 keyFactory = new lc.c_2(15, (byte) 0);
+                        List messages = ((ChatVita) chatState.getValue()).mensajes;
+                        app.brand.ComposeActionLambda keyFactory = new app.brand.ComposeActionLambda(15, (byte) 0);
                         int size = messages.size();
-                        dc.f_2 keys = new dc.f_2(13, keyFactory, messages);
-                        dc.g_2 contentTypes = new dc.g_2(7, messages);
-                        ic.q_2 itemContent = new ic.q_2(messages, viewModel, otherState, 2);
+                        app.movements.KeyEventHandler keys = new app.movements.KeyEventHandler(13, keyFactory, messages);
+                        app.movements.ListIndexAccessor contentTypes = new app.movements.ListIndexAccessor(7, messages);
+                        app.dispatch.ui.RegistroEntryContent itemContent = new app.dispatch.ui.RegistroEntryContent(messages, viewModel, otherState, 2);
                         // Item count, keys and content types are all built from the same messages
                         // list, so they stay aligned.
                         listScope.o(size, keys, contentTypes, new h2.d_2(2039820996, itemContent, true));

@@ -83,7 +83,7 @@ public final class AppScreenContent implements nd.p_2 {
     private final Object renderActionButton(Object composerArg, Object changedArg) {
         x0_2 dialogState = (x0_2) third;
         SalesSearchViewModel viewModel = (SalesSearchViewModel) second;
-        state.ProductSummary summary = (state.ProductSummary) first;
+        app.store.StoreProduct summary = (app.store.StoreProduct) first;
         z1.r_2 composer = (z1.r_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.S(changed & 1, (changed & 3) != 2)) {
@@ -454,12 +454,12 @@ public final class AppScreenContent implements nd.p_2 {
                 }
             case 6:
                 {
-                    String title = (String) first;
-                    nd.a_2 onBack = (nd.a_2) second;
-                    screens.DetailState detail = (screens.DetailState) third;
+                    String title = (String) second;
+                    app.callbacks.ActionCallback onBack = (app.callbacks.ActionCallback) first;
+                    login.ui.LoginViewModel detail = (login.ui.LoginViewModel) third;
                     z1.r_2 composer = (z1.r_2) p1;
                     ((Integer) p2).getClass();
-                    screens.DetailScreenKt.DetailScreen(title, onBack, detail, composer, z1.b_2.B(1));
+                    login.ui.LoginScreenKt.LoginScreen(title, onBack, detail, composer, z1.b_2.B(1));
                     break;
                 }
             case 7:
@@ -548,7 +548,7 @@ public final class AppScreenContent implements nd.p_2 {
                                 } while (!((app.ui4.Destination) candidate).route.equals(route));
                                 app.ui4.Destination destination = (app.ui4.Destination) candidate;
                                 if (destination != null) {
-                                    title = destination.title;
+                                    title = destination.text;
                                 } else {
                                     // secondary is consulted only when primary has no match, so a
                                     // route listed in both lists takes the primary title. A route
@@ -564,7 +564,7 @@ public final class AppScreenContent implements nd.p_2 {
                                     }
                                     app.ui4.Destination secondaryDestination = (app.ui4.Destination) found;
                                     if (secondaryDestination != null) {
-                                        title = secondaryDestination.title;
+                                        title = secondaryDestination.text;
                                     }
                                 }
                             } else {
@@ -631,7 +631,7 @@ public final class AppScreenContent implements nd.p_2 {
                             m2.a_2.r(keyHash, composer, keyHash, setKeyHash);
                         }
                         z1.b_2.y(modifier, k3.j_2.d, composer);
-                        Set selected = ((labels.LabelState) labelState.getValue()).selectedIds;
+                        Set selected = ((app.product.form.ProductosUiState) labelState.getValue()).elegidos;
                         String toggleText = "Ninguno";
                         String summary;
                         // A null or empty selection reads "Ninguno". Otherwise the count gets a
@@ -662,12 +662,12 @@ public final class AppScreenContent implements nd.p_2 {
                         // "Ninguno" clears the selection once every product is selected, "Todos" selects all.
                         Object products = second;
                         if (!((Collection) products).isEmpty()) {
-                            Set current = ((labels.LabelState) labelState.getValue()).selectedIds;
+                            Set current = ((app.product.form.ProductosUiState) labelState.getValue()).elegidos;
                             if (current != null) {
                                 ArrayList ids = new ArrayList<>(zc.l_2.m((Iterable) products, 10));
                                 Iterator iterator = ((Iterable) products).iterator();
                                 while (iterator.hasNext()) {
-                                    ids.add(((Producto) iterator.next()).getId());
+                                    ids.add(((Producto) iterator.next()).getKey());
                                 }
                                 if (!current.containsAll(ids)) {
                                     toggleText = "Todos";
@@ -708,7 +708,7 @@ public final class AppScreenContent implements nd.p_2 {
                             composer.m0(onNext);
                         }
                         nd.a_2 nextAction = (nd.a_2) onNext;
-                        Set selectedNow = ((labels.LabelState) labelState.getValue()).selectedIds;
+                        Set selectedNow = ((app.product.form.ProductosUiState) labelState.getValue()).elegidos;
                         // The state is read again here rather than reusing the summary's read.
                         // Siguiente is enabled only while selectedIds is non-null and non-empty.
                         components.CommonComponents.PrimaryButton("Siguiente", nextAction, null,
@@ -753,7 +753,7 @@ public final class AppScreenContent implements nd.p_2 {
                         // column are matched by the composer.p(true) calls: two per item inside
                         // the loop and one after it.
                         composer.b0(928777765);
-                        Iterator iterator = ((scan.ScanState) scanState.getValue()).items.iterator();
+                        Iterator iterator = ((app.dispatch.ui.RegistrarUi) scanState.getValue()).results.iterator();
                         int index = 0;
                         while (iterator.hasNext()) {
                             Object next = iterator.next();
@@ -810,7 +810,7 @@ public final class AppScreenContent implements nd.p_2 {
                             }
                             k3.h_2 setModifier = k3.j_2.d;
                             z1.b_2.y(rowMaterialized, setModifier, composer);
-                            String type = item.type;
+                            String type = item.section;
                             if (od.j_2.b(type, "tienda")) {
                                 composer.b0(1367642310);
                                 String imageUrl = item.imageUrl;
@@ -850,9 +850,9 @@ public final class AppScreenContent implements nd.p_2 {
                                     ((ea_2) composer.j(typography)).i, composer, 0, 24960, 110590);
                             // Items of type "tienda" get the fixed label "Tienda" and skip the
                             // catalog lookup. Every other type is named by catalogo.categoryName.
-                            String category = od.j_2.b(type, "tienda") ? "Tienda" : catalogo.categoryName(type);
+                            String category = od.j_2.b(type, "tienda") ? "Tienda" : catalogo.resolveSeccion(type);
                             String stock = n.e_2.b(item.stock, "stock ");
-                            String expiresOn = item.expiresOn;
+                            String expiresOn = item.expiryDate;
                             // The expiry entry is null when expiresOn is null, while category and
                             // stock are always passed. The parts are joined with " · ".
                             String details = zc.k_2.C(zc.j_2.o(new String[]{category, stock,
@@ -874,8 +874,8 @@ public final class AppScreenContent implements nd.p_2 {
                 }
             case 11:
                 {
-                    sales.ProductListViewModel viewModel = (sales.ProductListViewModel) second;
-                    state.ProductEntry entry = (state.ProductEntry) first;
+                    app.brand.SalesViewModel viewModel = (app.brand.SalesViewModel) second;
+                    app.store.ExpenseRow entry = (app.store.ExpenseRow) first;
                     x0_2 dialogState = (x0_2) third;
                     z1.r_2 composer = (z1.r_2) p1;
                     int changed = (Integer) p2;
@@ -949,12 +949,12 @@ public final class AppScreenContent implements nd.p_2 {
                 return renderActionButton(p1, p2);
             case 14:
                 {
-                    state.ProductSummary summary = (state.ProductSummary) first;
+                    app.store.StoreProduct summary = (app.store.StoreProduct) first;
                     nd.a_2 onClick = (nd.a_2) second;
                     nd.a_2 onSecondaryClick = (nd.a_2) third;
                     z1.r_2 composer = (z1.r_2) p1;
                     ((Integer) p2).getClass();
-                    ProductComponents.ProductSummaryCard(summary, onClick, onSecondaryClick, composer, z1.b_2.B(1));
+                    ProductComponents.lotItem(summary, onClick, onSecondaryClick, composer, z1.b_2.B(1));
                     break;
                 }
             case 15:
@@ -989,7 +989,7 @@ public final class AppScreenContent implements nd.p_2 {
                 return bindMapEffect(p1, p2);
             default:
                 {
-                    admin.UserEntry userEntry = (admin.UserEntry) second;
+                    app.admin.UserViewModel userEntry = (app.admin.UserViewModel) second;
                     AdminUser adminUser = (AdminUser) first;
                     x0_2 dialogState = (x0_2) third;
                     z1.r_2 composer = (z1.r_2) p1;
@@ -998,7 +998,7 @@ public final class AppScreenContent implements nd.p_2 {
                         boolean invalid = composer.h(userEntry) | composer.h(adminUser);
                         Object onClick = composer.P();
                         if (invalid || onClick == z1.n_2.a) {
-                            onClick = new admin.UserConfirmAction(userEntry, adminUser, dialogState, 0);
+                            onClick = new app.admin.UserActionLambda(userEntry, adminUser, dialogState, 0);
                             composer.m0(onClick);
                         }
                         b7_2.p((nd.a_2) onClick, null, false, null, null, null,

@@ -327,7 +327,7 @@ public final class ScreenContentLambda implements nd.p_2 {
                             composer.updateRememberedValue(task);
                             remembered = task;
                         }
-                        AttendanceScreenKt.StatusRow(adjustment, (ActionCallback) remembered, composer, 0);
+                        AttendanceScreenKt.StatusRow(adjustment, (nd.ActionCallback) remembered, (z1.Composer) composer, 0);
                     }
                     composer.endGroup(false);
                     composer.endGroup(true);
@@ -392,7 +392,7 @@ public final class ScreenContentLambda implements nd.p_2 {
                 ActionCallback onDismiss = (ActionCallback) this.value4;
                 ComposeLambda2 content = (ComposeLambda2) this.value1;
                 Composer composer = (Composer) arg1;
-                ProductComponents.productList(items, onSelect, onDismiss, content, composer, Updater.key(385));
+                ProductComponents.productDialog(items, (nd.l_2) onSelect, (nd.a_2) onDismiss, (nd.p_2) content, (z1.r_2) composer, Updater.key(385));
                 break;
             }
         }

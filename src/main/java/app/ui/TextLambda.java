@@ -73,7 +73,7 @@ public final class TextLambda implements nd.p_2 {
             case 2:
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
-                LoanScreens.SectionTitle(this.text, composer3, Updater.changedFlags(1));
+                LoanScreens.SectionTitle(this.text, (z1.r_2) composer3, Updater.changedFlags(1));
                 return unit;
             case 3:
                 Composer composer4 = (Composer) obj;

@@ -282,6 +282,19 @@ public abstract class ComposeWidgetsKt {
         AnimatedMessage(message, isError, actionLabel, action, dismiss, (Composer) composer, changed, defaults);
     }
 
+    /** AnimatedMessage under the name the registrar's notices call (its action and its close). */
+    public static final void noticeBanner(String message, boolean isError, String actionLabel, functions.ActionCallback onAction,
+            functions.ActionCallback onClose, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        AnimatedMessage(message, isError, actionLabel, (ActionCallback) (Object) onAction, (ActionCallback) (Object) onClose,
+                (Composer) composer, changed, defaults);
+    }
+
+    /** EmptyState (a list's message) under the name the settings lists call. */
+    public static final void NoticeText(String message, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        EmptyState(message, (Modifier) modifier, (Composer) composer, changed, defaults);
+    }
+
     /** The outlined field colors under the login screen's name, as the value its fields take. */
     public static final app.color.DropdownState rememberFieldState(androidx.compose.runtime.Composer composer) {
         TextFieldColors colors = outlinedFieldColors((Composer) composer);

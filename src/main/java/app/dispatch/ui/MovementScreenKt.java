@@ -984,6 +984,11 @@ public abstract class MovementScreenKt {
     }
 
     // The screen and the helpers below under the names their callers give them.
+    /** The movement form (a) under the name the registrar's list item calls. */
+    public static final void MovementForm(RegistrarUi uiState, ScanViewModel vm, long saveColor, runtime.GroupComposer composer, int changed) {
+        a(uiState, vm, saveColor, (z1.r_2) composer, changed);
+    }
+
     public static final void ProductPicker(nd.l_2 onDone, ScanViewModel viewModel, z1.r_2 composer, int changed) {
         c(onDone, viewModel, composer, changed);
     }
