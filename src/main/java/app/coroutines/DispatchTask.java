@@ -374,9 +374,9 @@ public final class DispatchTask implements nd.a_2 {
                         ProductEditorViewModel cart = (ProductEditorViewModel) this.target;
                         String entry = (String) this.argument;
                         entry.getClass();
-                        // The entry is appended to the end of the current entries, duplicates
-                        // included. A null entry throws above.
-                        app.store.FormTienda saleForm = app.store.FormTienda.copy(cart.getProduct(), null, null, null, false, null, null, null, 0, false, null, collections.CollectionsKt.plusElement(cart.getProduct().otrosCodigos, entry), 8191);
+                        // The entry (its chip's "Quitar el código") is taken out of the current
+                        // entries. A null entry throws above.
+                        app.store.FormTienda saleForm = app.store.FormTienda.copy(cart.getProduct(), null, null, null, false, null, null, null, 0, false, null, new java.util.ArrayList(kotlin.collections.CollectionsKt.minus((Iterable) cart.getProduct().otrosCodigos, entry)), 8191);
                         cart.productState.setValue(saleForm);
                         return lang.Unit.INSTANCE;
                     }

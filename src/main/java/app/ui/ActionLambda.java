@@ -359,7 +359,7 @@ public final class ActionLambda implements nd.l_2 {
                     {
                         x0_2 textState = (x0_2) first;
                         zd.v_2 coroutineScope = (zd.v_2) second;
-                        qb.k_2 source = (qb.k_2) third;
+                        app.store.TiendaInicializador source = (app.store.TiendaInicializador) third;
                         String text = (String) arg;
                         // A null text fails here with a NullPointerException before any state
                         // changes.
@@ -370,7 +370,7 @@ public final class ActionLambda implements nd.l_2 {
                     }
                 case 2:
                     {
-                        qb.g_2 device = (qb.g_2) second;
+                        app.store.PrintSettings device = (app.store.PrintSettings) second;
                         d.m_2 permissionLauncher = (d.m_2) third;
                         x0_2 pendingAction = (x0_2) first;
                         nd.a_2 callback = (nd.a_2) arg;
@@ -378,7 +378,7 @@ public final class ActionLambda implements nd.l_2 {
                         // Only for a "bt" device on API 31 or later, where BLUETOOTH_CONNECT is a
                         // runtime permission. There the callback is kept in pendingAction and not
                         // run now. In every other case it runs at once.
-                        if (od.j_2.b(device.d, "bt") && Build.VERSION.SDK_INT >= 31) {
+                        if (od.j_2.b(device.connectionType, "bt") && Build.VERSION.SDK_INT >= 31) {
                             pendingAction.setValue(callback);
                             permissionLauncher.b("android.permission.BLUETOOTH_CONNECT");
                         } else {
@@ -1230,19 +1230,19 @@ public final class ActionLambda implements nd.l_2 {
                     }
                 case 14:
                     {
-                        lc.p0_2 viewModel = (lc.p0_2) second;
+                        app.brand.ProductEditorViewModel viewModel = (app.brand.ProductEditorViewModel) second;
                         nd.a_2 onDone = (nd.a_2) third;
                         l2_2 editingState = (x0_2) first;
                         String text = (String) arg;
                         text.getClass();
-                        // In editing mode the text goes to viewModel.e. Otherwise only the text
-                        // field of a copy of viewModel.h() is replaced. onDone runs in both cases.
+                        // In editing mode the text is added as an extra code. Otherwise only the code
+                        // of a copy of the form is replaced. onDone runs in both cases.
                         if ((Boolean) editingState.getValue()) {
-                            viewModel.e(text);
+                            viewModel.addExtraCode(text);
                         } else {
-                            qb.p_2 updated = qb.p_2.a(viewModel.h(), null, text, null, false, null, null, null, 0, false, null, null,
+                            app.store.FormTienda updated = app.store.FormTienda.copy(viewModel.getProduct(), null, text, null, false, null, null, null, 0, false, null, null,
                                     16379);
-                            viewModel.g.setValue(updated);
+                            viewModel.productState.setValue(updated);
                         }
                         onDone.a();
                         return unit;
@@ -1250,7 +1250,7 @@ public final class ActionLambda implements nd.l_2 {
                 case 15:
                     {
                         zd.v_2 coroutineScope = (zd.v_2) first;
-                        lc.p0_2 viewModel = (lc.p0_2) second;
+                        app.brand.ProductEditorViewModel viewModel = (app.brand.ProductEditorViewModel) second;
                         Context context = (Context) third;
                         Uri uri = (Uri) arg;
                         if (uri != null) {

@@ -482,7 +482,7 @@ public final class LotesLambda implements nd.q_2 {
                             composer.m0(onValueChange);
                         }
                         n6_2.b(etiqueta, (nd.l_2) onValueChange, fieldModifier, false, true, estiloCampo, null, null, null,
-                                h2.j_2.d(-268507176, new ContentLambda(expanded, 7), composer), null, false, null, null, null, false, 0,
+                                h2.j_2.d(-268507176, new DropdownArrow(expanded), composer), null, false, null, null, null, false, 0,
                                 0, null, shape, colors, composer, 805330992, 0, 0, 2096584);
                         boolean isExpanded = (Boolean) expanded.getValue();
                         Object onDismiss = composer.P();
@@ -630,7 +630,7 @@ public final class LotesLambda implements nd.q_2 {
                 {
                     FormTienda form = (FormTienda) this.first;
                     ProductEditorViewModel editorVm = (ProductEditorViewModel) this.second;
-                    f1_2 newBarcode = editorVm.newBarcode;
+                    f1_2 newBarcode = editorVm.inputState;
                     x0_2 scannerVisible = (x0_2) this.third;
                     x0_2 scanForOtherCode = (x0_2) this.fourth;
                     nd.l_2 onPrint = (nd.l_2) this.fifth;
@@ -674,7 +674,7 @@ public final class LotesLambda implements nd.q_2 {
                             m2.a_2.r(keyHash, composer, keyHash, setKeyHash);
                         }
                         z1.b_2.y(rowModifier, k3.j_2.d, composer);
-                        String codigoBarras = form.codigoBarras;
+                        String codigoBarras = form.codigo;
                         // Corner radius 14 is shared by the main barcode field and the field for
                         // additional codes.
                         float cornerRadius = 14;
@@ -803,7 +803,7 @@ public final class LotesLambda implements nd.q_2 {
                         boolean changedDone = composer.h(editorVm);
                         Object onDoneObj = composer.P();
                         if (changedDone || onDoneObj == empty) {
-                            onDoneObj = new ValueMapper(editorVm, 1);
+                            onDoneObj = new app.brand.PreferenceUpdateHandler(editorVm, 1);
                             composer.m0(onDoneObj);
                         }
                         nd.l_2 onDone = (nd.l_2) onDoneObj;
@@ -818,7 +818,7 @@ public final class LotesLambda implements nd.q_2 {
                         boolean changedNew = composer.h(editorVm);
                         Object onNewChange = composer.P();
                         if (changedNew || onNewChange == empty) {
-                            onNewChange = new ValueMapper(editorVm, 2);
+                            onNewChange = new app.brand.PreferenceUpdateHandler(editorVm, 2);
                             composer.m0(onNewChange);
                         }
                         n6_2.b(newCode, (nd.l_2) onNewChange, newFieldModifier, false, false, null, null, ProductScreensKt.barcodePlaceholder, null,
@@ -842,7 +842,7 @@ public final class LotesLambda implements nd.q_2 {
                         composer.p(true);
                         // The label count and print controls appear only when getLabelProduct
                         // returns non-null. The notice dialog is composed only inside this branch.
-                        if (editorVm.getLabelProduct() == null) {
+                        if (editorVm.toSummary() == null) {
                             composer.b0(-1399406583);
                         } else {
                             composer.b0(-1399406582);
@@ -869,7 +869,7 @@ public final class LotesLambda implements nd.q_2 {
                             q9_2.b("Etiquetas",
                                     new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 0L,
                                     0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131068);
-                            int labelCount = editorVm.getLabelCount();
+                            int labelCount = editorVm.getQuantity();
                             boolean changedStepDown = composer.h(editorVm);
                             Object stepDownObj = composer.P();
                             if (changedStepDown || stepDownObj == empty) {
@@ -889,7 +889,7 @@ public final class LotesLambda implements nd.q_2 {
                             boolean changedCount = composer.h(editorVm);
                             Object onCountChange = composer.P();
                             if (changedCount || onCountChange == empty) {
-                                onCountChange = new ValueMapper(editorVm, 0);
+                                onCountChange = new app.brand.PreferenceUpdateHandler(editorVm, 0);
                                 composer.m0(onCountChange);
                             }
                             ComposeWidgetsKt.QuantityStepper(labelCount, stepDown, stepUp, (nd.l_2) onCountChange, null, composer, 0);
@@ -897,7 +897,7 @@ public final class LotesLambda implements nd.q_2 {
                             // The button text reads getLabelCount again rather than reusing
                             // labelCount from above. The stepper and the text agree only if the
                             // count does not change between the two reads.
-                            String printText = "Imprimir ".concat(TextUtils.pluralize("etiqueta", "etiquetas", editorVm.getLabelCount()));
+                            String printText = "Imprimir ".concat(TextUtils.pluralize("etiqueta", "etiquetas", editorVm.getQuantity()));
                             boolean changedPrint = composer.f(onPrint) | composer.h(editorVm);
                             Object onPrintClick = composer.P();
                             if (changedPrint || onPrintClick == empty) {
@@ -912,7 +912,7 @@ public final class LotesLambda implements nd.q_2 {
                         ProductScreensKt.ProductDetailsSection(editorVm, composer, 0);
                         // The unit picker appears only when mode is 0. It offers these six fixed
                         // codes in the order shown.
-                        if (editorVm.mode == 0) {
+                        if (editorVm.productIdValue == 0) {
                             composer.b0(-183662342);
                             List unidades = ue_2.h(new String[]{"NIU", "BX", "PK", "BG", "KGM", "LTR"});
                             String unidad = form.unidad;

@@ -282,6 +282,13 @@ public abstract class ComposeWidgetsKt {
         AnimatedMessage(message, isError, actionLabel, action, dismiss, (Composer) composer, changed, defaults);
     }
 
+    /** PrimaryButton (the tonal button) under the name the store editor's scan and print buttons call; kind is the button's look. */
+    public static final void OutlinedActionButton(String label, nd.a_2 onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
+            Object kind, Object icon, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        PrimaryButton(0, 0, label, (Modifier) modifier, (ActionCallback) onClick, (ImageVector) icon, (Composer) composer,
+                (defaults & 8) != 0 || enabled);
+    }
+
     /** AnimatedMessage under the name the registrar's notices call (its action and its close). */
     public static final void noticeBanner(String message, boolean isError, String actionLabel, functions.ActionCallback onAction,
             functions.ActionCallback onClose, androidx.compose.runtime.Composer composer, int changed, int defaults) {

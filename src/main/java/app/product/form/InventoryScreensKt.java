@@ -53,4 +53,36 @@ public final class InventoryScreensKt {
     public static final void infoRow(String label, String value, z1.r_2 composer, int changed) {
         ProductComponents.detailRow(label, value, composer, changed);
     }
+
+    /**
+     * The labels chosen for printing: the printer, one row per label (its name, its detail and the
+     * copies to print; a tap previews it), the print notice, then "Imprimir N etiquetas" and
+     * "Cancelar".
+     */
+    public static final void LabelsScreen(java.util.List labels, LabelViewModel viewModel, app.store.PrintSettings settings,
+            print.bluetooth.PrintMessage message, nd.l_2 onPreview, nd.a_2 onPrint, nd.a_2 onDismiss, Object modifier, Object extra,
+            z1.r_2 composer, int changed) {
+        composer.b0(-1529283370);
+        app.ui3.ComposeWidgetsKt.SectionTitle("Imprimir etiquetas", composer, 6);
+        app.ui3.ComposeWidgetsKt.PrinterStatus(settings.deviceName.length() > 0 ? settings.deviceName : "Sin impresora", composer, 0);
+        int total = 0;
+        for (Object each : labels) {
+            LabelItem item = (LabelItem) each;
+            int copies = viewModel.copiesFor(item.key);
+            total += copies;
+            nd.a_2 preview = new nd.a_2() {
+                @Override
+                public Object a() {
+                    return onPreview.k(item.labelData);
+                }
+            };
+            app.ui3.ComposeWidgetsKt.SettingsRow(item.title, item.detail + " \u00b7 " + app.util.TextUtils.pluralize("copia", "copias", copies),
+                    (callbacks.ActionCallback) preview, null, composer, 0, 8);
+        }
+        app.ui3.UpdateScreenKt.PrintNoticeDialog(message, composer, 0);
+        app.ui3.ComposeWidgetsKt.actionButton(0, 2, "Imprimir ".concat(app.util.TextUtils.pluralize("etiqueta", "etiquetas", total)), null,
+                onPrint, null, composer, !labels.isEmpty());
+        app.ui3.ComposeWidgetsKt.actionButton(0, 2, "Cancelar", null, onDismiss, null, composer, true);
+        composer.p(false);
+    }
 }
