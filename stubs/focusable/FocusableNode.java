@@ -9,8 +9,8 @@ package focusable;
 public abstract class FocusableNode {
     public boolean isAttached;
     public kotlin.jvm.functions.Function1 onFocusChange;
-    public Object pinnedHandle;
-    public Object coordinates;
+    public pinning.PinHandle pinnedHandle;
+    public node.NodeCoordinator coordinates;
     public interaction.InteractionSource interactionSource;
     public interaction.FocusInteraction focusInteraction;
 

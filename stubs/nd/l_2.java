@@ -5,5 +5,5 @@ package nd;
  * standin.fn.Ring1); it is a subtype of every other name of Function1 in the code, so its values
  * go wherever one of them is declared.
  */
-public interface l_2 extends nd.Callback1, nd.Function1, functions.Callback1, functions.Function1, callbacks.Callback1, callbacks.ValueCallback, app.function.Callback1, app.functions.Callback1, app.callbacks.Callback1, s1.ActionCallback {
+public interface l_2 extends nd.Callback1, nd.Function1, functions.Callback1, functions.Function1, callbacks.Callback1, callbacks.ValueCallback, app.function.Callback1, app.functions.Callback1, app.callbacks.Callback1, s1.ActionCallback, graphics.SegmentHandler {
 }

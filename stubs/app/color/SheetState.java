@@ -6,6 +6,14 @@ public class SheetState {
     /** Its anchor (never made). */
     public Object anchor;
 
+    public SheetState() {
+    }
+
+    /** The form with skipPartiallyExpanded, the density reads, the initial value and confirmValueChange (nothing keeps them: never made). */
+    public SheetState(boolean skipPartiallyExpanded, kotlin.jvm.functions.Function0 positionalThreshold, kotlin.jvm.functions.Function0 velocityThreshold,
+            SheetValue initialValue, kotlin.jvm.functions.Function1 confirmValueChange) {
+    }
+
     /** The anchored draggable state. */
     public static final class SwipeState {
         public Object confirmChange;

@@ -185,15 +185,18 @@ public abstract class AttendanceScreenKt {
     public static final ComposableLambda INACTIVE_CARD;
 
     static {
-        ContentLambda2 primaryBlock = new ContentLambda2(10);
+        ScreenContent primaryBlock = new ScreenContent(10);
         CONTENT_PRIMARY = new ComposableLambda(1198425093, primaryBlock, false);
-        ContentLambda2 secondaryBlock = new ContentLambda2(11);
+        ScreenContent secondaryBlock = new ScreenContent(11);
         CONTENT_SECONDARY = new ComposableLambda(1616313795, secondaryBlock, false);
         ScreenLambdaDispatcher titleBlock = new ScreenLambdaDispatcher(7, (byte) 0);
         DIALOG_TITLE = new ComposableLambda(-986599010, titleBlock, false);
         ScreenLambdaDispatcher inactiveBlock = new ScreenLambdaDispatcher(8, (byte) 0);
         INACTIVE_CARD = new ComposableLambda(1805076439, inactiveBlock, false);
     }
+
+    /** The exit dialog's confirm label ("Marcar salida") under the name its confirm button reads. */
+    public static final ComposableLambda lambdaHeader = CONTENT_PRIMARY;
 
     /**
      * The attendance screen. It contains the notice banner, the zone map and editor, the marking
@@ -264,7 +267,7 @@ public abstract class AttendanceScreenKt {
                     composer.updateRememberedValue(dismissValue);
                 }
                 Dialogs.alertDialog((ActionCallback) dismissValue,
-                        ComposableLambdaKt.rememberComposableLambda(-1822376414, new ScreenContentLambda(3, model, showDialog), composer), null,
+                        ComposableLambdaKt.rememberComposableLambda(-1822376414, new ContentLambda2(3, model, showDialog), composer), null,
                         ComposableLambdaKt.rememberComposableLambda(-1404487712, new StateContentLambda(showDialog, 5), composer), null,
                         DIALOG_TITLE, null, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 199734, 16340);
             } else {
@@ -349,7 +352,7 @@ public abstract class AttendanceScreenKt {
             boolean backgroundChanged = composer.changedInstance(context) | composer.changedInstance(model);
             Object backgroundCallback = composer.rememberedValue();
             if (backgroundChanged || backgroundCallback == empty) {
-                PermissionResultCallback callback = new PermissionResultCallback(context, model, backgroundGranted, notificationState, 1);
+                LocationPermissionHandler callback = new LocationPermissionHandler(context, model, backgroundGranted, notificationState, 1);
                 composer.updateRememberedValue(callback);
                 backgroundCallback = callback;
             }
@@ -365,14 +368,14 @@ public abstract class AttendanceScreenKt {
             boolean fineChanged = composer.changedInstance(context) | composer.changedInstance(model);
             Object fineCallback = composer.rememberedValue();
             if (fineChanged || fineCallback == empty) {
-                fineCallback = new PermissionResultCallback(context, model, fineGranted, notificationState, 0);
+                fineCallback = new LocationPermissionHandler(context, model, fineGranted, notificationState, 0);
                 composer.updateRememberedValue(fineCallback);
             }
             PermissionLauncher fineLauncher = LauncherFactory.rememberLauncher(fineContract, (Callback1) fineCallback, composer, 0);
             boolean launcherChanged = composer.changedInstance(fineLauncher);
             Object requestValue = composer.rememberedValue();
             if (launcherChanged || requestValue == empty) {
-                requestValue = new RequestLocationEffect(fineLauncher, fineGranted, null, 0);
+                requestValue = new PermissionRequester(fineLauncher, fineGranted, null, 0);
                 composer.updateRememberedValue(requestValue);
             }
             // RequestLocationEffect needs fineLauncher, so the launchers must be created before
@@ -410,7 +413,7 @@ public abstract class AttendanceScreenKt {
             boolean noticeChanged = composer.changedInstance(model);
             Object closeNotice = composer.rememberedValue();
             if (noticeChanged || closeNotice == empty) {
-                closeNotice = new ViewModelActionReference(0, model, TrackingViewModel.class, "cerrarAviso", "cerrarAviso()V", 0, 0, 0);
+                closeNotice = new ReviewViewModel(0, model, TrackingViewModel.class, "cerrarAviso", "cerrarAviso()V", 0, 0, 0);
                 composer.updateRememberedValue(closeNotice);
             }
             ComposeWidgetsKt.noticeBanner(notice, showNotice, null, null, (ActionCallback) closeNotice, composer, 0, 12);
@@ -512,7 +515,7 @@ public abstract class AttendanceScreenKt {
                 boolean tapChanged = composer.changedInstance(model);
                 Object tapValue = composer.rememberedValue();
                 if (tapChanged || tapValue == empty) {
-                    tapValue = new ZoneTapReference(model);
+                    tapValue = new ZoneActionRefs(model);
                     composer.updateRememberedValue(tapValue);
                 }
                 ComposeLambda2 onMapTap = (ComposeLambda2) tapValue;
@@ -574,7 +577,7 @@ public abstract class AttendanceScreenKt {
                     Modifier layered = androidx.compose.ui.graphics.a_2.a(element, (Callback1) layerValue);
                     Object measureValue = composer.rememberedValue();
                     if (measureValue == empty) {
-                        measureValue = new ContentLambda2(9);
+                        measureValue = new ScreenContent(9);
                         composer.updateRememberedValue(measureValue);
                     }
                     // The slider is rotated to run vertically inside the narrow column.
@@ -643,7 +646,7 @@ public abstract class AttendanceScreenKt {
                         boolean defineChanged = composer.changedInstance(model);
                         Object defineValue = composer.rememberedValue();
                         if (defineChanged || defineValue == empty) {
-                            defineValue = new ViewModelActionReference(model, 1);
+                            defineValue = new ReviewViewModel(model, 1);
                             composer.updateRememberedValue(defineValue);
                         }
                         ActionCallback defineZone = (ActionCallback) defineValue;
@@ -736,7 +739,7 @@ public abstract class AttendanceScreenKt {
                         boolean cancelChanged = composer.changedInstance(model);
                         Object cancelValue = composer.rememberedValue();
                         if (cancelChanged || cancelValue == empty) {
-                            cancelValue = new ViewModelActionReference(model, 2);
+                            cancelValue = new ReviewViewModel(model, 2);
                             composer.updateRememberedValue(cancelValue);
                         }
                         ActionCallback cancelZone = (ActionCallback) cancelValue;
@@ -788,13 +791,13 @@ public abstract class AttendanceScreenKt {
                     // progress.
                     ComposeWidgetsKt.primaryButton(markText, onMark, markModifier, markEnabled, 0L, MarkIcons.logout(), composer, 432, 16);
                     ComposeWidgetsKt.card(androidx.compose.foundation.layout.c_2.g(base), 0L,
-                            ComposableLambdaKt.rememberComposableLambda(1013864032, new TrackingCardContent(model, notificationLauncher, status, features, fineGranted, backgroundGranted, batteryIgnored), composer),
+                            ComposableLambdaKt.rememberComposableLambda(1013864032, new ZoneContent(model, notificationLauncher, status, features, fineGranted, backgroundGranted, batteryIgnored), composer),
                             composer, 3078, 6);
                     // The tracking card appears only when tracking is enabled.
                     if (((EstadoFunciones) features.getValue()).trackingEnabled) {
                         composer.startReplaceGroup(-2050097334);
                         ComposeWidgetsKt.card(androidx.compose.foundation.layout.c_2.g(base), 0L,
-                                ComposableLambdaKt.rememberComposableLambda(-1368646533, new ScreenContent(notificationState, fineLauncher, backgroundLauncher, context), composer), composer, 3078, 6);
+                                ComposableLambdaKt.rememberComposableLambda(-1368646533, new ScreenContentLambda(notificationState, fineLauncher, backgroundLauncher, context), composer), composer, 3078, 6);
                     } else {
                         composer.startReplaceGroup(849048925);
                     }
@@ -809,7 +812,7 @@ public abstract class AttendanceScreenKt {
                     }
                     composer.endReplaceGroup();
                     ComposeWidgetsKt.card(androidx.compose.foundation.layout.c_2.g(base), 0L,
-                            ComposableLambdaKt.rememberComposableLambda(-1740563113, new ScreenContentLambda(2, status, model), composer), composer, 3078, 6);
+                            ComposableLambdaKt.rememberComposableLambda(-1740563113, new ContentLambda2(2, status, model), composer), composer, 3078, 6);
                     TextStyle todayStyle = ((AppTypography) composer.consume(typographyKey)).getTitleMedium();
                     TextWeight todayStandard = TextWeight.STANDARD;
                     TextWeight todayWeight = FontWeights.heading();
@@ -849,7 +852,7 @@ public abstract class AttendanceScreenKt {
         // changed flags.
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new RecomposeLambda(model, changed, 1));
+            scope.updateScope(new SwitchedLambda(model, changed, 1));
         }
     }
 
@@ -1008,7 +1011,7 @@ public abstract class AttendanceScreenKt {
             // The action button is offered only while the item is not BIEN.
             if (state != ok) {
                 composer.startReplaceGroup(1898113146);
-                Dialogs.textButton(onAction, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1859843237, new ChecklistActionContent(item, 0), composer), composer,
+                Dialogs.textButton(onAction, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1859843237, new LoanScreenLambda(item, 0), composer), composer,
                         dirty >> 3 & 0xe | 0x30000000, 510);
             } else {
                 composer.startReplaceGroup(-1314540081);
@@ -1020,7 +1023,7 @@ public abstract class AttendanceScreenKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenContentLambda(item, changed, 1, onAction);
+            scope.block = new ContentLambda2(item, changed, 1, onAction);
         }
     }
 
@@ -1211,7 +1214,7 @@ public abstract class AttendanceScreenKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RecomposeLambda(mark, changed, 0);
+            scope.block = new SwitchedLambda(mark, changed, 0);
         }
     }
 
@@ -1266,7 +1269,7 @@ public abstract class AttendanceScreenKt {
             boolean updateChanged = (dirty & 0x380) == 256 | ((dirty & 0xe) == 4 || composer.changedInstance(zone)) | composer.changedInstance(location);
             Object updateValue = composer.rememberedValue();
             if (updateChanged || updateValue == empty) {
-                MapViewUpdate update = new MapViewUpdate(editing, zone, location, overlayState, 0);
+                MapOverlayUpdater update = new MapOverlayUpdater(editing, zone, location, overlayState, 0);
                 composer.updateRememberedValue(update);
                 updateValue = update;
             }
@@ -1280,7 +1283,7 @@ public abstract class AttendanceScreenKt {
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // A restart calls the map again with the same arguments and flags.
-            scope.block = new ZoneMapRecompose(zone, location, editing, onTap, onMoveCorner, changed);
+            scope.block = new ListScreenContent(zone, location, editing, onTap, onMoveCorner, changed);
         }
     }
 

@@ -4,8 +4,8 @@ import android.location.Location;
 
 import app.ui4.ScreenLambda;
 
-import functions.ComposeFunction3;
-import functions.ComposeLambda2;
+import nd.ComposeFunction3;
+import nd.ComposeLambda2;
 
 import graphics.SegmentHandler;
 
@@ -68,7 +68,7 @@ public final class ListScreenContent implements nd.p_2 {
     public final Object invoke(Object param1, Object param2) {
         switch (kind) {
             case 0: {
-                UiComposer n = (UiComposer) param1;
+                z1.r_2 n = (z1.r_2) param1;
                 int changedFlags = ChangedFlags.update(9);
 
                 AttendanceScreenKt.zoneMap((Zone) this.first, (Location) this.second, this.flag,

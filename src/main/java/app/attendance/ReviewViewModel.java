@@ -80,10 +80,10 @@ import app.attendance2.AttendanceStatus;
 import app.brand.ProductFetcher;
 import app.brand.ProductFormViewModel;
 import app.brand.ProductPersister;
-import store.ProductViewModel;
+import app.brand.ProductEditorViewModel;
 import app.brand.SalesViewModel;
 
-import submit.LoanReturnCoroutine;
+import app.background.InventoryCoroutine;
 
 import de.StoreSyncCoroutine;
 
@@ -256,7 +256,7 @@ public class ReviewViewModel extends od.h_2 implements Function0 {
                             }
                             // The online check comes last, so input mistakes are reported even
                             // when offline.
-                            if (!(Boolean) prestamosViewModel.repository.network.isOnline.getValue()) {
+                            if (!(Boolean) prestamosViewModel.repository.getNetworkMonitor().isOnline.getValue()) {
                                 message = "Necesitas internet para registrar la devolución.";
                             }
                         }
@@ -286,7 +286,7 @@ public class ReviewViewModel extends od.h_2 implements Function0 {
                             } while (!stateFlow.compareAndSet(value, PrestamosUiState.copy$default(prestamosUiState, null,
                                     current != null ? LoanUiState.copy$default(current, null, null, null, true, null, null, 207) : null,
                                     false, null, null, 29)));
-                            zd.x_2.w(ViewModelKt.getViewModelScope(prestamosViewModel), null, null, new LoanReturnCoroutine(prestamosViewModel, loanUiState, null, 22), 3);
+                            zd.x_2.w(ViewModelKt.getViewModelScope(prestamosViewModel), null, null, new InventoryCoroutine(prestamosViewModel, loanUiState, null, 22), 3);
                         }
                     }
                 }
@@ -500,7 +500,7 @@ public class ReviewViewModel extends od.h_2 implements Function0 {
                         // This is set before the save is submitted so the guard at the top blocks
                         // re-entry.
                         productLotsViewModel.setShowConfirm(true);
-                        zd.x_2.w(ViewModelKt.getViewModelScope(productLotsViewModel), null, null, new LoanReturnCoroutine(productLotsViewModel, values, null, 25), 3);
+                        zd.x_2.w(ViewModelKt.getViewModelScope(productLotsViewModel), null, null, new InventoryCoroutine(productLotsViewModel, values, null, 25), 3);
                     }
                 }
                 return unit;
@@ -737,9 +737,9 @@ public class ReviewViewModel extends od.h_2 implements Function0 {
                 ((SalesViewModel) receiver).resetForm();
                 return unit;
             case 26: {
-                ProductViewModel productViewModel = (ProductViewModel) receiver;
+                ProductEditorViewModel productViewModel = (ProductEditorViewModel) receiver;
                 List products = items;
-                List value = (List) productViewModel.source.productsState.getValue();
+                List value = (List) productViewModel.repository.items.getValue();
                 if (value != null) {
                     products = value;
                 }
@@ -767,25 +767,25 @@ public class ReviewViewModel extends od.h_2 implements Function0 {
                     code = StringTemplates.padCode(number, "775");
                 } while (usedCodes.contains(code));
                 // Only the code field of the form changes.
-                FormTienda form = FormTienda.copy$default(productViewModel.getForm(), null, code, null, false, null, null, null, 0, false, null, null, 16379);
-                productViewModel.formState.setValue(form);
+                FormTienda form = FormTienda.copy(productViewModel.getProduct(), null, code, null, false, null, null, null, 0, false, null, null, 16379);
+                productViewModel.productState.setValue(form);
                 result = unit;
                 return result;
             }
             case 27: {
-                ProductViewModel productViewModel = (ProductViewModel) receiver;
-                // Fetching happens only when items are pending and the count is still 0.
-                if (productViewModel.pendingCount > 0 && ((Number) productViewModel.countState.getValue()).intValue() == 0) {
+                ProductEditorViewModel productViewModel = (ProductEditorViewModel) receiver;
+                // Fetching happens only for a saved product (id above 0) and while the count is still 0.
+                if (productViewModel.productIdValue > 0 && ((Number) productViewModel.countState.getValue()).intValue() == 0) {
                     zd.x_2.w(ViewModelKt.getViewModelScope(productViewModel), null, null, new ProductFetcher(productViewModel, null, 2), 3);
                 }
                 return unit;
             }
             case 28: {
-                ProductViewModel productViewModel = (ProductViewModel) receiver;
-                if (wd.m_2.B(productViewModel.getForm().nombre)) {
+                ProductEditorViewModel productViewModel = (ProductEditorViewModel) receiver;
+                if (wd.m_2.B(productViewModel.getProduct().nombre)) {
                     productViewModel.showError("Escribe el nombre del producto.");
                 } else {
-                    Double price = wd.s.g(wd.t_2.m(productViewModel.getForm().precio, ',', '.'));
+                    Double price = wd.s.g(wd.t_2.m(productViewModel.getProduct().precio, ',', '.'));
                     // An unparsable price counts as 0. Here the price must be strictly above 0,
                     // unlike case 14, where 0 is allowed.
                     if ((price != null ? price.doubleValue() : 0.0d) <= 0.0d) {

@@ -28,7 +28,7 @@ import app.store.StoreProduct;
 import app.core.c1_2;
 import app.core.g0_2;
 
-import products.ProductViewModel;
+import app.brand.ProductEditorViewModel;
 
 import v0.i1_2;
 
@@ -216,7 +216,7 @@ public final class SwitchedLambda implements nd.p_2 {
                 }
             case 8:
                 {
-                    ProductViewModel viewModel = (ProductViewModel) captured;
+                    ProductEditorViewModel viewModel = (ProductEditorViewModel) captured;
                     z1.r_2 composer = (z1.r_2) first;
                     ((Integer) second).getClass();
                     ImagesScreen.ProductScreen(viewModel, composer, z1.b_2.B(1));

@@ -3,6 +3,7 @@ package app.attendance;
 import java.util.ArrayList;
 import java.util.Iterator;
 
+import app.background.SuspendTask;
 import app.brand.SalesViewModel;
 import app.store.Zone;
 import coroutines.CoroutineLauncher;
