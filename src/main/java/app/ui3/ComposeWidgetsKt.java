@@ -2195,6 +2195,24 @@ public abstract class ComposeWidgetsKt {
         EmptyState(message, (Modifier) modifier, (Composer) composer, changed, defaults);
     }
 
+    /** AnimatedMessage under the attendance screen's name (its notice, closed by its action). */
+    public static final void noticeBanner(String message, boolean isError, String actionLabel, kotlin.jvm.functions.Function0 onAction,
+            kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        header(message, isError, actionLabel, onAction, onDismiss, composer, changed, defaults);
+    }
+
+    /** EmptyState under the attendance screen's name (its offline or error message). */
+    public static final void statusMessage(String message, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        EmptyState(message, (Modifier) modifier, (Composer) composer, changed, defaults);
+    }
+
+    /** PrimaryButton under the attendance screen's name (the zone buttons, with or without an icon). */
+    public static final void iconButton(int changed, int defaults, String label, androidx.compose.ui.Modifier modifier,
+            kotlin.jvm.functions.Function0 onClick, Object icon, androidx.compose.runtime.Composer composer, boolean enabled) {
+        actionButton(changed, defaults, label, modifier, onClick, icon, composer, enabled);
+    }
+
     public static final void EmptyState(String message, Modifier modifier, Composer composer, int changed,
             int defaults) {
         composer.startRestartGroup(173572305);
@@ -2503,23 +2521,5 @@ public abstract class ComposeWidgetsKt {
             }
         };
         standin.compose.Material.clickable(onClick, modifier, onClick != null, composer, content);
-    }
-
-    /** AnimatedMessage under the attendance screen's name (its notice, closed by its action). */
-    public static final void noticeBanner(String message, boolean isError, String actionLabel, kotlin.jvm.functions.Function0 onAction,
-            kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        header(message, isError, actionLabel, onAction, onDismiss, composer, changed, defaults);
-    }
-
-    /** EmptyState under the attendance screen's name (its offline or error message). */
-    public static final void statusMessage(String message, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer,
-            int changed, int defaults) {
-        EmptyState(message, (Modifier) modifier, (Composer) composer, changed, defaults);
-    }
-
-    /** PrimaryButton under the attendance screen's name (the zone buttons, with or without an icon). */
-    public static final void iconButton(int changed, int defaults, String label, androidx.compose.ui.Modifier modifier,
-            kotlin.jvm.functions.Function0 onClick, Object icon, androidx.compose.runtime.Composer composer, boolean enabled) {
-        actionButton(changed, defaults, label, modifier, onClick, icon, composer, enabled);
     }
 }
