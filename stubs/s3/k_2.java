@@ -15,6 +15,15 @@ public final class k_2 implements app.semantics.SemanticsReceiver {
         values.put(key, value);
     }
 
+    /** The value of a typed key (Kotlin's unmergedConfig[key]); throws when it is not set. */
+    @SuppressWarnings("unchecked")
+    public <T> T get(androidx.compose.ui.semantics.SemanticsPropertyKey<T> key) {
+        if (!values.containsKey(key.getKey())) {
+            throw new IllegalStateException("Key not present: " + key.getKey());
+        }
+        return (T) values.get(key.getKey());
+    }
+
     @Override
     public void set(w_2 key, Object value) {
         i(key, value);

@@ -30,6 +30,11 @@ public final class v_2 implements FlowCollector<Object> {
         this(target, 4);
     }
 
+    /** emit under the compiled name its continuation (app.dispatch.ui.RegistroLoadContinuation) resumes it by. */
+    public final Object a(Object value, Continuation<? super kotlin.Unit> continuation) {
+        return emit(value, continuation);
+    }
+
     @Override
     public final Object emit(Object value, Continuation<? super kotlin.Unit> continuation) {
         switch (kind) {

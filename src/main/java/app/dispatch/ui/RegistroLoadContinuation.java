@@ -6,8 +6,8 @@ public final class RegistroLoadContinuation extends ed.c_2 {
 	public final c5.v_2 repository;
 
 	public RegistroLoadContinuation(c5.v_2 repository, cd.c_2 continuation) {
-		this.repository = repository;
 		super(continuation);
+		this.repository = repository;
 	}
 
 	@Override

@@ -1,0 +1,4 @@
+package notifications
+
+/** The payment notices' view model is the Yape screen's (app.login.YapeViewModel). */
+typealias NotificationsViewModel = app.login.YapeViewModel
