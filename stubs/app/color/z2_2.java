@@ -12,4 +12,15 @@ public final class z2_2 {
     public static void b(Object state, Object modifier, Object dateFormatter, Object colors, Object title, Object headline, Object showModeToggle, Object composer, int changed) {
         standin.compose.Material.container(modifier, composer);
     }
+
+    /** An item with an icon and a text (ProductFormAction kind 1 calls it in its restart form): a node with the text, clicked through onClick when enabled; the icon is not drawn. */
+    public static void h(int changed, int defaults, String text, Object modifier, kotlin.jvm.functions.Function0 onClick, Object icon, Object composer, boolean enabled) {
+        standin.compose.Composition composition = standin.compose.Composition.of(composer);
+        standin.compose.Node node = composition.startNode(modifier);
+        node.text(text);
+        if (enabled) {
+            node.onClick = onClick;
+        }
+        composition.endNode();
+    }
 }

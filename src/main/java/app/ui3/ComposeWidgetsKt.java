@@ -2107,6 +2107,11 @@ public abstract class ComposeWidgetsKt {
         SectionHeader(title, "", null, (Composer) composer, changed, 4);
     }
 
+    /** SectionHeader with no trailing text under the name the product form gives its field labels. */
+    public static final void StyledText(String title, Object composer, int changed) {
+        SectionHeader(title, "", null, (Composer) composer, changed, 4);
+    }
+
     /** SectionHeader (a title and its trailing value) under the name the summaries call. */
     public static final void LabelValueRow(String label, String value, androidx.compose.ui.Modifier modifier,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {

@@ -19,6 +19,16 @@ public final class DeferredInvoke implements nd.a_2 {
         this.argument = argument;
     }
 
+    /** The callback under Kotlin's Function1 name (the products bar's print toggle): a Callback1 as it is, else one handing on to it. */
+    public DeferredInvoke(kotlin.jvm.functions.Function1 action, String argument, int kind) {
+        this(action instanceof Callback1 ? (Callback1) action : new Callback1() {
+            @Override
+            public Object invoke(Object value) {
+                return action.invoke(value);
+            }
+        }, argument, kind);
+    }
+
     @Override
     public final Object run() {
         // All three kinds make the same call.

@@ -174,7 +174,7 @@ public final class InventoryScreen implements nd.l_2 {
             UtilityLambda keySelector = new UtilityLambda(22);
             int size = ((List) results).size();
             KeyEventHandler keys = new KeyEventHandler(6, keySelector, results);
-            ProductContentType types = new ProductContentType(results, 3);
+            ProductContentType types = new ProductContentType((List) results, 3);
             ProductoItem item = new ProductoItem((List) results, selectedNames, isFiltered, isLocked, actions, onRemove, searchState);
             scope.o(size, keys, types, new h2.d_2(802480018, item, true));
         }

@@ -174,6 +174,9 @@ public abstract class ProductComposables {
     public static final ComposableLambda tagChipKey;
     public static final ComposableLambda titleOverlayKey;
     public static final ComposableLambda dividerKey;
+    /** The store list's loading and empty items (InventoryScreen's t_cargando, t_vacio). */
+    public static final InventoryComposables loading = InventoryComposables.loading;
+    public static final InventoryComposables empty = InventoryComposables.empty;
 
     static {
         // Each lambda is built once at class load, so every use shares one instance. The integer
