@@ -9,4 +9,9 @@ public final class f0_2 implements nd.p_2 {
     public Object invoke(Object first, Object second) {
         throw new UnsupportedOperationException("no scrolling gestures in the stand-in");
     }
+
+    /** The same merged class's one-argument body (a text edit command, kind 9); compile-only. */
+    public Object k(Object value) {
+        throw new UnsupportedOperationException("no text input in the stand-in");
+    }
 }

@@ -4,9 +4,12 @@ package state;
 public class Saver {
     public final Object save;
     public final Object restore;
+    /** save under the name the state savers read. */
+    public final Object saveFunction;
 
     public Saver(Object save, Object restore) {
         this.save = save;
         this.restore = restore;
+        this.saveFunction = save;
     }
 }

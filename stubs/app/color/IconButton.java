@@ -47,4 +47,9 @@ public final class IconButton {
     public static void card(androidx.compose.ui.Modifier modifier, Object shape, Object colors, Object elevation, Object content, androidx.compose.runtime.Composer composer, int changed) {
         standin.compose.Material.container(modifier, composer, standin.compose.Material.inColumn(content));
     }
+
+    /** An icon button's slot under the name ActionDispatcher's default kind restarts: a click target that runs onClick. */
+    public static void Content(kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        standin.compose.Material.clickable(onClick, null, true, composer);
+    }
 }

@@ -12,6 +12,19 @@ public final class ImageSource {
     /** The same text under the name ConversionUtils reads (getSelectedText, getTextBefore/After). */
     public final text.StyledText text;
 
+    /** The default saver (autoSaver): saves a value as it is. */
+    public static final state.Saver defaultSaver = new state.Saver(new nd.p_2() {
+        @Override
+        public Object i(Object scope, Object value) {
+            return value;
+        }
+    }, new nd.l_2() {
+        @Override
+        public Object k(Object value) {
+            return value;
+        }
+    });
+
     public ImageSource(app.text.StyledText annotatedString, long selection, app.text.TextOffsets markedRange) {
         this.annotatedString = annotatedString;
         this.selection = selection;

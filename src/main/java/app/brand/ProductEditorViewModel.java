@@ -245,4 +245,12 @@ public final class ProductEditorViewModel extends androidx.lifecycle.z0_2 {
     public final void setError(String str) {
         this.messageState.setValue(str);
     }
+
+    /**
+     * The photo editor's states as app.ui3.ScreenContent (tag 1) reads them: the enhance request's
+     * status (0 none, 1 sending, 2 sent), the stored photo's URL and the picked photo's bytes.
+     */
+    public final f1_2 enhanceStatus = z1.b_2.u(0);
+    public final f1_2 photoUrl = z1.b_2.u(null);
+    public final f1_2 photoBytes = z1.b_2.u(null);
 }

@@ -110,7 +110,7 @@ public class LoanViewCallbacks extends od.h_2 implements nd.l_2 {
                         prestamosUiState3 = (PrestamosUiState) value3;
                         uuid = UUID.randomUUID().toString();
                         uuid.getClass();
-                        updates = ue_2.g(new PrestamoUpdate(prestamo.pending));
+                        updates = ue_2.g(new Part(prestamo.pending));
                         emptyList = zc.s.K;
                     } while (!stateFlowImpl3.i(value3, PrestamosUiState.copy(prestamosUiState3, null, new LoanUiState(prestamo, uuid, updates, "", null, false, null, emptyList), false, null, null, 29)));
                 } else {

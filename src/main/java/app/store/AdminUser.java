@@ -18,6 +18,10 @@ public final class AdminUser {
     public final List permissions;
     public final boolean active;
     public final String lastLogin;
+    // The users list's names (app.ui4.ScreenLambda): name = fullName, detail = username,
+    // description = role (the line under the name), admin = isAdmin.
+    public final String name, detail, description;
+    public final boolean admin;
 
     public AdminUser(int id, String username, String fullName, String role, String type, boolean isAdmin, List permissions, boolean active, String lastLogin) {
         this.id = id;
@@ -29,6 +33,10 @@ public final class AdminUser {
         this.permissions = permissions;
         this.active = active;
         this.lastLogin = lastLogin;
+        this.name = fullName;
+        this.detail = username;
+        this.description = role;
+        this.admin = isAdmin;
     }
 
     /** Copia con los campos cuyo bit de {@code mask} está activo tomados de {@code source}. */
@@ -46,6 +54,11 @@ public final class AdminUser {
             id, usernameArg, fullNameArg, roleArg, typeArg,
             isAdminArg, permissionsArg, activeArg, lastLoginArg
         );
+    }
+
+    /** copy under the name its callers use (the same mask form). */
+    public static AdminUser copy$default(AdminUser source, String username, String fullName, String role, String type, boolean isAdmin, List permissions, boolean active, int mask) {
+        return copy(source, username, fullName, role, type, isAdmin, permissions, active, mask);
     }
 
     public final boolean equals(Object obj) {

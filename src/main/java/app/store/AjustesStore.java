@@ -58,4 +58,10 @@ public abstract class AjustesStore {
 
     return getValue;
   }
+
+  /** The same store typed as Kotlin callers edit it (a DataStore of Preferences). */
+  @SuppressWarnings("unchecked")
+  public static final androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences> getAjustesDs2(Context context) {
+    return (androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences>) (androidx.datastore.core.DataStore) getAjustesDs(context);
+  }
 }

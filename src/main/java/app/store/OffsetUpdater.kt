@@ -14,7 +14,7 @@ internal class OffsetUpdater private constructor(
     private val dx: Float,
     private val dy: Float,
     private val slice: PanTarget?,
-) {
+) : suspend (Any?) -> Unit {
     constructor(carril: Int, dx: Float, dy: Float) : this(0, carril, dx, dy, null)
 
     constructor(slice: PanTarget, dx: Float, dy: Float) : this(1, 0, dx, dy, slice)
@@ -43,5 +43,15 @@ internal class OffsetUpdater private constructor(
         // dx in the high 32 bits, dy in the low 32 bits
         val encoded = dy.toRawBits().toLong() and 0xFFFFFFFFL or (dx.toRawBits().toLong() shl 32)
         a_2.a(atomic, encoded)
+    }
+
+    /** The forms the callers build it in: a trailing continuation, not kept. */
+    constructor(carril: Int, dx: Float, dy: Float, completion: Any?) : this(carril, dx, dy)
+
+    constructor(slice: PanTarget, dx: Float, dy: Float, completion: Any?) : this(slice, dx, dy)
+
+    /** As a DataStore edit it writes the pair into the preferences; as a launched block it pans. */
+    override suspend fun invoke(target: Any?) {
+        if (variant == 0) applyTo(target as MutablePreferences) else updateScope()
     }
 }

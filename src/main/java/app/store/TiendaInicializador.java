@@ -6,7 +6,7 @@ import app.ui.MappingFlow;
 import app.encoding.m9_2;
 import dd.CoroutineSingletons;
 
-public final class TiendaInicializador {
+public final class TiendaInicializador implements PrinterAction {
   public final Context context;
 
   /** Ajustes guardados como estado compartido; empieza con los valores por defecto. */
@@ -61,5 +61,11 @@ public final class TiendaInicializador {
     // counts as done.
     if (ss == CoroutineSingletons.COROUTINE_SUSPENDED) return ss;
     return yc.y_2.a;
+  }
+
+  /** ejecutar as Kotlin source calls it: a suspend call (the label settings' float writers). */
+  public final Object ejecutar(
+      final androidx.datastore.preferences.core.Preferences.Key key, final Object value, kotlin.coroutines.Continuation continuation) {
+    return ejecutar(key, value, cd.c_2.of(continuation));
   }
 }

@@ -3,10 +3,12 @@ package app.store;
 import java.util.ArrayList;
 
 /** Usuarios: identificador propio, módulos y lista de usuarios. */
-public final class UsersSnapshot {
+public final class UsersSnapshot extends AppUiState {
     public final int currentUserId;
     public final ArrayList modules;
     public final ArrayList list;
+    /** list under the name the users sheet reads (app.ui4.ScreenLambda). */
+    public final ArrayList users;
 
     /**
      * Both lists are kept by reference. Later changes by the caller show up in equals, hashCode
@@ -16,6 +18,7 @@ public final class UsersSnapshot {
         this.currentUserId = currentUserId;
         this.modules = modules;
         this.list = list;
+        this.users = list;
     }
 
     public final boolean equals(Object obj) {

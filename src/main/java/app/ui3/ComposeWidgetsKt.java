@@ -167,6 +167,9 @@ public abstract class ComposeWidgetsKt {
     /** The entries list R8 kept under this name (ServiceFactory id 3 reads it only to initialize the class). */
     public static final List entries = Collections.emptyList();
 
+    /** The same list under the name ToggleSetter reads (only to initialize the class). */
+    public static final List DEFAULT_OPTIONS = entries;
+
     // Pixel-art mascot, one string per row; each letter is a key of paletteMap, '.' is empty.
     public static final List pixelRows = ListFactory.of(new String[]{
             "...BBB....BBB...",
@@ -2503,5 +2506,65 @@ public abstract class ComposeWidgetsKt {
             }
         };
         standin.compose.Material.clickable(onClick, modifier, onClick != null, composer, content);
+    }
+
+    /** A form's small heading (UserFormScreen, SaleFormLambda): the text in the label style. */
+    public static final void StyledText(String text, androidx.compose.runtime.Composer composer, int changed) {
+        app.color.q9_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, changed & 14, 0, 131070);
+    }
+
+    /** Mascot under the name the chat's empty state calls; no modifier given means the plain one. */
+    public static final void AnimatedMascot(float size, androidx.compose.ui.Modifier modifier, boolean excited,
+            androidx.compose.runtime.Composer composer, int changed) {
+        Mascot(size, modifier == null ? ModifierCompanion.INSTANCE : (Modifier) modifier, excited, (Composer) composer, changed);
+    }
+
+    /** MascotBadge under the name the chat's header calls. */
+    public static final void MascotHeader(float size, boolean excited, androidx.compose.runtime.Composer composer, int changed) {
+        MascotBadge(size, excited, (Composer) composer, changed);
+    }
+
+    /** A title with its subtitle under it; an empty or missing subtitle shows the title alone. */
+    public static final void OptionalTextLine(String title, String subtitle, androidx.compose.ui.Modifier modifier, long titleColor,
+            long subtitleColor, long background, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.color.q9_2.b(title, modifier, titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        if (subtitle != null && subtitle.length() > 0) {
+            app.color.q9_2.b(subtitle, null, subtitleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        }
+    }
+
+    /** SettingsRow under the name PairDispatcher kind 2 restarts: the label, the text under it, the row's click, the trailing slot. */
+    public static final void InfoCard(String title, String subtitle, functions.ActionCallback onClick, functions.ComposeFunction3 trailing,
+            Composer composer, int changed, int defaults) {
+        SettingsRow(title, subtitle, (ActionCallback) (Object) onClick, (ComposeFunction3) (Object) trailing, composer, changed, defaults);
+    }
+
+    /** The home header's status pill under its name there: Badge. */
+    public static final void statusChip(String text, long background, long textColor, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        Badge(text, background, textColor, (Modifier) modifier, (Composer) composer, changed);
+    }
+
+    /** imageUrl under the name the product form's photo box calls. */
+    public static final String resolveImageUrl(String path) {
+        return imageUrl(path);
+    }
+
+    /** PrimaryButton under the name the photo section's AI button calls (changed and defaults first). */
+    public static final void highlightedActionButton(int changed, int defaults, String label, androidx.compose.ui.Modifier modifier,
+            kotlin.jvm.functions.Function0 onClick, Object icon, androidx.compose.runtime.Composer composer, boolean enabled) {
+        ActionCallback callback = onClick instanceof ActionCallback ? (ActionCallback) onClick : new ActionCallback() {
+            @Override
+            public Object invoke() {
+                return onClick.invoke();
+            }
+        };
+        PrimaryButton(changed, defaults, label, (Modifier) modifier, callback, (ImageVector) icon, (Composer) composer, enabled);
+    }
+
+    /** EmptyState under the name the users list's error line calls: the message, centred. */
+    public static final void MessageText(String message, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        EmptyState(message, (Modifier) modifier, (Composer) composer, changed, defaults);
     }
 }

@@ -80,7 +80,7 @@ public final class PairDispatcher implements nd.p_2 {
                 // Because of the swap, the changed bits come from modifier and flags is passed as
                 // the stepper count.
                 int updated = Updater.updateChangedFlags(this.modifier | 1);
-                ComposeWidgetsKt.QuantityStepper(this.flags, (callbacks.ActionCallback) onDecrement, (callbacks.ActionCallback) onIncrement, (callbacks.Callback1) onChange, modifier, composer, updated);
+                ComposeWidgetsKt.QuantityStepper(this.flags, (callbacks.ActionCallback) onDecrement, (callbacks.ActionCallback) onIncrement, (callbacks.Callback1) onChange, (ui.Modifier) (Object) modifier, composer, updated);
                 break;
             }
             case 2: {

@@ -5,6 +5,7 @@ import app.store.AjustesStore
 import app.store.OffsetUpdater
 import app.store.PrintSettings
 import app.store.TiendaInicializador
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 private suspend fun progressAnimationTask(
   printSettings: PrintSettings,
@@ -22,4 +23,16 @@ private suspend fun progressAnimationTask(
     AjustesStore.getAjustesDs2(state.context)
       .edit(OffsetUpdater(columns, printSettings.getWidth(), value, null))
   }
+}
+
+/** The label width (mode 0) or height (mode 1) write as the label dialog's field starts it on the settings store. */
+class ProgressAnimationTask(
+  private val printSettings: PrintSettings,
+  private val value: Float,
+  completion: Any?,
+  private val mode: Int
+) : nd.p_2 {
+  override fun i(p1: Any?, p2: Any?): Any? =
+    suspend { progressAnimationTask(printSettings, value, p1 as TiendaInicializador, mode) }
+      .startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Any?>)
 }

@@ -239,7 +239,7 @@ public final class ScreenContent implements nd.q_2 {
                     composer.p(true);
                     // The enhance button appears only for products with a positive id. Zero or
                     // negative ids show nothing here.
-                    if (model.productId <= 0) {
+                    if (model.productIdValue <= 0) {
                         composer.b0(1128984473);
                     } else {
                         composer.b0(-932608166);

@@ -909,4 +909,14 @@ public abstract class UpdateScreenKt {
     public static final nd.l_2 rememberPrintAction(PrintSettings settings, nd.a_2 fn, androidx.compose.runtime.Composer composer, int changed) {
         return rememberPrinterState(settings, fn, (z1.r_2) composer, changed);
     }
+
+    /** launchSettingsUpdate as the label dialog's writers call it: the settings store under its PrinterAction name. */
+    public static final void connectPrinter(kotlinx.coroutines.CoroutineScope scope, app.store.PrinterAction store, nd.p_2 update) {
+        zd.x_2.w(scope, null, null, new SettingsUpdateTask(update, (TiendaInicializador) store, null), 3);
+    }
+
+    /** ErrorBanner for a composer under another name (ActionDispatcher kind 1): the same composer. */
+    public static final void ErrorBanner(PrintMessage message, androidx.compose.runtime.Composer composer, int changed) {
+        ErrorBanner(message, (z1.r_2) composer, changed);
+    }
 }

@@ -52,7 +52,7 @@ public class NavActionLambda2 implements nd.r_2 {
                     rememberedValue = new NavigationLambda(appNavigator, 7);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                MovementScreenKt.ProductPicker((Callback1) rememberedValue, null, composer, 0);
+                MovementScreenKt.ProductPicker((nd.l_2) rememberedValue, null, (z1.r_2) composer, 0);
                 break;
             }
             case 1: {
@@ -63,7 +63,7 @@ public class NavActionLambda2 implements nd.r_2 {
                     rememberedValue = new NavActionLambda(appNavigator, 5);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                PrinterSetup.SetupWizard((ActionCallback) rememberedValue, null, composer, 0);
+                PrinterSetup.SetupWizard((nd.a_2) rememberedValue, null, (z1.r_2) composer, 0);
                 break;
             }
             // Both remembered values are read by call position in this fixed order. Reordering
@@ -95,7 +95,7 @@ public class NavActionLambda2 implements nd.r_2 {
                     rememberedValue = new NavActionLambda(appNavigator, 8);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                LoanScreens.LoansScreen((ActionCallback) rememberedValue, null, composer, 0);
+                LoanScreens.LoansScreen((ActionCallback) rememberedValue, null, (z1.r_2) composer, 0);
                 break;
             }
             case 4: {

@@ -109,6 +109,11 @@ class YapeRepository(
         },
     )
 
+    /** Whether this phone lets the app read its notifications (the Yape row's switch is enabled only then). */
+    fun isEnabled(): Boolean =
+        android.provider.Settings.Secure.getString(context.contentResolver, "enabled_notification_listeners")
+            ?.contains(context.packageName) == true
+
     private fun pendientes(): JSONArray = JSONArray(cola.getString("pagos", null) ?: "[]")
 
     private fun programarEnvio() {

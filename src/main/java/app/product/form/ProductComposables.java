@@ -164,6 +164,13 @@ public abstract class ProductComposables {
                         (androidx.compose.runtime.Composer) composer, 0, 12);
                 return kotlin.Unit.INSTANCE;
             }, false);
+    /** The photo section's restore button content: the text "Volver a la original" (a GUESS: the button runs volverOriginal). */
+    public static final ComposableLambda restoreButtonContent = new ComposableLambda(-1874216513,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+                app.color.q9_2.b("Volver a la original", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        (androidx.compose.runtime.Composer) composer, 0, 0, 131070);
+                return kotlin.Unit.INSTANCE;
+            }, false);
     public static final ComposableLambda loadingOverlayKey;
     public static final ComposableLambda categoryHeaderKey;
     public static final ComposableLambda actionRowKey;
@@ -833,5 +840,11 @@ public abstract class ProductComposables {
         // The brand is read only after a match is found. A null match leaves the name as it is.
         return match != null && brand.length() > 0 && StringsKt.equals((String) ((GroupValues) match.getGroupValues()).get(2), brand, true)
                 ? (String) ((GroupValues) match.getGroupValues()).get(1) : name;
+    }
+
+    /** A photo source button of the photo section ("Cámara", "Galería"): its label and icon; a click runs onClick. */
+    public static final void photoSourceButton(String label, y2.f_2 icon, nd.a_2 onClick, androidx.compose.ui.Modifier modifier,
+            z1.r_2 composer, int changed) {
+        app.ui3.ComposeWidgetsKt.actionButton(label, onClick, modifier, true, 0L, icon, composer, changed & 14, 16);
     }
 }

@@ -82,6 +82,8 @@ public final class Producto {
     // flag (the form's "available") and the expiry (its "notes").
     public final int id;
     public final List extraCodes;
+    /** image under the name the product form's photo box reads. */
+    public final String fotoUrl;
     public final boolean available;
     public final String notes;
 
@@ -118,6 +120,7 @@ public final class Producto {
         if ((seen & 32768) != 0) { this.codes = codes; } else { this.codes = EmptyList.INSTANCE; }
         if ((seen & 65536) != 0) { this.createdAt = createdAt; } else { this.createdAt = ""; }
         this.id = this.productId; this.extraCodes = this.codes; this.available = this.usesBatches; this.notes = this.expiry;
+        this.fotoUrl = this.image;
     }
 
     /**
@@ -236,6 +239,7 @@ this.batches = batches;
 this.codes = codes;
 this.createdAt = createdAt;
         this.id = productId; this.extraCodes = codes; this.available = usesBatches; this.notes = expiry;
+        this.fotoUrl = image;
     }
 
     public static final class Companion {

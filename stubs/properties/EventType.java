@@ -1,0 +1,5 @@
+package properties;
+
+/** Stand-in for a Kotlin property reference under this name (the delegated properties' array); only held. */
+public interface EventType {
+}
