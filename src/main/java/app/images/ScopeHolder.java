@@ -1,7 +1,7 @@
 package app.images;
 
 /** Compose's LegacyTextFieldState under this name (kept beside the app because its holder is the app's TaggedHolder) (readiness, handle state, layout, the value's holder); compile-only: the stand-in's fields take no gestures. */
-public abstract class ScopeHolder {
+public abstract class ScopeHolder extends y0_2 {
     public jobs.CancelHandle handle;
     public app.store2.TaggedHolder tagged;
     public TextHandler handler;
