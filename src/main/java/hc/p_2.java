@@ -1,13 +1,12 @@
 package hc;
 
 /**
- * The DI's name (key 10) for the product form view model. For now a view model that only takes
- * the constructor FeatureSwitchProvider calls, so the DI compiles; it is to extend
- * app.product.form.ProductLotsViewModel (and hand these on to it) once that class is in the
- * build set (it waits for app.background.SuspendTask kind 9 and InventoryCoroutine).
+ * The DI's name (key 10) for the product form view model: an app.product.form.ProductLotsViewModel
+ * built with the constructor FeatureSwitchProvider calls. It enters the build with the view model.
  */
-public final class p_2 extends androidx.lifecycle.z0_2 {
+public final class p_2 extends app.product.form.ProductLotsViewModel {
     public p_2(androidx.lifecycle.SavedStateHandle savedStateHandle, app.store.AppRepository repository,
             print.bluetooth.LabelPrinter labelPrinter, app.store.TiendaInicializador store, app.feedback.FeedbackPlayer formatter) {
+        super(savedStateHandle, repository, labelPrinter, store, formatter);
     }
 }
