@@ -1,8 +1,6 @@
 package v0;
 
-/** Stand-in for a Compose gesture node under this name (x0: its coroutine scope; panState: its pan state, app.ui.PanTarget's; compile-only: the stand-in runs no gestures). */
+/** Stand-in for a Compose gesture node under this name (x0: its coroutine scope; compile-only: the stand-in runs no gestures). */
 public abstract class i1_2 {
-    public Object panState;
-
     public abstract zd.v_2 x0();
 }

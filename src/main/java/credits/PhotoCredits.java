@@ -1,13 +1,13 @@
 package credits;
 
 /**
- * Photo-enhancement credits under the name the product form's credits line reads
- * (remainingPhotos): app.model.PhotoBalance ("foto_saldo") extends it.
+ * The AI photo credits as the product form's photo section reads them: the photos they still pay
+ * for. The repository's answer ({@code app.model.PhotoBalance}) is one.
  */
-public abstract class PhotoCredits {
+public class PhotoCredits {
     public final int remainingPhotos;
 
-    protected PhotoCredits(int remainingPhotos) {
+    public PhotoCredits(int remainingPhotos) {
         this.remainingPhotos = remainingPhotos;
     }
 }

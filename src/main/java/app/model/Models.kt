@@ -12,4 +12,4 @@ data class MyMovement(
 ) : app.inventory.MovementEntry(tipo, nombre, hora, lote, motivo, destinatario, cantidad)
 
 /** Photo-enhancement credits ("foto_saldo"): photos left, the top-up note, whether the user may top up. */
-data class PhotoBalance(val fotos: Int, val recargar: String?, val puedeRecargar: Boolean) : credits.PhotoCredits(fotos)
+data class PhotoBalance(val fotos: Int, val recargar: String?, val puedeRecargar: Boolean)

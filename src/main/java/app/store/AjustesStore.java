@@ -59,7 +59,7 @@ public abstract class AjustesStore {
     return getValue;
   }
 
-  /** The same store typed as Kotlin callers edit it (a DataStore of Preferences). */
+  /** {@link #getAjustesDs} typed as the preferences DataStore the Kotlin callers edit. */
   @SuppressWarnings("unchecked")
   public static final androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences> getAjustesDs2(Context context) {
     return (androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences>) (androidx.datastore.core.DataStore) getAjustesDs(context);

@@ -19,6 +19,16 @@ internal class OffsetUpdater private constructor(
 
     constructor(slice: PanTarget, dx: Float, dy: Float) : this(1, 0, dx, dy, slice)
 
+    // The callers' forms: the trailing continuation of the compiled suspend lambda is not needed.
+    constructor(carril: Int, dx: Float, dy: Float, completion: Any?) : this(carril, dx, dy)
+
+    constructor(slice: PanTarget, dx: Float, dy: Float, completion: Any?) : this(slice, dx, dy)
+
+    /** The body: DataStore's edit hands it the preferences (lane form), launch its scope (pan form). */
+    override suspend fun invoke(p1: Any?) {
+        if (slice == null) applyTo(p1 as MutablePreferences) else updateScope()
+    }
+
     /**
      * Lane 2 writes the second key pair; any other lane writes the first.
      */
@@ -43,15 +53,5 @@ internal class OffsetUpdater private constructor(
         // dx in the high 32 bits, dy in the low 32 bits
         val encoded = dy.toRawBits().toLong() and 0xFFFFFFFFL or (dx.toRawBits().toLong() shl 32)
         a_2.a(atomic, encoded)
-    }
-
-    /** The forms the callers build it in: a trailing continuation, not kept. */
-    constructor(carril: Int, dx: Float, dy: Float, completion: Any?) : this(carril, dx, dy)
-
-    constructor(slice: PanTarget, dx: Float, dy: Float, completion: Any?) : this(slice, dx, dy)
-
-    /** As a DataStore edit it writes the pair into the preferences; as a launched block it pans. */
-    override suspend fun invoke(target: Any?) {
-        if (variant == 0) applyTo(target as MutablePreferences) else updateScope()
     }
 }

@@ -2508,21 +2508,8 @@ public abstract class ComposeWidgetsKt {
         standin.compose.Material.clickable(onClick, modifier, onClick != null, composer, content);
     }
 
-    /** A form's small heading (UserFormScreen, SaleFormLambda): the text in the label style. */
-    public static final void StyledText(String text, androidx.compose.runtime.Composer composer, int changed) {
-        app.color.q9_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, changed & 14, 0, 131070);
-    }
 
-    /** Mascot under the name the chat's empty state calls; no modifier given means the plain one. */
-    public static final void AnimatedMascot(float size, androidx.compose.ui.Modifier modifier, boolean excited,
-            androidx.compose.runtime.Composer composer, int changed) {
-        Mascot(size, modifier == null ? ModifierCompanion.INSTANCE : (Modifier) modifier, excited, (Composer) composer, changed);
-    }
 
-    /** MascotBadge under the name the chat's header calls. */
-    public static final void MascotHeader(float size, boolean excited, androidx.compose.runtime.Composer composer, int changed) {
-        MascotBadge(size, excited, (Composer) composer, changed);
-    }
 
     /** A title with its subtitle under it; an empty or missing subtitle shows the title alone. */
     public static final void OptionalTextLine(String title, String subtitle, androidx.compose.ui.Modifier modifier, long titleColor,
@@ -2560,11 +2547,5 @@ public abstract class ComposeWidgetsKt {
             }
         };
         PrimaryButton(changed, defaults, label, (Modifier) modifier, callback, (ImageVector) icon, (Composer) composer, enabled);
-    }
-
-    /** EmptyState under the name the users list's error line calls: the message, centred. */
-    public static final void MessageText(String message, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer,
-            int changed, int defaults) {
-        EmptyState(message, (Modifier) modifier, (Composer) composer, changed, defaults);
     }
 }
