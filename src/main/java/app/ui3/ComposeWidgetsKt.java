@@ -2548,4 +2548,9 @@ public abstract class ComposeWidgetsKt {
         };
         PrimaryButton(changed, defaults, label, (Modifier) modifier, callback, (ImageVector) icon, (Composer) composer, enabled);
     }
+
+    /** MascotBadge for a composer under any name (FloatToggleContent restarts it with app.runtime.Composer). */
+    public static final void MascotHeader(float size, boolean excited, androidx.compose.runtime.Composer composer, int changed) {
+        MascotBadge(size, excited, (Composer) composer, changed);
+    }
 }
