@@ -1,7 +1,7 @@
 package runtime;
 
-/** Stand-in for Compose's Composer under this name: a subtype of androidx.compose.runtime.Composer. */
-public interface Composer extends androidx.compose.runtime.Composer {
+/** Stand-in for Compose's Composer under this name: a subtype of androidx.compose.runtime.Composer (and of app.runtime.Composer, whose parameters its values reach). */
+public interface Composer extends androidx.compose.runtime.Composer, app.runtime.Composer {
     z1.t0_2 Empty = z1.n_2.a;
 
     long compositeKey = 0L;

@@ -109,9 +109,9 @@ public final class HistoryBodyContent implements nd.q_2 {
             // inside. The font scale passes through unchanged.
             float scaledDensity = scale.h() * densityValue;
             float fontScale = density.k();
-            // BodyLambda captures every field except scrollState, so the content reads them all
+            // MovementList captures every field except scrollState, so the content reads them all
             // from this instance.
-            z1.b_2.a(densityKey.a(new h4.d_2(scaledDensity, fontScale)), h2.j_2.d(-796816355, new BodyLambda(this.theme, this.maxHeight, this.data, this.entries, this.selected, this.loading, this.labels, this.columns), composer2), composer2, 56);
+            z1.b_2.a(densityKey.a(new h4.d_2(scaledDensity, fontScale)), h2.j_2.d(-796816355, new MovementList(this.theme, this.maxHeight, this.data, this.entries, this.selected, this.loading, this.labels, this.columns), composer2), composer2, 56);
             composer2.p(true);
         } else {
             composer2.V();
