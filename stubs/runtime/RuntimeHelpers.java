@@ -16,4 +16,9 @@ public final class RuntimeHelpers {
     public static void LaunchedEffect(Object key, kotlin.jvm.functions.Function2 block, androidx.compose.runtime.Composer composer) {
         z1.b_2.g(key, block, composer);
     }
+
+    /** LaunchedEffect with two keys. */
+    public static void LaunchedEffect(Object key1, Object key2, kotlin.jvm.functions.Function2 block, androidx.compose.runtime.Composer composer) {
+        z1.b_2.f(key1, key2, block, composer);
+    }
 }

@@ -55,4 +55,9 @@ public final class Text {
     public static void annotatedText(Object text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontWeight, long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout, Object style, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         standin.compose.Widgets.text(text, modifier, composer);
     }
+
+    /** The kardex's form (MovementComposablesKt): line height, inline content and onTextLayout. */
+    public static void AnnotatedText(Object text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontWeight, long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout, Object style, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        standin.compose.Widgets.text(text, modifier, composer);
+    }
 }

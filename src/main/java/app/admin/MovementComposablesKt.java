@@ -356,6 +356,11 @@ public abstract class MovementComposablesKt {
         }
     }
 
+    /** HighlightedText under the name the kardex filter panel calls for its chips. */
+    public static final void filterChip(String str, boolean z, long j, ActionCallback actionCallback, Composer composer, int i) {
+        HighlightedText(str, z, j, actionCallback, composer, i);
+    }
+
     /**
      * Clickable chip. When z is true, the text is white on j; otherwise it uses the theme label
      * color on the theme surface color. Padding is 16 by 9.

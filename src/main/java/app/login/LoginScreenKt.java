@@ -36,7 +36,7 @@ import app.input.LoanFilterState;
 import app.yape.YapePayment;
 import app.pipeline.CommonHelpers;
 import app.refs.BoundReference;
-import app.settings.YapeAccess;
+import app.store.EstadoFunciones;
 import app.singletons.ActionCardLambda_1;
 import app.brand.ComposeActionLambda;
 import app.theme.AppTheme;
@@ -378,7 +378,7 @@ public abstract class LoginScreenKt {
                 int submitChanged = submitBits == 32 ? 1 : 0;
                 Object doneRemembered = composer.rememberedValue();
                 if (submitChanged != 0 || doneRemembered == empty) {
-                    doneRemembered = new DigitsFilterAction(onSubmit, pin);
+                    doneRemembered = new DigitsFilterAction((nd.l_2) onSubmit, (z1.x0_2) pin);
                     composer.updateRememberedValue(doneRemembered);
                 }
                 Callback1 onDone = (Callback1) doneRemembered;
@@ -595,7 +595,7 @@ public abstract class LoginScreenKt {
             }
             composer.endDefaults();
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            ComposeState accessState = CollectAsStateKt.collectAsStateWithLifecycle(resolvedViewModel.config, composer);
+            ComposeState accessState = CollectAsStateKt.collectAsStateWithLifecycle(resolvedViewModel.config.state, composer);
             ComposeState uiState = CollectAsStateKt.collectAsStateWithLifecycle(resolvedViewModel.uiState, composer);
             Object lifecycleRemembered = composer.rememberedValue();
             ComposerEmpty empty = CompositionSentinels.EMPTY;
@@ -624,8 +624,8 @@ public abstract class LoginScreenKt {
             // Keyed on Unit, this effect starts once when the screen enters composition and is
             // cancelled when it leaves. Rebuilding the remembered block does not restart it.
             RuntimeHelpers.LaunchedEffect(Unit.INSTANCE, lifecycleEffect, composer);
-            Boolean yapeEnviar = ((YapeAccess) accessState.getValue()).yapeEnviar;
-            Boolean yapeEscuchar = ((YapeAccess) accessState.getValue()).yapeEscuchar;
+            Boolean yapeEnviar = ((EstadoFunciones) accessState.getValue()).yapeEnviar;
+            Boolean yapeEscuchar = ((EstadoFunciones) accessState.getValue()).yapeEscuchar;
             boolean accessChanged = composer.changed(accessState) | composer.changedInstance(context);
             Object accessRemembered = composer.rememberedValue();
             if (accessChanged || accessRemembered == empty) {

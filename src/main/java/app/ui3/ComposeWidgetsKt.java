@@ -649,6 +649,12 @@ public abstract class ComposeWidgetsKt {
         DateField(label, value, callback1(onValueChange), (Modifier) modifier, (Composer) composer, changed, defaults);
     }
 
+    /** DateField under the name the kardex filter calls for its Desde/Hasta fields. */
+    public static final void labeledTextField(String label, String value, kotlin.jvm.functions.Function1 onValueChange,
+            androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        DateField(label, value, callback1(onValueChange), (Modifier) modifier, (Composer) composer, changed, defaults);
+    }
+
     /** DropdownField under the names the forms call. */
     public static final void dropdownField(String label, List options, String selected, kotlin.jvm.functions.Function1 onSelect,
             androidx.compose.ui.Modifier modifier, String placeholder, kotlin.jvm.functions.Function1 optionTransform,
@@ -1482,6 +1488,12 @@ public abstract class ComposeWidgetsKt {
         }
     }
 
+    /** FloatingIcon under the name the admin menu's header calls. */
+    public static final void BackgroundIcon(ImageVector icon, Modifier modifier, float size, boolean animate,
+            Composer composer, int changed, int defaults) {
+        FloatingIcon(icon, modifier, size, animate, composer, changed, defaults);
+    }
+
     /**
      * Icon drawn in white at 24 % alpha that tilts and rises on an infinite transition through a
      * graphics-layer lambda. size defaults to 64 and animate to true.
@@ -2107,6 +2119,11 @@ public abstract class ComposeWidgetsKt {
         SectionHeader(title, "", null, (Composer) composer, changed, 4);
     }
 
+    /** SectionHeader with no trailing text, as the user form labels its groups. */
+    public static final void StyledText(String title, androidx.compose.runtime.Composer composer, int changed) {
+        SectionHeader(title, "", null, (Composer) composer, changed, 4);
+    }
+
     /** SectionHeader (a title and its trailing value) under the name the summaries call. */
     public static final void LabelValueRow(String label, String value, androidx.compose.ui.Modifier modifier,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
@@ -2189,6 +2206,12 @@ public abstract class ComposeWidgetsKt {
      * Centred message in bodySmall with the secondary text color, in a box that fills the width.
      * modifier defaults to the empty Modifier.
      */
+    /** EmptyState under the name the kardex table calls for its error and empty messages. */
+    public static final void MessageText(String message, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        EmptyState(message, (Modifier) modifier, (Composer) composer, changed, defaults);
+    }
+
     /** EmptyState under the name the lists call it by when they have nothing to show. */
     public static final void SectionHeader(String message, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {

@@ -21,7 +21,7 @@ import strings.TextUtils;
  * One callback serves many input fields. Kind selects how the incoming value is checked, limited
  * or merged before it reaches target. Any kind above 28 falls to the default branch.
  */
-public final class SettingUpdater implements nd.l_2 {
+public class SettingUpdater implements nd.l_2 {
     public final ComposeState target;
     public final int kind;
 
