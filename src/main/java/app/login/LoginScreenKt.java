@@ -175,6 +175,11 @@ public abstract class LoginScreenKt {
         LoginPinLambda = new ComposableLambda(1365716005, lambda6, false);
     }
 
+    // The names other screens read two of these slots by: the notification-access button's
+    // content and the search field's clear icon.
+    public static final ComposableLambda loginIcon = Content10;
+    public static final ComposableLambda clearIcon = JSummaryCard;
+
     public static final void LoginPin(YapeUiState yapeUiState, Callback1 onSubmit, Callback0 onRetry, Composer composer, int flags) {
         composer.startRestartGroup(733685908);
         int dirty = flags | (composer.changedInstance(yapeUiState) ? 4 : 2) | (composer.changedInstance(onSubmit) ? 32 : 16)

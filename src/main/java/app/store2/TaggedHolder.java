@@ -172,6 +172,8 @@ public class TaggedHolder
     public Object second;
     /* The text field's value holder (read by the field's tap handling, app.ui3.StateUpdater kind 1). */
     public Object state;
+    /* The cross-axis offsets (an int[]) a lazy grid line reads from its span layout (lazy.list.LazyListMeasuredItemSet; compile-only). */
+    public Object extra;
 
     /**
      * The tag picks the initial contents. Tag 10 shares one immutable empty list in both fields,

@@ -37,7 +37,7 @@ import gestures.Orientation;
 import gestures.ScrollScope;
 
 import images.ImageSaveTask;
-import images.ImageStore;
+import app.product.form.ProductLotsViewModel;
 
 import keys.ListKeyLambda;
 
@@ -65,12 +65,12 @@ import runtime.ReadableState;
 
 import scrolling.ScrollConsumer;
 
-import storeform.ImagePickHandler;
-import storeform.LotItemContent;
+import app.brand.ProductFormViewModel;
+import app.brand.BrandListItem;
 import storeform.ProductPhotoTask;
 import app.brand.ProductEditorViewModel;
 
-import storemodel.StoredImage;
+import app.store.FotoPorMejorar;
 
 import textfield.FocusDisposeResult;
 import textfield.TextFieldCallback;
@@ -237,7 +237,7 @@ public final class DispatchLambda implements nd.l_2 {
 
 
                     // ------------------------------------------------------------
-                    TaggedHolder vector = holder.processor;
+                    TaggedHolder vector = (TaggedHolder) holder.processor;
                     TextFieldCallback state1 = holder.onValueChange;
                     TextFieldCallback state2 = holder.onImeAction;
 
@@ -303,8 +303,8 @@ public final class DispatchLambda implements nd.l_2 {
                 MutableValueState cameraUriState =
                         (MutableValueState) second;
 
-                ImageStore repository =
-                        (ImageStore) third;
+                ProductLotsViewModel repository =
+                        (ProductLotsViewModel) third;
 
                 Context appContext =
                         (Context) fourth;
@@ -348,8 +348,8 @@ public final class DispatchLambda implements nd.l_2 {
                 MutableValueState selectedState =
                         (MutableValueState) second;
 
-                ImagePickHandler repository =
-                        (ImagePickHandler) third;
+                ProductFormViewModel repository =
+                        (ProductFormViewModel) third;
 
                 Context appContext =
                         (Context) fourth;
@@ -357,8 +357,8 @@ public final class DispatchLambda implements nd.l_2 {
 
                 Uri uri = (Uri) value;
 
-                StoredImage current =
-                        (StoredImage) selectedState.getValue();
+                FotoPorMejorar current =
+                        (FotoPorMejorar) selectedState.getValue();
 
                 // Nothing is launched unless a Uri was picked and an image is currently selected.
                 if (uri != null && current != null) {
@@ -456,10 +456,10 @@ public final class DispatchLambda implements nd.l_2 {
                 // Item keys are derived from the same list that supplies the content.
                 ListKeyLambda keyProvider = new ListKeyLambda(1, lista);
 
-                LotItemContent itemProvider = new LotItemContent(
+                BrandListItem itemProvider = new BrandListItem(
                         lista,
                         vm,
-                        nuevoLote
+                        (z1.x0_2) nuevoLote
                 );
 
                 ComposableLambdaImpl itemsLambda = new ComposableLambdaImpl(-1912488508, itemProvider, true);
