@@ -8,11 +8,11 @@ public final class FilterChip implements nd.p_2 {
 
     public final long color;
 
-    public final app.functions.ActionCallback onClick;
+    public final nd.a_2 onClick;
 
     public final int flags;
 
-    public FilterChip(String text, boolean selected, long color, app.functions.ActionCallback onClick, int flags) {
+    public FilterChip(String text, boolean selected, long color, nd.a_2 onClick, int flags) {
         this.text = text;
         this.selected = selected;
         this.color = color;

@@ -403,7 +403,7 @@ public abstract class MovementComposablesKt {
         }
         RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            FilterChip block = new FilterChip(str, z, j, actionCallback, i);
+            FilterChip block = new FilterChip(str, z, j, (nd.a_2) actionCallback, i);
             recomposeScopeEndRestartGroup.block = block;
         }
     }
