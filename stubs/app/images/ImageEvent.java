@@ -1,5 +1,5 @@
 package app.images;
 
-/** Stand-in for Compose's KeyboardActionScope under the name the product editor's "add code" keyboard action casts it to: v0_2 (its other name) extends it. */
+/** Stands in for Compose's KeyboardActionScope under the name app.images.ImageEvent (PreferenceUpdateHandler's onDone casts its receiver to it); h1.v0_2 extends it. */
 public interface ImageEvent {
 }

@@ -1,11 +1,10 @@
 package app.images;
 
-/** Stand-in for the composable app.ui.ContentLambda's kind 3 restarts (FormatterRow); compile-only: nothing makes that kind, and no other code composes it. */
+/** Stand-in for Compose's text field selection handle under this name (FormatterRow(manager, isStartHandle)); the stand-in has no selection, so no handle is shown. */
 public final class ImageViewsKt {
     private ImageViewsKt() {
     }
 
-    public static void FormatterRow(Object formatter, boolean isInput, Object composer, int changed) {
-        throw new UnsupportedOperationException("ImageViewsKt.FormatterRow: nothing composes it");
+    public static void FormatterRow(app.format.Formatter manager, boolean isStartHandle, androidx.compose.runtime.Composer composer, int changed) {
     }
 }

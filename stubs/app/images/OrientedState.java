@@ -1,12 +1,15 @@
 package app.images;
 
-/** Stand-in for Compose's TextFieldScrollerPosition under this name, as its saver reads it (the scroll position's value, the orientation); compile-only: the stand-in's text fields do not scroll. */
+/**
+ * Stand-in for a scrollable state under this name (its position and orientation, which
+ * ActionLambda kind 4 saves); compile-only: the stand-in saves no state.
+ */
 public abstract class OrientedState {
     public Position position;
-    public androidx.compose.runtime.MutableState orientation;
+    public runtime.ComposeState orientation;
 
-    /** The scroll offset state: currentValue its value. */
+    /** The position's current value. */
     public interface Position {
-        float currentValue();
+        Object currentValue();
     }
 }

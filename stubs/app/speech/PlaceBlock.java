@@ -1,12 +1,7 @@
 package app.speech;
 
-/** Stand-in for a Compose layout's placement block under this name (places the measured child at the origin); compile-only: the stand-in measures and places nothing. */
-public final class PlaceBlock implements nd.l_2 {
-    public PlaceBlock(Object placeable, int kind) {
-    }
-
-    @Override
-    public Object k(Object scope) {
-        throw new UnsupportedOperationException();
+/** Stand-in for a placement block under this name (places the measured child); compile-only: the stand-in never measures or places. */
+public final class PlaceBlock {
+    public PlaceBlock(measure.Placeable placeable, int kind) {
     }
 }

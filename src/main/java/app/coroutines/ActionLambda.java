@@ -1,9 +1,6 @@
 package app.coroutines;
 
-/**
- * A value read for a composable, by kind: 19 the registrar pause's progress (the animated
- * fraction its bar shows).
- */
+/** The scan pause bar's progress (ScreenLambda kind 7 builds it as kind 19): the pause timer's current value. */
 public final class ActionLambda implements nd.a_2 {
     public final Object target;
     public final int kind;
@@ -15,6 +12,6 @@ public final class ActionLambda implements nd.a_2 {
 
     @Override
     public final Object a() {
-        return ((r0.c_2) this.target).d();
+        return ((r0.c_2) target).value.getValue();
     }
 }

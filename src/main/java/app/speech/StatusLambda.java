@@ -3,10 +3,7 @@ package app.speech;
 import app.store.PrintSettings;
 import app.ui3.UpdateScreenKt;
 
-/**
- * Composes the printer status row again with the arguments it first had (its restart scope's
- * block); kind 2 is the only kind.
- */
+/** The printer status row's restart (kind 2): the row again with the same arguments. */
 public final class StatusLambda implements nd.p_2 {
     public final PrintSettings settings;
     public final int changed;
@@ -21,9 +18,8 @@ public final class StatusLambda implements nd.p_2 {
     }
 
     @Override
-    public Object invoke(Object composer, Object changed) {
-        ((Integer) changed).getClass();
-        UpdateScreenKt.PrinterStatus(settings, onClick, (z1.r_2) composer, runtime.Updater.updateChangedFlags(this.changed | 1));
-        return kotlin.Unit.INSTANCE;
+    public final Object i(Object composer, Object force) {
+        UpdateScreenKt.PrinterStatus(this.settings, this.onClick, (z1.r_2) composer, z1.b_2.B(this.changed | 1));
+        return yc.y_2.a;
     }
 }
