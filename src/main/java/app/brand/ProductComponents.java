@@ -1507,4 +1507,24 @@ public abstract class ProductComponents {
     public static final StoreProduct findByCode(List list, String str, boolean z) {
         return findProduct(list, str, z);
     }
+
+    // Under the names the store list and the expense form call them by: the muted colour, the
+    // stock text, the product thumbnail, the product detail and the product picker.
+    public static final long brandColor = mutedColor;
+
+    public static final String formatStock(double d2) {
+        return formatQuantity(d2);
+    }
+
+    public static final void productThumbnail(String string, String string2, float f2, l2.r_2 modifier, z1.r_2 composer, int i2) {
+        iconLabel(string, string2, f2, modifier, composer, i2);
+    }
+
+    public static final void salesSearchContent(SalesSearchViewModel viewModel, nd.l_2 onEvent, z1.r_2 composer, int i2) {
+        productDetail(viewModel, onEvent, composer, i2);
+    }
+
+    public static final void productList(List list, functions.Callback1 onSelect, functions.ActionCallback onDismiss, functions.ComposeLambda2 content, runtime.Composer composer, int i2) {
+        productDialog(list, (nd.l_2) onSelect, (nd.a_2) onDismiss, (nd.p_2) content, (z1.r_2) composer, i2);
+    }
 }

@@ -48,6 +48,12 @@ public final class ProductEditorViewModel extends store.ProductViewModel {
     public final f1_2 brandList;
     public final f1_2 creatingBrand;
     /** The code the scanner read for the form, until the form takes it (productEditScreen's estado). */
+    // The states under the names the photo section (photoUrl, photoBytes, enhanceStatus) and the
+    // other-code field (newBarcode) read.
+    public final f1_2 photoUrl;
+    public final f1_2 photoBytes;
+    public final f1_2 enhanceStatus;
+    public final f1_2 newBarcode;
     public final kotlinx.coroutines.flow.MutableStateFlow<String> scanned = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
 
     public ProductEditorViewModel(StoreRepository storeRepository, androidx.lifecycle.SavedStateHandle q0_2Var, LabelPrinter labelPrinter, TiendaInicializador tiendaInicializador) {
@@ -89,6 +95,10 @@ public final class ProductEditorViewModel extends store.ProductViewModel {
         this.creatingBrand = this.savingState;
         this.countState = z1.b_2.u(0);
         bind(storeRepository, this.productState, this.productIdValue, this.countState);
+        this.photoUrl = this.priceState;
+        this.photoBytes = this.nameState;
+        this.enhanceStatus = this.countState;
+        this.newBarcode = this.inputState;
     }
 
     /**
@@ -247,5 +257,20 @@ public final class ProductEditorViewModel extends store.ProductViewModel {
      */
     public final void setError(String str) {
         this.messageState.setValue(str);
+    }
+
+    /** The label count (quantityState) under the name the identification section reads. */
+    public final int getLabelCount() {
+        return getQuantity();
+    }
+
+    /** toSummary: the product's label, null while it has no code (the labels part is then hidden). */
+    public final BookInfo getLabelProduct() {
+        return toSummary();
+    }
+
+    /** The form (productState) under the name the brand list reads. */
+    public final FormTienda editorState() {
+        return getProduct();
     }
 }

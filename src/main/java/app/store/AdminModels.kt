@@ -52,4 +52,10 @@ data class HistoryData(
 }
 
 /** A permission module of the users screen: key, name, group, where it applies. */
-data class ModuleInfo(val clave: String, val nombre: String, val grupo: String, val donde: String)
+data class ModuleInfo(val clave: String, val nombre: String, val grupo: String, val donde: String) {
+    // The user form's names: key, label, category (its group), target (where it applies).
+    @JvmField val key = clave
+    @JvmField val label = nombre
+    @JvmField val category = grupo
+    @JvmField val target = donde
+}

@@ -18,6 +18,11 @@ public final class AdminUser {
     public final List permissions;
     public final boolean active;
     public final String lastLogin;
+    // The users list's names: the shown name, the role and type lines, the admin mark.
+    public final String name;
+    public final String detail;
+    public final String description;
+    public final boolean admin;
 
     public AdminUser(int id, String username, String fullName, String role, String type, boolean isAdmin, List permissions, boolean active, String lastLogin) {
         this.id = id;
@@ -29,6 +34,15 @@ public final class AdminUser {
         this.permissions = permissions;
         this.active = active;
         this.lastLogin = lastLogin;
+        this.name = fullName;
+        this.detail = role;
+        this.description = type;
+        this.admin = isAdmin;
+    }
+
+    /** {@link #copy} under the name the user form's field updates call. */
+    public static AdminUser copy$default(AdminUser source, String username, String fullName, String role, String type, boolean isAdmin, List permissions, boolean active, int mask) {
+        return copy(source, username, fullName, role, type, isAdmin, permissions, active, mask);
     }
 
     /** Copia con los campos cuyo bit de {@code mask} está activo tomados de {@code source}. */

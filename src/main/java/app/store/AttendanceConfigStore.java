@@ -21,6 +21,8 @@ public final class AttendanceConfigStore {
     // The Kotlin callers' names of the preferences and the published state.
     public final SharedPreferences preferences;
     public final MutableStateFlow stateFlow, settingsFlow;
+    /** mutableState under the name the Yape switch's update reads. */
+    public final ce.w0_2 _state;
 
     /**
      * The public state is the same flow object as mutableState, seeded once from the stored
@@ -32,6 +34,7 @@ public final class AttendanceConfigStore {
         this.state = mutableState;
         this.preferences = prefs;
         this.stateFlow = this.settingsFlow = mutableState;
+        this._state = mutableState;
     }
 
     public final EstadoFunciones getState() {

@@ -24,11 +24,13 @@ public final class FormTienda {
   public final boolean usaLotes;
   public final List lotesNuevos;
   public final List otrosCodigos;
-  // The form sections' names for the sale price, the expiry date, the brand id and the barcode.
+  // The form sections' names for the sale price, the expiry date, the brand id (index, brandId) and
+  // the barcode.
   public final String precioVenta;
   public final String fechaVencimiento;
   public final int index;
   public final String codigoBarras;
+  public final int brandId;
 
   /** Los bits de {@code i} eligen qué campos toman su valor por defecto. */
   public FormTienda(
@@ -283,5 +285,6 @@ public final class FormTienda {
     this.fechaVencimiento = fechaVenc;
     this.index = marcaId;
     this.codigoBarras = codigo;
+    this.brandId = marcaId;
   }
 }

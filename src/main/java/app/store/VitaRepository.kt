@@ -84,6 +84,8 @@ open class VitaRepository(
 ) {
     internal val json = Json { ignoreUnknownKeys = true }
     @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    /** [networkMonitor] under the name the loans' return check reads. */
+    @JvmField val network: NetworkMonitor = networkMonitor
     private val syncMutex = Mutex()
     val ready = CompletableDeferred<Unit>()
 
