@@ -1,7 +1,8 @@
 package x1;
 
 /**
- * Stand-in for material3's CalendarModel under this name: e the UTC zone its dates are read in, a
+ * Stand-in for material3's CalendarModel under this name (the text field's handwriting bridge names
+ * the type too): e the UTC zone its dates are read in, a
  * its locale, b its formatter cache, c the month of a date, e a typed date parsed with a pattern
  * (null when it doesn't parse).
  */

@@ -207,18 +207,18 @@ public final class DispatchTask implements nd.a_2 {
                         LabelViewModel viewModel = (LabelViewModel) this.target;
                         Producto producto = (Producto) this.argument;
                         // The selection is cleared before the product is opened.
-                        viewModel.setSelected(null);
-                        viewModel.open(producto);
+                        viewModel.setSelectedProduct(null);
+                        viewModel.setCurrentProduct(producto);
                         return lang.Unit.INSTANCE;
                     }
                 case 14:
-                    ((LabelViewModel) this.target).submit((List) this.argument);
+                    ((LabelViewModel) this.target).printLabels((List) this.argument);
                     return lang.Unit.INSTANCE;
                 case 15:
                     ((functions.Callback1) this.target).invoke(((ValueSource) this.argument).current());
                     return lang.Unit.INSTANCE;
                 case 16:
-                    ((LabelViewModel) this.target).search((String) this.argument);
+                    ((LabelViewModel) this.target).selectSection((String) this.argument);
                     return lang.Unit.INSTANCE;
                 case 17:
                     {
@@ -331,7 +331,7 @@ public final class DispatchTask implements nd.a_2 {
                     }
 
                 case 22:
-                    ((app.brand.SalesViewModel) this.target).choose((app.store.StoreProduct) this.argument);
+                    ((app.brand.SalesViewModel) this.target).selectProduct((app.store.StoreProduct) this.argument);
                     return lang.Unit.INSTANCE;
                 case 23:
                     {
@@ -339,15 +339,15 @@ public final class DispatchTask implements nd.a_2 {
                         Worker saleTarget = (Worker) this.argument;
                         saleTarget.getClass();
                         // The selection is stored before refresh runs.
-                        viewModel.selection.setValue(saleTarget);
-                        viewModel.refresh();
+                        viewModel.session.setValue(saleTarget);
+                        viewModel.submitSale();
                         return lang.Unit.INSTANCE;
                     }
                 case 24:
                     {
                         app.brand.SalesViewModel viewModel = (app.brand.SalesViewModel) this.target;
                         app.store.ExpenseRow change = (app.store.ExpenseRow) this.argument;
-                        Worker saleTarget = viewModel.currentSelection();
+                        Worker saleTarget = viewModel.getSession();
                         // Without a current selection the stock change is dropped and no job
                         // starts.
                         if(saleTarget != null){
@@ -374,9 +374,9 @@ public final class DispatchTask implements nd.a_2 {
                         ProductEditorViewModel cart = (ProductEditorViewModel) this.target;
                         String entry = (String) this.argument;
                         entry.getClass();
-                        // The entry is appended to the end of the current entries, duplicates
-                        // included. A null entry throws above.
-                        app.store.FormTienda saleForm = app.store.FormTienda.copy(cart.getProduct(), null, null, null, false, null, null, null, 0, false, null, collections.CollectionsKt.plusElement(cart.getProduct().otrosCodigos, entry), 8191);
+                        // The entry (its chip's "Quitar el código") is taken out of the current
+                        // entries. A null entry throws above.
+                        app.store.FormTienda saleForm = app.store.FormTienda.copy(cart.getProduct(), null, null, null, false, null, null, null, 0, false, null, new java.util.ArrayList(kotlin.collections.CollectionsKt.minus((Iterable) cart.getProduct().otrosCodigos, entry)), 8191);
                         cart.productState.setValue(saleForm);
                         return lang.Unit.INSTANCE;
                     }

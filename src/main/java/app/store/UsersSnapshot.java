@@ -3,11 +3,11 @@ package app.store;
 import java.util.ArrayList;
 
 /** Usuarios: identificador propio, módulos y lista de usuarios. */
-public final class UsersSnapshot {
+public final class UsersSnapshot extends AppUiState {
     public final int currentUserId;
     public final ArrayList modules;
     public final ArrayList list;
-    /** list under the name the users screen reads. */
+    /** list under the name the users sheet reads (app.ui4.ScreenLambda). */
     public final ArrayList users;
 
     /**

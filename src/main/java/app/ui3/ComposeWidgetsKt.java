@@ -167,6 +167,9 @@ public abstract class ComposeWidgetsKt {
     /** The entries list R8 kept under this name (ServiceFactory id 3 reads it only to initialize the class). */
     public static final List entries = Collections.emptyList();
 
+    /** The same list under the name ToggleSetter reads (only to initialize the class). */
+    public static final List DEFAULT_OPTIONS = entries;
+
     // Pixel-art mascot, one string per row; each letter is a key of paletteMap, '.' is empty.
     public static final List pixelRows = ListFactory.of(new String[]{
             "...BBB....BBB...",
@@ -280,6 +283,26 @@ public abstract class ComposeWidgetsKt {
             }
         };
         AnimatedMessage(message, isError, actionLabel, action, dismiss, (Composer) composer, changed, defaults);
+    }
+
+    /** PrimaryButton (the tonal button) under the name the store editor's scan and print buttons call; kind is the button's look. */
+    public static final void OutlinedActionButton(String label, nd.a_2 onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
+            Object kind, Object icon, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        PrimaryButton(0, 0, label, (Modifier) modifier, (ActionCallback) onClick, (ImageVector) icon, (Composer) composer,
+                (defaults & 8) != 0 || enabled);
+    }
+
+    /** AnimatedMessage under the name the registrar's notices call (its action and its close). */
+    public static final void noticeBanner(String message, boolean isError, String actionLabel, functions.ActionCallback onAction,
+            functions.ActionCallback onClose, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        AnimatedMessage(message, isError, actionLabel, (ActionCallback) (Object) onAction, (ActionCallback) (Object) onClose,
+                (Composer) composer, changed, defaults);
+    }
+
+    /** EmptyState (a list's message) under the name the settings lists call. */
+    public static final void NoticeText(String message, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        EmptyState(message, (Modifier) modifier, (Composer) composer, changed, defaults);
     }
 
     /** The outlined field colors under the login screen's name, as the value its fields take. */
@@ -1634,6 +1657,25 @@ public abstract class ComposeWidgetsKt {
         Badge(text, background, textColor, (Modifier) modifier, (Composer) composer, changed);
     }
 
+    /** A chip with its label; tapping it runs onClick. The selected flag only tints it. */
+    public static final void filterChip(String label, boolean selected, Object leadingIcon, Object modifier, nd.a_2 onClick,
+            z1.r_2 composer, int changed, int defaults) {
+        nd.p_2 content = (nd.p_2) new nd.p_2() {
+            @Override
+            public Object i(Object slotComposer, Object slotChanged) {
+                standin.compose.Widgets.text(label, null, slotComposer);
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        standin.compose.Material.clickable(onClick, modifier, true, composer, content);
+    }
+
+    /** ExpandableCard with no value under the name the products list's photo card calls (changed and defaults first). */
+    public static final void actionCard(int changed, int defaults, String title, Object modifier, nd.a_2 onClick, y2.f_2 icon,
+            z1.r_2 composer, boolean selected) {
+        ExpandableCard(title, "", 0L, icon, modifier, selected, onClick, composer, changed, defaults);
+    }
+
     /**
      * Pill with the background color holding text in textColor, semibold labelMedium.
      */
@@ -2107,6 +2149,11 @@ public abstract class ComposeWidgetsKt {
         SectionHeader(title, "", null, (Composer) composer, changed, 4);
     }
 
+    /** SectionHeader with no trailing text under the name the product form gives its field labels. */
+    public static final void StyledText(String title, Object composer, int changed) {
+        SectionHeader(title, "", null, (Composer) composer, changed, 4);
+    }
+
     /** SectionHeader (a title and its trailing value) under the name the summaries call. */
     public static final void LabelValueRow(String label, String value, androidx.compose.ui.Modifier modifier,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
@@ -2193,6 +2240,24 @@ public abstract class ComposeWidgetsKt {
     public static final void SectionHeader(String message, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         EmptyState(message, (Modifier) modifier, (Composer) composer, changed, defaults);
+    }
+
+    /** AnimatedMessage under the attendance screen's name (its notice, closed by its action). */
+    public static final void noticeBanner(String message, boolean isError, String actionLabel, kotlin.jvm.functions.Function0 onAction,
+            kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        header(message, isError, actionLabel, onAction, onDismiss, composer, changed, defaults);
+    }
+
+    /** EmptyState under the attendance screen's name (its offline or error message). */
+    public static final void statusMessage(String message, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        EmptyState(message, (Modifier) modifier, (Composer) composer, changed, defaults);
+    }
+
+    /** PrimaryButton under the attendance screen's name (the zone buttons, with or without an icon). */
+    public static final void iconButton(int changed, int defaults, String label, androidx.compose.ui.Modifier modifier,
+            kotlin.jvm.functions.Function0 onClick, Object icon, androidx.compose.runtime.Composer composer, boolean enabled) {
+        actionButton(changed, defaults, label, modifier, onClick, icon, composer, enabled);
     }
 
     public static final void EmptyState(String message, Modifier modifier, Composer composer, int changed,
@@ -2503,5 +2568,51 @@ public abstract class ComposeWidgetsKt {
             }
         };
         standin.compose.Material.clickable(onClick, modifier, onClick != null, composer, content);
+    }
+
+
+
+
+    /** A title with its subtitle under it; an empty or missing subtitle shows the title alone. */
+    public static final void OptionalTextLine(String title, String subtitle, androidx.compose.ui.Modifier modifier, long titleColor,
+            long subtitleColor, long background, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.color.q9_2.b(title, modifier, titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        if (subtitle != null && subtitle.length() > 0) {
+            app.color.q9_2.b(subtitle, null, subtitleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        }
+    }
+
+    /** SettingsRow under the name PairDispatcher kind 2 restarts: the label, the text under it, the row's click, the trailing slot. */
+    public static final void InfoCard(String title, String subtitle, functions.ActionCallback onClick, functions.ComposeFunction3 trailing,
+            Composer composer, int changed, int defaults) {
+        SettingsRow(title, subtitle, (ActionCallback) (Object) onClick, (ComposeFunction3) (Object) trailing, composer, changed, defaults);
+    }
+
+    /** The home header's status pill under its name there: Badge. */
+    public static final void statusChip(String text, long background, long textColor, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        Badge(text, background, textColor, (Modifier) modifier, (Composer) composer, changed);
+    }
+
+    /** imageUrl under the name the product form's photo box calls. */
+    public static final String resolveImageUrl(String path) {
+        return imageUrl(path);
+    }
+
+    /** PrimaryButton under the name the photo section's AI button calls (changed and defaults first). */
+    public static final void highlightedActionButton(int changed, int defaults, String label, androidx.compose.ui.Modifier modifier,
+            kotlin.jvm.functions.Function0 onClick, Object icon, androidx.compose.runtime.Composer composer, boolean enabled) {
+        ActionCallback callback = onClick instanceof ActionCallback ? (ActionCallback) onClick : new ActionCallback() {
+            @Override
+            public Object invoke() {
+                return onClick.invoke();
+            }
+        };
+        PrimaryButton(changed, defaults, label, (Modifier) modifier, callback, (ImageVector) icon, (Composer) composer, enabled);
+    }
+
+    /** MascotBadge for a composer under any name (FloatToggleContent restarts it with app.runtime.Composer). */
+    public static final void MascotHeader(float size, boolean excited, androidx.compose.runtime.Composer composer, int changed) {
+        MascotBadge(size, excited, (Composer) composer, changed);
     }
 }
