@@ -138,7 +138,7 @@ public final class BrandFormContent implements nd.p_2 {
                         rememberedValue = new SettingUpdater((z1.x0_2) this.nameState, 11);
                         composer4.m0(rememberedValue);
                     }
-                    w1.n6_2.b(string, (nd.l_2) rememberedValue, modifier3, false, false, null, null, ProductScreensKt.ThumbLambda, ProductScreensKt.BadgeLambda, h2.j_2.d(-296311029, new ActionLambda((z1.x0_2) this.nameState, 13), composer4), null, false, null, null, null, true, 0, 0, null, fieldShape, fieldColors, composer4, 918552624, 12582912, 0, 1965176);
+                    w1.n6_2.b(string, (nd.l_2) rememberedValue, modifier3, false, false, null, null, ProductScreensKt.ThumbLambda, ProductScreensKt.BadgeLambda, h2.j_2.d(-296311029, new SearchClearIcon((z1.x0_2) this.nameState), composer4), null, false, null, null, null, true, 0, 0, null, fieldShape, fieldColors, composer4, 918552624, 12582912, 0, 1965176);
 
                     String str = (String) this.text;
 

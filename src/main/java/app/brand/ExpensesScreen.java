@@ -486,7 +486,7 @@ public abstract class ExpensesScreen {
                     composer.s();
                 }
                 ProductScreensKt.ActionCard(m1_2.b(), ProductComponents.getMutedColor(),
-                        h2.j_2.d(-846692202, new StateContentLambda(8, resolvedViewModel, dialogOpen), composer),
+                        h2.j_2.d(-846692202, new app.ui.ScreenLambda(8, resolvedViewModel, dialogOpen), composer),
                         composer, 3462);
                 // The month value is read again, so the list depends on its current state. When it
                 // is null the whole list section, including its title, is skipped.

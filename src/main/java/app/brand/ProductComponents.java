@@ -379,7 +379,7 @@ public abstract class ProductComponents {
                 objRememberedValue3 = new BluetoothPrintAction(viewModel, 3);
                 composer.m0(objRememberedValue3);
             }
-            nd.l_2 printAction = UpdateScreenKt.toPrintAction(printSettings, (nd.a_2) objRememberedValue3, composer, 0);
+            nd.l_2 printAction = UpdateScreenKt.rememberPrinterState(printSettings, (nd.a_2) objRememberedValue3, composer, 0);
             boolean zChanged4 = composer.d(productId);
             Object objRememberedValue4 = composer.P();
             if (zChanged4 || objRememberedValue4 == empty) {
@@ -829,7 +829,7 @@ public abstract class ProductComponents {
                     composer.m0(objRememberedValue14);
                 }
                 b7_2.a((nd.a_2) objRememberedValue14, h2.j_2.d(-1133294368, new AppScreenContent(confirmDeleteState, viewModel, storeProduct, 13), composer), null,
-                        h2.j_2.d(-1063646494, new ScreenAction(confirmDeleteState, 14), composer), null,
+                        h2.j_2.d(-1063646494, new app.ui.StateLambda(confirmDeleteState, 14), composer), null,
                         h2.j_2.d(-993998620, new SwitchedLambda(storeProduct, 15), composer), null, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                         199728, 16340);
             } else {
@@ -1274,7 +1274,7 @@ public abstract class ProductComponents {
             boolean zChanged3 = composer.f(lotState) | submitChanged;
             Object objRememberedValue8 = composer.P();
             if (zChanged3 || objRememberedValue8 == empty) {
-                objRememberedValue8 = new ScreenContentLambda(composeFunction3, quantityState, noteState, lotState);
+                objRememberedValue8 = new KitchenExitSubmit(composeFunction3, quantityState, noteState, lotState);
                 composer.m0(objRememberedValue8);
             }
             nd.a_2 actionCallback2 = (nd.a_2) objRememberedValue8;

@@ -2260,6 +2260,19 @@ public abstract class ComposeWidgetsKt {
         actionButton(changed, defaults, label, modifier, onClick, icon, composer, enabled);
     }
 
+    /** PrimaryButton under the store detail's name (its outlined buttons: Editar, Eliminar, Cancelar). */
+    public static final void outlinedButton(int changed, int defaults, String label, androidx.compose.ui.Modifier modifier,
+            kotlin.jvm.functions.Function0 onClick, Object icon, androidx.compose.runtime.Composer composer, boolean enabled) {
+        actionButton(changed, defaults, label, modifier, onClick, icon, composer, enabled);
+    }
+
+    /** DropdownSelector under the kitchen exit form's name (its lot picker). */
+    public static final void selectField(String label, List options, String selected, kotlin.jvm.functions.Function1 onSelect,
+            androidx.compose.ui.Modifier modifier, String placeholder, kotlin.jvm.functions.Function1 optionTransform,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        DropdownSelector(label, options, selected, onSelect, modifier, placeholder, optionTransform, composer, changed, defaults);
+    }
+
     public static final void EmptyState(String message, Modifier modifier, Composer composer, int changed,
             int defaults) {
         composer.startRestartGroup(173572305);
