@@ -23,7 +23,7 @@ import z1.f1_2;
 /**
  * Editor state for one product. The id comes from the saved-state "id" entry.
  */
-public final class ProductEditorViewModel extends store.ProductViewModel {
+public class ProductEditorViewModel extends store.ProductViewModel {
     public final StoreRepository repository;
     public final LabelPrinter codeRepository;
     public final ce.g0_2 productId;

@@ -36,7 +36,7 @@ import text.StringsKt;
  * Sales form state. Every field is observable state, except sessionId, which is replaced on each
  * reset.
  */
-public final class SalesViewModel extends androidx.lifecycle.z0_2 {
+public class SalesViewModel extends androidx.lifecycle.z0_2 {
 
     public final StoreRepository repository;
     public final StateFlow scope;
