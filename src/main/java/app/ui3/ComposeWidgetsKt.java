@@ -2461,6 +2461,11 @@ public abstract class ComposeWidgetsKt {
         }
     }
 
+    /** Mascot under the name the chat's welcome calls (any Composer name). */
+    public static final void AnimatedMascot(float size, Modifier modifier, boolean excited, androidx.compose.runtime.Composer composer, int changed) {
+        Mascot(size, modifier, excited, (Composer) composer, changed);
+    }
+
     /**
      * Circle of side size filled with primaryContainer, with a 1-wide outlineVariant border. It
      * holds the mascot at 78 % of size, so size 40 gives 31.2.
