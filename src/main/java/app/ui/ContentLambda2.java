@@ -585,7 +585,7 @@ public final class ContentLambda2 implements nd.p_2 {
                      composer.m0(remembered);
                   }
 
-                  b7_2.h((nd.a_2) remembered, null, false, null, null, MovementScreenKt.footerLambda, composer, 1572864, 62);
+                  b7_2.h((nd.a_2) remembered, null, false, null, null, MovementScreenKt.entryActionIcon, composer, 1572864, 62);
                   // This closes the row opened for this entry. The text column inside it was
                   // already closed after the detail text.
                   composer.p(true);

@@ -689,7 +689,7 @@ public final class ScreenLambda implements nd.q_2 {
                         callback20 = new app.loans.LoanViewCallbacks(1, vm, app.product.form.ProductLotsViewModel.class, "cambiarModo", "cambiarModo(Ljava/lang/String;)V", 0, 0, 5);
                         composer4.m0(callback20);
                     }
-                    app.product.form.ProductComposables.optionList(options, str, (nd.l_2) (od.h_2) callback20, composer4, 6);
+                    app.product.form.ProductComposables.modeSelector(options, str, (nd.l_2) (od.h_2) callback20, composer4, 6);
                     // With lots, no stock or expiry inputs appear here. Only units per package (in
                     // "ambos" mode) and a hint are shown. Without lots, the stock inputs follow.
                     if (vm.usesLots()) {

@@ -3,7 +3,7 @@ package app.product.form;
 import androidx.compose.runtime.MutableState;
 
 /** A button's action that flips a shown/hidden state (the barcode scanner's, kinds 6 and 11). */
-public class StateToggle implements nd.a_2 {
+public final class StateToggle implements nd.a_2 {
     public final MutableState state;
     public final int kind;
 
