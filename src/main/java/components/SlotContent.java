@@ -1,8 +1,8 @@
 package components;
 
 /**
- * A button's content: its text (the row of a text button) or its icon with a description (an
- * icon button's content).
+ * A slot's content: its text (the row of a text button, a field's placeholder) or its icon with a
+ * description (an icon button's content).
  */
 public final class SlotContent implements nd.p_2, nd.q_2 {
     public final String text;
@@ -23,13 +23,17 @@ public final class SlotContent implements nd.p_2, nd.q_2 {
         return new h2.d_2(key, new SlotContent(description, icon), false);
     }
 
-    /** The icon (composer, changed). */
+    /** The icon, or the text where there is no icon (a field's placeholder): (composer, changed). */
     @Override
     public final Object i(Object composer, Object changed) {
         z1.r_2 c = (z1.r_2) composer;
         int flags = (Integer) changed;
         if (c.S(flags & 1, (flags & 3) != 2)) {
-            app.color.l4_2.b(icon, text, null, 0L, c, 0, 12);
+            if (icon != null) {
+                app.color.l4_2.b(icon, text, null, 0L, c, 0, 12);
+            } else {
+                app.color.q9_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+            }
         } else {
             c.V();
         }

@@ -271,7 +271,7 @@ public final class TaskRunner implements nd.a_2 {
                     {
                         CoroutineScope coroutineScope = (CoroutineScope) payload;
                         SuspendBlock block = (SuspendBlock) target;
-                        CoroutineBody body = new CoroutineBody((Callback1) block, null);
+                        CoroutineBody body = new CoroutineBody((nd.l_2) block, null);
                         CoroutineLauncher.launch(coroutineScope, null, StartMode.UNDISPATCHED, body, 1);
                         return unit;
                     }
