@@ -3,23 +3,14 @@ package app.brand;
 import app.store.FormTienda;
 
 /**
- * The store editor's form actions. As an action (view model, kind): ProductEditorActions of that
- * kind (5 prints the product's labels). As a text field's change (kind, view model, form): the
- * form shown gets the new text as its name (5), unit (6) or barcode (7).
+ * More of the store product editor's callbacks. Built with a form, it is the value change of one
+ * field (a Function1 of the typed text or chosen option): kind 5 nombre, 6 unidad, 7 codigo.
+ * Built without, it is ProductEditorActions' button action of the same kind (1 adds a lot).
  */
-public final class ViewModelAction implements nd.a_2, nd.l_2 {
-    /** Every FormTienda.copy bit set: each field keeps the form's value. */
-    private static final int KEEP_ALL = 16334;
-
+public final class ViewModelAction implements nd.l_2, nd.a_2 {
     public final int kind;
     public final ProductEditorViewModel viewModel;
     public final FormTienda form;
-
-    public ViewModelAction(ProductEditorViewModel viewModel, int kind) {
-        this.kind = kind;
-        this.viewModel = viewModel;
-        this.form = null;
-    }
 
     public ViewModelAction(int kind, ProductEditorViewModel viewModel, FormTienda form) {
         this.kind = kind;
@@ -27,27 +18,33 @@ public final class ViewModelAction implements nd.a_2, nd.l_2 {
         this.form = form;
     }
 
-    @Override
-    public final Object a() {
-        return new ProductEditorActions(viewModel, kind).a();
+    public ViewModelAction(ProductEditorViewModel viewModel, int kind) {
+        this(kind, viewModel, null);
     }
 
     @Override
-    public final Object k(Object value) {
+    public Object a() {
+        return new ProductEditorActions(this.viewModel, this.kind).invoke();
+    }
+
+    @Override
+    public Object k(Object value) {
+        FormTienda f = this.form;
         String text = (String) value;
-        FormTienda updated;
-        switch (kind) {
+        // A set mask bit keeps the form's value: every bit is set but the changed field's.
+        FormTienda changed;
+        switch (this.kind) {
             case 5:
-                updated = FormTienda.copy(form, text, null, null, false, null, null, null, 0, false, null, null, KEEP_ALL & ~2);
+                changed = FormTienda.copy(f, text, null, null, false, null, null, null, 0, false, null, null, 16332);
                 break;
             case 6:
-                updated = FormTienda.copy(form, null, null, null, false, null, text, null, 0, false, null, null, KEEP_ALL & ~256);
+                changed = FormTienda.copy(f, null, null, null, false, null, text, null, 0, false, null, null, 16078);
                 break;
             default:
-                updated = FormTienda.copy(form, null, text, null, false, null, null, null, 0, false, null, null, KEEP_ALL & ~4);
+                changed = FormTienda.copy(f, null, text, null, false, null, null, null, 0, false, null, null, 16330);
                 break;
         }
-        viewModel.productState.setValue(updated);
+        this.viewModel.productState.setValue(changed);
         return yc.y_2.a;
     }
 }
