@@ -13,15 +13,6 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import app.store.FotoPorMejorar
 import standin.compose.Composition
 
-// The store editor's codes section (app.ui2.LotesLambda's last kind) reads these two: the "other
-// code" field's placeholder and the product's price, stock, expiry and IGV fields (SaleFormLambda
-// kind 0, as productEditScreen runs them).
-@JvmField val barcodePlaceholder: h2.d_2 = components.SlotContent.text(-1022670175, "Otro c\u00f3digo")
-
-fun ProductDetailsSection(viewModel: ProductEditorViewModel, composer: Any?, changed: Int) {
-    SaleFormLambda(0, viewModel, viewModel.getProduct()).h(standin.compose.LayoutScope.INSTANCE, composer, 1)
-}
-
 fun photoReviewScreen(onEditProduct: (Int) -> Unit, viewModel: PhotoQueueViewModel, composer: Any?, changed: Int) =
     photoReviewScreen(onEditProduct, viewModel)
 
