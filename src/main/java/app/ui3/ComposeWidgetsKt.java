@@ -167,6 +167,9 @@ public abstract class ComposeWidgetsKt {
     /** The entries list R8 kept under this name (ServiceFactory id 3 reads it only to initialize the class). */
     public static final List entries = Collections.emptyList();
 
+    /** The same list under the name ToggleSetter reads (only to initialize the class). */
+    public static final List DEFAULT_OPTIONS = entries;
+
     // Pixel-art mascot, one string per row; each letter is a key of paletteMap, '.' is empty.
     public static final List pixelRows = ListFactory.of(new String[]{
             "...BBB....BBB...",
@@ -2146,6 +2149,11 @@ public abstract class ComposeWidgetsKt {
         SectionHeader(title, "", null, (Composer) composer, changed, 4);
     }
 
+    /** SectionHeader with no trailing text under the name the product form gives its field labels. */
+    public static final void StyledText(String title, Object composer, int changed) {
+        SectionHeader(title, "", null, (Composer) composer, changed, 4);
+    }
+
     /** SectionHeader (a title and its trailing value) under the name the summaries call. */
     public static final void LabelValueRow(String label, String value, androidx.compose.ui.Modifier modifier,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
@@ -2560,5 +2568,51 @@ public abstract class ComposeWidgetsKt {
             }
         };
         standin.compose.Material.clickable(onClick, modifier, onClick != null, composer, content);
+    }
+
+
+
+
+    /** A title with its subtitle under it; an empty or missing subtitle shows the title alone. */
+    public static final void OptionalTextLine(String title, String subtitle, androidx.compose.ui.Modifier modifier, long titleColor,
+            long subtitleColor, long background, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.color.q9_2.b(title, modifier, titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        if (subtitle != null && subtitle.length() > 0) {
+            app.color.q9_2.b(subtitle, null, subtitleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        }
+    }
+
+    /** SettingsRow under the name PairDispatcher kind 2 restarts: the label, the text under it, the row's click, the trailing slot. */
+    public static final void InfoCard(String title, String subtitle, functions.ActionCallback onClick, functions.ComposeFunction3 trailing,
+            Composer composer, int changed, int defaults) {
+        SettingsRow(title, subtitle, (ActionCallback) (Object) onClick, (ComposeFunction3) (Object) trailing, composer, changed, defaults);
+    }
+
+    /** The home header's status pill under its name there: Badge. */
+    public static final void statusChip(String text, long background, long textColor, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        Badge(text, background, textColor, (Modifier) modifier, (Composer) composer, changed);
+    }
+
+    /** imageUrl under the name the product form's photo box calls. */
+    public static final String resolveImageUrl(String path) {
+        return imageUrl(path);
+    }
+
+    /** PrimaryButton under the name the photo section's AI button calls (changed and defaults first). */
+    public static final void highlightedActionButton(int changed, int defaults, String label, androidx.compose.ui.Modifier modifier,
+            kotlin.jvm.functions.Function0 onClick, Object icon, androidx.compose.runtime.Composer composer, boolean enabled) {
+        ActionCallback callback = onClick instanceof ActionCallback ? (ActionCallback) onClick : new ActionCallback() {
+            @Override
+            public Object invoke() {
+                return onClick.invoke();
+            }
+        };
+        PrimaryButton(changed, defaults, label, (Modifier) modifier, callback, (ImageVector) icon, (Composer) composer, enabled);
+    }
+
+    /** MascotBadge for a composer under any name (FloatToggleContent restarts it with app.runtime.Composer). */
+    public static final void MascotHeader(float size, boolean excited, androidx.compose.runtime.Composer composer, int changed) {
+        MascotBadge(size, excited, (Composer) composer, changed);
     }
 }
