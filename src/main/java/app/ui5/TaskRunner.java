@@ -116,7 +116,7 @@ import text.ParagraphSet;
 import text.TextLayout;
 import text.TextOffsets;
 
-import app.attendance2.LocationCallbackImpl;
+import com.google.android.gms.location.LocationCallback;
 
 import unit.PackedOffset;
 import unit.PackedSize;
@@ -362,7 +362,7 @@ public final class TaskRunner implements nd.a_2 {
                         return result;
                     }
                 case 9:
-                    ((LocationTracker) payload).unregister((LocationCallbackImpl) target);
+                    ((LocationTracker) payload).unregister((LocationCallback) target);
                     return unit;
                 case 10:
                     {
