@@ -20,7 +20,7 @@ import text.StringsKt;
  * Search screen state held as observable values. The store load starts from the constructor, and
  * per-product work runs in coroutines bound to this view model's scope.
  */
-public class SalesSearchViewModel extends ViewModel {
+public class SalesSearchViewModel extends androidx.lifecycle.z0_2 {
     public final MutableState busy;
     public final MutableStateFlow config;
     public final MutableState dialogOpen;

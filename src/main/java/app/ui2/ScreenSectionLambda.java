@@ -295,7 +295,7 @@ public final class ScreenSectionLambda implements nd.q_2 {
                         composer.startReplaceGroup(-1623659226);
                         ComposeWidgetsKt.sectionCard(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.f(base,
                                 1.0F), 0.0F, 6, 0.0F, 0.0F, 13), 0L,
-                                LambdaFactory.rememberLambda(-1103588749, new AppScreenContent(uiState, viewModel, catalogo, 10), composer), composer, 3078, 6);
+                                LambdaFactory.rememberLambda(-1103588749, new AppScreenContent((z1.x0_2) uiState, viewModel, catalogo, 10), composer), composer, 3078, 6);
                     } else {
                         composer.startReplaceGroup(-1631853239);
                     }
