@@ -28,7 +28,7 @@ class CoroutineBody private constructor(
     /**
      * Kind 14 always gets arity 2 and label 0, with the block kept as target.
      */
-    constructor(block: nd.l_2, completion: cd.c_2?) : this(14, block as ed.j_2, 0, 2, completion)
+    constructor(block: functions.Callback1, completion: cd.c_2?) : this(14, block as ed.j_2, 0, 2, completion)
 
     /**
      * For kind 1 the index is kept in label. Kind 1 never suspends, so label is never overwritten.
