@@ -18,6 +18,11 @@ public final class v_2 implements FlowCollector<Object> {
         this.kind = kind;
     }
 
+    /** emit under the compiled name its continuation (app.dispatch.ui.RegistroLoadContinuation) resumes it by. */
+    public Object a(Object value, Continuation<? super kotlin.Unit> completion) {
+        return emit(value, completion);
+    }
+
     @Override
     public Object emit(Object value, Continuation<? super kotlin.Unit> completion) {
         if (kind == 3) {

@@ -44,4 +44,16 @@ public final class ImageSource {
     public int hashCode() {
         return annotatedString.L.hashCode() * 31 + Long.hashCode(selection);
     }
+
+    /** The saver of a remembered state's value under the name the merged saveable lambdas read (save hands the value on as it is). */
+    public static final DefaultSaver defaultSaver = new DefaultSaver();
+
+    public static final class DefaultSaver {
+        public final Object saveFunction = new functions.ComposeLambda2() {
+            @Override
+            public Object invoke(Object scope, Object value) {
+                return value;
+            }
+        };
+    }
 }

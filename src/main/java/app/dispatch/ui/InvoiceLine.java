@@ -13,6 +13,8 @@ public final class InvoiceLine {
     public final boolean byPackage;
     public final Item product;
     public final long id;
+    /** The line's key in the lines list (its uid). */
+    public final long key;
 
     /**
      * Starts a line with quantity 1, an empty due date and a fresh nanoTime uid. Bit 4 of mask
@@ -106,5 +108,6 @@ public final class InvoiceLine {
         this.byPackage = packSize;
         this.product = productItem;
         this.id = uid;
+        this.key = uid;
     }
 }

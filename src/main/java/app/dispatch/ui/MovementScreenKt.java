@@ -1104,4 +1104,23 @@ public abstract class MovementScreenKt {
         }
         return null;
     }
+
+    /** The rejected row's button content (the button discards the row): the delete icon. */
+    public static final h2.d_2 entryActionIcon = new h2.d_2(-1907655812, new nd.p_2() {
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            app.color.Banner.showIcon(app.encoding.DeleteIcons.icon(), "Quitar", null, 0L, (androidx.compose.runtime.Composer) composer, 0, 12);
+            return kotlin.Unit.INSTANCE;
+        }
+    }, false);
+
+    /** a (the registrar's form) under the name the screen's section calls. */
+    public static final void MovementForm(RegistrarUi uiState, ScanViewModel vm, long saveColor, Object composer, int changed) {
+        a(uiState, vm, saveColor, (z1.r_2) composer, changed);
+    }
+
+    /** A code in its search form (BarcodeUtils.normalizeCode), as the store's code lookup calls it. */
+    public static final String normalizeCode(String code) {
+        return util.BarcodeUtils.normalizeCode(code);
+    }
 }

@@ -40,4 +40,24 @@ public class LabelViewModel extends InventoryActions {
     public final void setQuery(String query) {
         setSearch(query);
     }
+
+    /** The section boxes' pick (setFilter) under the name their action calls. */
+    public final void search(String section) {
+        setFilter(section);
+    }
+
+    /** The product's card shown or closed (setSelectedProduct), as the card's lots button calls it. */
+    public final void setSelected(com.velnetia.app.data.model.Producto product) {
+        setSelectedProduct(product);
+    }
+
+    /** A product's lots sheet opened (setCurrentProduct). */
+    public final void open(com.velnetia.app.data.model.Producto product) {
+        setCurrentProduct(product);
+    }
+
+    /** Labels printed (printLabels) under the name DispatchTask kind 14 calls (a GUESS: nothing makes that kind). */
+    public final void submit(java.util.List items) {
+        printLabels(items);
+    }
 }

@@ -837,4 +837,18 @@ public abstract class ProductComposables {
         return match != null && brand.length() > 0 && StringsKt.equals((String) ((GroupValues) match.getGroupValues()).get(2), brand, true)
                 ? (String) ((GroupValues) match.getGroupValues()).get(1) : name;
     }
+
+    /** The restore button's content (undo icon, "Volver a la foto original"): loadingOverlayKey under the name the photo card reads. */
+    public static final ComposableLambda restoreButtonContent = loadingOverlayKey;
+
+    /** optionList under the name the price card's sale-mode picker calls. */
+    public static final void modeSelector(List options, String selected, nd.l_2 onSelect, Object composer, int changed) {
+        optionList(options, selected, onSelect, (ComposerImpl) composer, changed);
+    }
+
+    /** A photo source button (Cámara, Galería): the label with its icon, onClick on a tap. */
+    public static final void photoSourceButton(String label, Object icon, nd.a_2 onClick, Object modifier, Object composer, int changed) {
+        app.ui3.ComposeWidgetsKt.actionButton(label, onClick, (androidx.compose.ui.Modifier) modifier, false, 0L, icon,
+                (androidx.compose.runtime.Composer) composer, 0, 24);
+    }
 }
