@@ -13,6 +13,10 @@ public final class z2_2 {
         standin.compose.Material.container(modifier, composer);
     }
 
+    /** material3's Month (one month's day grid): the stand-in draws no date grid. */
+    public static void i(x1.w_2 month, Object onDateSelected, long todayMillis, Long selectedMillis, Object selectableDates, Object colors, Object yearRange, java.util.Locale locale, Object composer, int changed) {
+    }
+
     /** An item with an icon and a text (ProductFormAction kind 1 calls it in its restart form): a node with the text, clicked through onClick when enabled; the icon is not drawn. */
     public static void h(int changed, int defaults, String text, Object modifier, kotlin.jvm.functions.Function0 onClick, Object icon, Object composer, boolean enabled) {
         standin.compose.Composition composition = standin.compose.Composition.of(composer);

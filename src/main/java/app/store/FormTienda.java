@@ -24,6 +24,11 @@ public final class FormTienda {
   public final boolean usaLotes;
   public final List lotesNuevos;
   public final List otrosCodigos;
+  // The form sections' names for the sale price, the expiry date, the brand id and the barcode.
+  public final String precioVenta;
+  public final String fechaVencimiento;
+  public final int index;
+  public final String codigoBarras;
 
   /** Los bits de {@code i} eligen qué campos toman su valor por defecto. */
   public FormTienda(
@@ -100,6 +105,25 @@ public final class FormTienda {
         usaLotes,
         lotesNuevos,
         otrosCodigos);
+  }
+
+  /** {@link #copy} under the name the function references call it. */
+  public static FormTienda copy$default(
+      FormTienda form,
+      String nuevoNombre,
+      String nuevoCodigo,
+      String nuevoPrecio,
+      boolean nuevoIncluyeIgv,
+      String nuevaFechaVenc,
+      String nuevaUnidad,
+      String nuevoStock,
+      int nuevaMarcaId,
+      boolean nuevoUsaLotes,
+      List nuevosLotes,
+      ArrayList nuevosOtrosCodigos,
+      int i2) {
+    return copy(form, nuevoNombre, nuevoCodigo, nuevoPrecio, nuevoIncluyeIgv, nuevaFechaVenc, nuevaUnidad, nuevoStock,
+        nuevaMarcaId, nuevoUsaLotes, nuevosLotes, nuevosOtrosCodigos, i2);
   }
 
   @Override
@@ -255,5 +279,9 @@ public final class FormTienda {
     this.usaLotes = usaLotes;
     this.lotesNuevos = lotesNuevos;
     this.otrosCodigos = otrosCodigos;
+    this.precioVenta = precio;
+    this.fechaVencimiento = fechaVenc;
+    this.index = marcaId;
+    this.codigoBarras = codigo;
   }
 }

@@ -13,7 +13,7 @@ public final class InvoiceLine {
     public final boolean byPackage;
     public final Item product;
     public final long id;
-    /** The line's key in the lines list (its uid). */
+    /** uid under the name the lines list's key reads. */
     public final long key;
 
     /**

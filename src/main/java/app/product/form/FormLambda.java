@@ -1,21 +1,18 @@
 package app.product.form;
 
-/**
- * A Function0 over a state (kind 13, the brand list's bottom button): sets the state to false,
- * which closes the list.
- */
+/** The brand picker's "Cerrar" (kind 13): lowers the picker's open flag. */
 public final class FormLambda implements nd.a_2 {
-    public final Object state;
+    public final z1.x0_2 state;
     public final int kind;
 
-    public FormLambda(Object state, int kind) {
+    public FormLambda(z1.x0_2 state, int kind) {
         this.state = state;
         this.kind = kind;
     }
 
     @Override
-    public final Object a() {
-        ((androidx.compose.runtime.MutableState) this.state).setValue(Boolean.FALSE);
-        return kotlin.Unit.INSTANCE;
+    public Object a() {
+        this.state.setValue(Boolean.FALSE);
+        return yc.y_2.a;
     }
 }

@@ -164,6 +164,13 @@ public abstract class ProductComposables {
                         (androidx.compose.runtime.Composer) composer, 0, 12);
                 return kotlin.Unit.INSTANCE;
             }, false);
+    /** The photo section's restore button content: the text "Volver a la original" (a GUESS: the button runs volverOriginal). */
+    public static final ComposableLambda restoreButtonContent = new ComposableLambda(-1874216513,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+                app.color.q9_2.b("Volver a la original", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        (androidx.compose.runtime.Composer) composer, 0, 0, 131070);
+                return kotlin.Unit.INSTANCE;
+            }, false);
     public static final ComposableLambda loadingOverlayKey;
     public static final ComposableLambda categoryHeaderKey;
     public static final ComposableLambda actionRowKey;
@@ -838,17 +845,14 @@ public abstract class ProductComposables {
                 ? (String) ((GroupValues) match.getGroupValues()).get(1) : name;
     }
 
-    /** The restore button's content (undo icon, "Volver a la foto original"): loadingOverlayKey under the name the photo card reads. */
-    public static final ComposableLambda restoreButtonContent = loadingOverlayKey;
-
     /** optionList under the name the price card's sale-mode picker calls. */
     public static final void modeSelector(List options, String selected, nd.l_2 onSelect, Object composer, int changed) {
         optionList(options, selected, onSelect, (ComposerImpl) composer, changed);
     }
 
-    /** A photo source button (Cámara, Galería): the label with its icon, onClick on a tap. */
-    public static final void photoSourceButton(String label, Object icon, nd.a_2 onClick, Object modifier, Object composer, int changed) {
-        app.ui3.ComposeWidgetsKt.actionButton(label, onClick, (androidx.compose.ui.Modifier) modifier, false, 0L, icon,
-                (androidx.compose.runtime.Composer) composer, 0, 24);
+    /** A photo source button of the photo section ("Cámara", "Galería"): its label and icon; a click runs onClick. */
+    public static final void photoSourceButton(String label, y2.f_2 icon, nd.a_2 onClick, androidx.compose.ui.Modifier modifier,
+            z1.r_2 composer, int changed) {
+        app.ui3.ComposeWidgetsKt.actionButton(label, onClick, modifier, true, 0L, icon, composer, changed & 14, 16);
     }
 }

@@ -1,21 +1,18 @@
 package app.product.form;
 
-/**
- * A Function0 over a state (kind 20, the scanner's "Seguir escaneando"): empties the list of
- * products the last code found, so the camera is shown again.
- */
+/** The store product picker's "Seguir escaneando" (kind 20): closes the list of products sharing the scanned code. */
 public final class SelectAction implements nd.a_2 {
-    public final Object state;
+    public final runtime.ComposeState matches;
     public final int kind;
 
-    public SelectAction(Object state, int kind) {
-        this.state = state;
+    public SelectAction(runtime.ComposeState matches, int kind) {
+        this.matches = matches;
         this.kind = kind;
     }
 
     @Override
-    public final Object a() {
-        ((androidx.compose.runtime.MutableState) this.state).setValue(zc.r_2.K);
-        return kotlin.Unit.INSTANCE;
+    public Object a() {
+        this.matches.setValue(zc.r_2.K);
+        return yc.y_2.a;
     }
 }
