@@ -225,7 +225,8 @@ fun productLotesSummary(producto: Producto, sectionTitle: String, sectionIndex: 
 
 /**
  * A product's card (the list's tap): its section, code, price, stock and expiry, the printer's
- * notice; edit (a user who may), its lots (a product that uses them), print its labels, close.
+ * notice; edit (a user who may), its lots (a product that uses them), print its labels with the
+ * copies chosen (1 to 500), close.
  */
 @Composable
 fun ProductCard(
@@ -243,7 +244,13 @@ fun ProductCard(
         if (message != null && message.text != null) Text(message.text)
         if (canEdit) TextButton(onClick = onEdit) { Text("Editar") }
         if (producto.usesBatches) TextButton(onClick = onLots) { Text("Lotes") }
-        TextButton(onClick = { onPrint(1) }) { Text("Imprimir etiquetas") }
+        val copies = remember { mutableStateOf(1) }
+        Row {
+            TextButton(onClick = { copies.value = (copies.value - 1).coerceAtLeast(1) }) { Text("-") }
+            Text(copies.value.toString())
+            TextButton(onClick = { copies.value = (copies.value + 1).coerceAtMost(500) }) { Text("+") }
+            TextButton(onClick = { onPrint(copies.value) }) { Text("Imprimir etiquetas") }
+        }
         TextButton(onClick = onDismiss) { Text("Cerrar") }
     }
 }
