@@ -2553,4 +2553,10 @@ public abstract class ComposeWidgetsKt {
     public static final void MascotHeader(float size, boolean excited, androidx.compose.runtime.Composer composer, int changed) {
         MascotBadge(size, excited, (Composer) composer, changed);
     }
+
+    /** Mascot under the name the chat's empty state and ComposableInvoker call; no modifier given means the plain one. */
+    public static final void AnimatedMascot(float size, androidx.compose.ui.Modifier modifier, boolean excited,
+            androidx.compose.runtime.Composer composer, int changed) {
+        Mascot(size, modifier == null ? ModifierCompanion.INSTANCE : (Modifier) modifier, excited, (Composer) composer, changed);
+    }
 }
