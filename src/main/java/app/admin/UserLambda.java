@@ -2,10 +2,7 @@ package app.admin;
 
 import app.store.AdminUser;
 
-/**
- * A user row's buttons in the users list: kind 0 (edit) puts the user in the edit state, which
- * opens the form; kind 1 (delete) puts it in the delete state, which asks for confirmation.
- */
+/** A users-list row's buttons: kind 0 opens the user in the form, kind 1 asks to delete them (the state holds the user). */
 public final class UserLambda implements nd.a_2 {
     public final AdminUser user;
     public final z1.x0_2 state;

@@ -18,8 +18,8 @@ public final class AdminUser {
     public final List permissions;
     public final boolean active;
     public final String lastLogin;
-    // The users list's names (app.ui4.ScreenLambda): name = fullName, detail = username,
-    // description = role (the line under the name), admin = isAdmin.
+    // The users list's names (app.ui4.ScreenLambda): the name shown, the two parts of its role
+    // line (the job title, then the sign-in name: a GUESS) and the admin flag.
     public final String name, detail, description;
     public final boolean admin;
 
@@ -34,8 +34,8 @@ public final class AdminUser {
         this.active = active;
         this.lastLogin = lastLogin;
         this.name = fullName;
-        this.detail = username;
-        this.description = role;
+        this.detail = role;
+        this.description = username;
         this.admin = isAdmin;
     }
 

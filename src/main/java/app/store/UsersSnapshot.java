@@ -7,7 +7,7 @@ public final class UsersSnapshot extends AppUiState {
     public final int currentUserId;
     public final ArrayList modules;
     public final ArrayList list;
-    /** list under the name the users sheet reads (app.ui4.ScreenLambda). */
+    /** list under the name the users list reads. */
     public final ArrayList users;
 
     /**

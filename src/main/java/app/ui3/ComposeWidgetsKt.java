@@ -2621,4 +2621,10 @@ public abstract class ComposeWidgetsKt {
             androidx.compose.runtime.Composer composer, int changed) {
         Mascot(size, modifier == null ? ModifierCompanion.INSTANCE : (Modifier) modifier, excited, (Composer) composer, changed);
     }
+
+    /** EmptyState under the name the users list's and the kardex's messages call: the message, centred. */
+    public static final void MessageText(String message, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        EmptyState(message, (Modifier) modifier, (Composer) composer, changed, defaults);
+    }
 }
