@@ -672,6 +672,12 @@ public abstract class ComposeWidgetsKt {
         DateField(label, value, callback1(onValueChange), (Modifier) modifier, (Composer) composer, changed, defaults);
     }
 
+    /** DateField under the name the kardex filter calls for its Desde/Hasta fields. */
+    public static final void labeledTextField(String label, String value, kotlin.jvm.functions.Function1 onValueChange,
+            androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        DateField(label, value, callback1(onValueChange), (Modifier) modifier, (Composer) composer, changed, defaults);
+    }
+
     /** DropdownField under the names the forms call. */
     public static final void dropdownField(String label, List options, String selected, kotlin.jvm.functions.Function1 onSelect,
             androidx.compose.ui.Modifier modifier, String placeholder, kotlin.jvm.functions.Function1 optionTransform,
@@ -1503,6 +1509,12 @@ public abstract class ComposeWidgetsKt {
         if (scopeEndRestartGroup != null) {
             scopeEndRestartGroup.block = new AvatarRestart(imagePath, name, size, modifier2, tint2, changed, defaults);
         }
+    }
+
+    /** FloatingIcon under the name the admin menu's header calls. */
+    public static final void BackgroundIcon(ImageVector icon, Modifier modifier, float size, boolean animate,
+            Composer composer, int changed, int defaults) {
+        FloatingIcon(icon, modifier, size, animate, composer, changed, defaults);
     }
 
     /**
@@ -2626,5 +2638,18 @@ public abstract class ComposeWidgetsKt {
     public static final void MessageText(String message, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         EmptyState(message, (Modifier) modifier, (Composer) composer, changed, defaults);
+    }
+
+    /** The same button under the name the store product card and the kitchen form call (changed and defaults first). */
+    public static final void outlinedButton(int changed, int defaults, String label, androidx.compose.ui.Modifier modifier,
+            kotlin.jvm.functions.Function0 onClick, Object icon, androidx.compose.runtime.Composer composer, boolean enabled) {
+        highlightedActionButton(changed, defaults, label, modifier, onClick, icon, composer, enabled);
+    }
+
+    /** dropdownField under the name the kitchen form's lot picker calls. */
+    public static final void selectField(String label, List options, String selected, kotlin.jvm.functions.Function1 onSelect,
+            androidx.compose.ui.Modifier modifier, String placeholder, kotlin.jvm.functions.Function1 optionTransform,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        dropdownField(label, options, selected, onSelect, modifier, placeholder, optionTransform, composer, changed, defaults);
     }
 }
