@@ -2639,17 +2639,4 @@ public abstract class ComposeWidgetsKt {
             int changed, int defaults) {
         EmptyState(message, (Modifier) modifier, (Composer) composer, changed, defaults);
     }
-
-    /** The same button under the name the store product card and the kitchen form call (changed and defaults first). */
-    public static final void outlinedButton(int changed, int defaults, String label, androidx.compose.ui.Modifier modifier,
-            kotlin.jvm.functions.Function0 onClick, Object icon, androidx.compose.runtime.Composer composer, boolean enabled) {
-        highlightedActionButton(changed, defaults, label, modifier, onClick, icon, composer, enabled);
-    }
-
-    /** dropdownField under the name the kitchen form's lot picker calls. */
-    public static final void selectField(String label, List options, String selected, kotlin.jvm.functions.Function1 onSelect,
-            androidx.compose.ui.Modifier modifier, String placeholder, kotlin.jvm.functions.Function1 optionTransform,
-            androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        dropdownField(label, options, selected, onSelect, modifier, placeholder, optionTransform, composer, changed, defaults);
-    }
 }

@@ -919,9 +919,4 @@ public abstract class UpdateScreenKt {
     public static final void ErrorBanner(PrintMessage message, androidx.compose.runtime.Composer composer, int changed) {
         ErrorBanner(message, (z1.r_2) composer, changed);
     }
-
-    /** rememberPrinterState under the name the store product card calls. */
-    public static final nd.l_2 toPrintAction(PrintSettings settings, nd.a_2 fn, z1.r_2 composer, int changed) {
-        return rememberPrinterState(settings, fn, composer, changed);
-    }
 }
