@@ -672,12 +672,6 @@ public abstract class ComposeWidgetsKt {
         DateField(label, value, callback1(onValueChange), (Modifier) modifier, (Composer) composer, changed, defaults);
     }
 
-    /** DateField under the name the kardex filter calls for its Desde/Hasta fields. */
-    public static final void labeledTextField(String label, String value, kotlin.jvm.functions.Function1 onValueChange,
-            androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        DateField(label, value, callback1(onValueChange), (Modifier) modifier, (Composer) composer, changed, defaults);
-    }
-
     /** DropdownField under the names the forms call. */
     public static final void dropdownField(String label, List options, String selected, kotlin.jvm.functions.Function1 onSelect,
             androidx.compose.ui.Modifier modifier, String placeholder, kotlin.jvm.functions.Function1 optionTransform,
@@ -1509,12 +1503,6 @@ public abstract class ComposeWidgetsKt {
         if (scopeEndRestartGroup != null) {
             scopeEndRestartGroup.block = new AvatarRestart(imagePath, name, size, modifier2, tint2, changed, defaults);
         }
-    }
-
-    /** FloatingIcon under the name the admin menu's header calls. */
-    public static final void BackgroundIcon(ImageVector icon, Modifier modifier, float size, boolean animate,
-            Composer composer, int changed, int defaults) {
-        FloatingIcon(icon, modifier, size, animate, composer, changed, defaults);
     }
 
     /**
@@ -2626,17 +2614,5 @@ public abstract class ComposeWidgetsKt {
     /** MascotBadge for a composer under any name (FloatToggleContent restarts it with app.runtime.Composer). */
     public static final void MascotHeader(float size, boolean excited, androidx.compose.runtime.Composer composer, int changed) {
         MascotBadge(size, excited, (Composer) composer, changed);
-    }
-
-    /** Mascot under the name the chat's empty state and ComposableInvoker call; no modifier given means the plain one. */
-    public static final void AnimatedMascot(float size, androidx.compose.ui.Modifier modifier, boolean excited,
-            androidx.compose.runtime.Composer composer, int changed) {
-        Mascot(size, modifier == null ? ModifierCompanion.INSTANCE : (Modifier) modifier, excited, (Composer) composer, changed);
-    }
-
-    /** EmptyState under the name the users list's and the kardex's messages call: the message, centred. */
-    public static final void MessageText(String message, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer,
-            int changed, int defaults) {
-        EmptyState(message, (Modifier) modifier, (Composer) composer, changed, defaults);
     }
 }
