@@ -18,6 +18,10 @@ public final class AdminUser {
     public final List permissions;
     public final boolean active;
     public final String lastLogin;
+    // The users list's names (app.ui4.ScreenLambda): the name shown, the two parts of its role
+    // line (the job title, then the sign-in name: a GUESS) and the admin flag.
+    public final String name, detail, description;
+    public final boolean admin;
 
     public AdminUser(int id, String username, String fullName, String role, String type, boolean isAdmin, List permissions, boolean active, String lastLogin) {
         this.id = id;
@@ -29,6 +33,10 @@ public final class AdminUser {
         this.permissions = permissions;
         this.active = active;
         this.lastLogin = lastLogin;
+        this.name = fullName;
+        this.detail = role;
+        this.description = username;
+        this.admin = isAdmin;
     }
 
     /** Copia con los campos cuyo bit de {@code mask} está activo tomados de {@code source}. */

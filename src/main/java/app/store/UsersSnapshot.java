@@ -7,6 +7,8 @@ public final class UsersSnapshot {
     public final int currentUserId;
     public final ArrayList modules;
     public final ArrayList list;
+    /** list under the name the users list reads. */
+    public final ArrayList users;
 
     /**
      * Both lists are kept by reference. Later changes by the caller show up in equals, hashCode
@@ -16,6 +18,7 @@ public final class UsersSnapshot {
         this.currentUserId = currentUserId;
         this.modules = modules;
         this.list = list;
+        this.users = list;
     }
 
     public final boolean equals(Object obj) {
