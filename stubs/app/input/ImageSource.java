@@ -12,11 +12,27 @@ public final class ImageSource {
     /** The same text under the name ConversionUtils reads (getSelectedText, getTextBefore/After). */
     public final text.StyledText text;
 
+    /** The default saver (autoSaver): saves a value as it is. */
+    public static final state.Saver defaultSaver = new state.Saver(new nd.p_2() {
+        @Override
+        public Object i(Object scope, Object value) {
+            return value;
+        }
+    }, new nd.l_2() {
+        @Override
+        public Object k(Object value) {
+            return value;
+        }
+    });
+
     public ImageSource(app.text.StyledText annotatedString, long selection, app.text.TextOffsets markedRange) {
         this.annotatedString = annotatedString;
         this.selection = selection;
         this.markedRange = markedRange;
         this.text = annotatedString;
+        this.raw = annotatedString.text;
+        this.source = annotatedString;
+        this.size = selection;
     }
 
     /** TextFieldValue(text, selection) in its default-argument form. */
@@ -29,6 +45,11 @@ public final class ImageSource {
         return new ImageSource((mask & 1) != 0 ? value.annotatedString : text, (mask & 2) != 0 ? value.selection : selection,
                 value.markedRange);
     }
+
+    /** The text as a string, the annotated text and the selection under the names a selection manager's copy reads. */
+    public final String raw;
+    public final app.text.StyledText source;
+    public final long size;
 
     @Override
     public boolean equals(Object other) {

@@ -4,41 +4,47 @@ import app.brand.ProductEditorViewModel;
 import app.store.FormTienda;
 
 /**
- * The brand picker's choices: kind 16 takes the (id, name) brand as the product's brand, kind 15
- * creates the typed brand (the brand creating job, j0_2 kind 10, which then takes it as the
- * product's brand); either way the picker closes (on creation, once the brand is there).
+ * The brand picker's two actions on the store product editor, chosen by kind. 15 creates the
+ * typed brand (value: its name) on the server; when it is made and chosen the picker closes. 16
+ * chooses a listed brand (value: the (id, name) pair) and closes the picker. state is the picker's
+ * open flag.
  */
 public final class OptionSelectLambda implements nd.a_2 {
-    public final ProductEditorViewModel viewModel;
-    public final Object option;
-    public final z1.x0_2 expanded;
     public final int kind;
+    public final ProductEditorViewModel viewModel;
+    public final Object value;
+    public final z1.x0_2 state;
 
-    public OptionSelectLambda(ProductEditorViewModel viewModel, Object option, z1.x0_2 expanded, int kind) {
-        this.viewModel = viewModel;
-        this.option = option;
-        this.expanded = expanded;
+    public OptionSelectLambda(ProductEditorViewModel viewModel, Object value, z1.x0_2 state, int kind) {
         this.kind = kind;
+        this.viewModel = viewModel;
+        this.value = value;
+        this.state = state;
     }
 
     @Override
-    public final Object a() {
-        if (this.kind == 15) {
-            z1.x0_2 picker = this.expanded;
-            nd.a_2 onCreated = new nd.a_2() {
-                @Override
-                public Object a() {
-                    picker.setValue(Boolean.FALSE);
-                    return yc.y_2.a;
-                }
-            };
-            zd.x_2.w(androidx.lifecycle.t0_2.h(this.viewModel), null, null,
-                    new androidx.lifecycle.j0_2(this.viewModel, (String) this.option, onCreated, null, 10), 3);
-        } else {
-            int brandId = ((Number) ((kotlin.Pair) this.option).getFirst()).intValue();
-            this.viewModel.productState.setValue(FormTienda.copy(this.viewModel.getProduct(), null, null, null, false, null, null, null,
-                    brandId, false, null, null, 15359));
-            this.expanded.setValue(Boolean.FALSE);
+    public Object a() {
+        switch (this.kind) {
+            case 15: {
+                final z1.x0_2 open = this.state;
+                // j0_2 kind 10 calls this once the new brand is in the list and set on the form.
+                nd.a_2 onCreated = new nd.a_2() {
+                    @Override
+                    public Object a() {
+                        open.setValue(Boolean.FALSE);
+                        return yc.y_2.a;
+                    }
+                };
+                zd.x_2.w(androidx.lifecycle.t0_2.h(this.viewModel), null, null, new androidx.lifecycle.j0_2(this.viewModel, this.value, onCreated, null, 10), 3);
+                break;
+            }
+            default: {
+                int brandId = ((Number) ((kotlin.Pair) this.value).getFirst()).intValue();
+                // Only marcaId changes (every other bit keeps the form's value).
+                this.viewModel.productState.setValue(FormTienda.copy(this.viewModel.getProduct(), null, null, null, false, null, null, null, brandId, false, null, null, 15359));
+                this.state.setValue(Boolean.FALSE);
+                break;
+            }
         }
         return yc.y_2.a;
     }

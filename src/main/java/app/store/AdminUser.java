@@ -18,8 +18,8 @@ public final class AdminUser {
     public final List permissions;
     public final boolean active;
     public final String lastLogin;
-    // The users list's names (app.ui4.ScreenLambda): the name shown, the two parts of its role
-    // line (the job title, then the sign-in name: a GUESS) and the admin flag.
+    // The users list's names (app.ui4.ScreenLambda): name = fullName, detail = username,
+    // description = role (the line under the name), admin = isAdmin.
     public final String name, detail, description;
     public final boolean admin;
 
@@ -34,8 +34,8 @@ public final class AdminUser {
         this.active = active;
         this.lastLogin = lastLogin;
         this.name = fullName;
-        this.detail = role;
-        this.description = username;
+        this.detail = username;
+        this.description = role;
         this.admin = isAdmin;
     }
 
@@ -54,6 +54,11 @@ public final class AdminUser {
             id, usernameArg, fullNameArg, roleArg, typeArg,
             isAdminArg, permissionsArg, activeArg, lastLoginArg
         );
+    }
+
+    /** copy under the name its callers use (the same mask form). */
+    public static AdminUser copy$default(AdminUser source, String username, String fullName, String role, String type, boolean isAdmin, List permissions, boolean active, int mask) {
+        return copy(source, username, fullName, role, type, isAdmin, permissions, active, mask);
     }
 
     public final boolean equals(Object obj) {
