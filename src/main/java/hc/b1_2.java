@@ -1,8 +1,7 @@
 package hc;
 
 /**
- * The DI's name (key 11) for the products list view model: an app.product.form.LabelViewModel
- * built with the constructor FeatureSwitchProvider calls. It enters the build with the view model.
+ * The DI's name (key 11) for the products and labels view model: app.product.form.LabelViewModel with the constructor FeatureSwitchProvider calls.
  */
 public final class b1_2 extends app.product.form.LabelViewModel {
     public b1_2(app.store.AppRepository repository, app.store.AdminApi catalogRepository,

@@ -1,11 +1,10 @@
 package lc;
 
 /**
- * The DI's key 5 (StoreRepository), to be the app's ProductFormViewModel. Until ProductFormViewModel compiles (see stubs/README.md,
- * admin and store section), this join is a plain view model with the DI's constructor.
+ * The DI's key 5 (StoreRepository): the app's ProductFormViewModel with the constructor FeatureSwitchProvider calls.
  */
-public final class w_2 extends androidx.lifecycle.z0_2 {
+public final class w_2 extends app.brand.ProductFormViewModel {
     public w_2(app.store.StoreRepository repository) {
-        super();
+        super(repository);
     }
 }

@@ -52,7 +52,7 @@ public final class SuspendTask implements Function2<Object, Continuation, Object
         this(owner, target, null, completion, kind);
     }
 
-    /** The product form's form: kind 9 loads the form (ProductFormLoad.kt; handed on once ProductLotsViewModel is in the build set). */
+    /** The product form's form: kind 9 loads the form (ProductFormLoad.kt). */
     public SuspendTask(Object owner, Continuation completion, int kind) {
         this(owner, null, null, completion, kind);
     }
@@ -62,6 +62,9 @@ public final class SuspendTask implements Function2<Object, Continuation, Object
         if (kind == 13) {
             return app.ui.chat.ChatJobsKt.confirmAction((app.ui.chat.ChatViewModel) owner, (com.velnetia.app.data.model.AccionVita) target,
                     (com.velnetia.app.data.model.ChatVita) extra, completion);
+        }
+        if (kind == 9) {
+            return app.product.form.ProductFormLoadKt.loadProductForm((app.product.form.ProductLotsViewModel) owner, completion);
         }
         ed.c_2 resume = new ed.c_2(completion) {
             @Override
