@@ -72,9 +72,10 @@ public class MainActivityTest {
     @Test
     public void loginShowsMainAndASecondStartStaysSignedIn() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        assertFalse(login(activity, "Admin ", "vital-admin-1").texts().contains("Ingresar"));
+        List<String> texts = login(activity, "Admin ", "vital-admin-1").texts();
+        assertFalse(texts.toString(), texts.contains("Ingresar"));
         MainActivity again = Robolectric.buildActivity(MainActivity.class).setup().get();
-        assertFalse(screen(again).texts().contains("Ingresar"));
+        assertFalse(screen(again).texts().toString(), screen(again).texts().contains("Ingresar"));
     }
 
     @Test
