@@ -62,10 +62,10 @@ private fun <T> StateFlow<*>.typed(): StateFlow<T> = this as StateFlow<T>
 
 /**
  * The products screen: the section boxes, the store's or the inventory's products, the search bar
- * and its buttons (InventoryScreen's items), with the lots sheet, the product card and the labels
- * tray over them. canEdit is the user's "inventario" permission (the new-product button and the
- * rows' edit box); the store's and the expenses' boxes show for a store user and one with
- * expenses.
+ * and its buttons (InventoryScreen's items), with the lots sheet, the product card, the labels
+ * tray and the scanner over them. canEdit is the user's "inventario" permission (the new-product
+ * button and the rows' edit box); the store's and the expenses' boxes show for a store user and
+ * one with expenses.
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -90,7 +90,7 @@ fun productsScreen(
     val settings = (vm.preferences as StateFlow<*>).typed<PrintSettings>().collectAsState()
     val message = vm.printer.status.collectAsState()
     val storeItems = (store?.config as StateFlow<*>?)?.typed<List<StoreProduct>?>()?.collectAsState()
-    // The products bar's scan button sets it (StateAction); no scanner sheet is in the first commit.
+    // The products bar's scan button sets it (StateAction): the scanner sheet is shown.
     val scanning = remember { mutableStateOf(false) }
     val gate = printGate(vm)
 
@@ -151,6 +151,23 @@ fun productsScreen(
                 detalle, sections, canEdit, vm, callback { onEditProduct(it as Producto) }, gate, action {},
                 catalog as z1.x0_2, inventory as z1.x0_2, message as z1.x0_2, settings as z1.x0_2,
             ).invoke(LayoutScope.INSTANCE, composer, 0)
+        }
+    }
+    if (scanning.value) {
+        // A read code becomes the search (the list finds products by their codes), as the product
+        // form's scanner takes the first run of 8 to 14 digits.
+        Dialog(onDismissRequest = { scanning.value = false }) {
+            Column {
+                val onCode = callback { raw ->
+                    val text = raw as String
+                    vm.setQuery(Regex("\\d{8,14}").find(text)?.value ?: text)
+                    scanning.value = false
+                }
+                camera.scan.CameraPermissionScreen.CameraPermissionContent(
+                    onCode, Modifier as l2.r_2, null, null, 0f, null, composer, 0, 60,
+                )
+                TextButton(onClick = { scanning.value = false }) { Text("Cerrar") }
+            }
         }
     }
     if (ui.panelImp) {
