@@ -23,7 +23,7 @@ import z1.f1_2;
 /**
  * Editor state for one product. The id comes from the saved-state "id" entry.
  */
-public final class ProductEditorViewModel extends store.ProductViewModel {
+public class ProductEditorViewModel extends store.ProductViewModel {
     public final StoreRepository repository;
     public final LabelPrinter codeRepository;
     public final ce.g0_2 productId;
@@ -48,6 +48,12 @@ public final class ProductEditorViewModel extends store.ProductViewModel {
     public final f1_2 brandList;
     public final f1_2 creatingBrand;
     /** The code the scanner read for the form, until the form takes it (productEditScreen's estado). */
+    // The states under the names the photo section (photoUrl, photoBytes, enhanceStatus) and the
+    // other-code field (newBarcode) read.
+    public final f1_2 photoUrl;
+    public final f1_2 photoBytes;
+    public final f1_2 enhanceStatus;
+    public final f1_2 newBarcode;
     public final kotlinx.coroutines.flow.MutableStateFlow<String> scanned = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
 
     public ProductEditorViewModel(StoreRepository storeRepository, androidx.lifecycle.SavedStateHandle q0_2Var, LabelPrinter labelPrinter, TiendaInicializador tiendaInicializador) {
@@ -89,6 +95,10 @@ public final class ProductEditorViewModel extends store.ProductViewModel {
         this.creatingBrand = this.savingState;
         this.countState = z1.b_2.u(0);
         bind(storeRepository, this.productState, this.productIdValue, this.countState);
+        this.photoUrl = this.priceState;
+        this.photoBytes = this.nameState;
+        this.enhanceStatus = this.countState;
+        this.newBarcode = this.inputState;
     }
 
     /**
@@ -249,11 +259,18 @@ public final class ProductEditorViewModel extends store.ProductViewModel {
         this.messageState.setValue(str);
     }
 
-    /**
-     * The photo editor's states as app.ui3.ScreenContent (tag 1) reads them: the enhance request's
-     * status (0 none, 1 sending, 2 sent), the stored photo's URL and the picked photo's bytes.
-     */
-    public final f1_2 enhanceStatus = z1.b_2.u(0);
-    public final f1_2 photoUrl = z1.b_2.u(null);
-    public final f1_2 photoBytes = z1.b_2.u(null);
+    /** The label count (quantityState) under the name the identification section reads. */
+    public final int getLabelCount() {
+        return getQuantity();
+    }
+
+    /** toSummary: the product's label, null while it has no code (the labels part is then hidden). */
+    public final BookInfo getLabelProduct() {
+        return toSummary();
+    }
+
+    /** The form (productState) under the name the brand list reads. */
+    public final FormTienda editorState() {
+        return getProduct();
+    }
 }
