@@ -49,7 +49,7 @@ public class InventoryActions extends ViewModel {
     public final LabelPrinter printRepository;
 
     /** Estado mutable de la interfaz. */
-    public final MutableStateFlow uiState;
+    public final ce.w0_2 uiState;
 
     /** Estado observable de la interfaz. */
     public final ReadonlyStateFlow state;

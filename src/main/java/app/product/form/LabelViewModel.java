@@ -17,13 +17,15 @@ public class LabelViewModel extends InventoryActions {
                           TiendaInicializador printPrefRepository,
                           LabelPrinter printRepository) {
         super(repository, catalogRepository, printPrefRepository, printRepository);
-        this.uiState = (ce.w0_2) super.uiState;
-        this.productos = (ce.w0_2) inventoryFlow;
     }
 
-    /** The state and the inventory under the names the screens and the load job read. */
-    public final ce.w0_2 uiState;
-    public final ce.w0_2 productos;
+    /**
+     * The inventory under the name the load job reads. A method, not a field: the load starts in
+     * InventoryActions' constructor, before this class's fields are set.
+     */
+    public final ce.w0_2 getProductos() {
+        return (ce.w0_2) inventoryFlow;
+    }
     public final LabelPrinter printer = printRepository;
 
     /** Copies of a label (getQuantity) under the print job's name. */

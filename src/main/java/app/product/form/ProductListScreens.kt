@@ -57,6 +57,14 @@ internal fun callback(block: (Any?) -> Unit): nd.l_2 = object : nd.l_2 {
 
 private val composer: z1.r_2 get() = Composition.current() as z1.r_2
 
+/** Composes content in a group of its own, so a sheet's remembered values stay its own when another sheet shows in its place. */
+private inline fun group(key: String, content: () -> Unit) {
+    val composition = Composition.current()
+    composition.startGroup(key, false)
+    content()
+    composition.endGroup()
+}
+
 @Suppress("UNCHECKED_CAST")
 private fun <T> StateFlow<*>.typed(): StateFlow<T> = this as StateFlow<T>
 
@@ -136,7 +144,7 @@ fun productsScreen(
     }
 
     val lotesDe = ui.lotesDe
-    if (lotesDe != null) {
+    if (lotesDe != null) group("lotes") {
         val close = ActionDispatch(vm, 1)
         Dialog(onDismissRequest = { close.a() }) {
             ProductEditorSection(vm, lotesDe, sections, gate, action {}, catalog as z1.x0_2, settings as z1.x0_2, message as z1.x0_2)
@@ -144,7 +152,7 @@ fun productsScreen(
         }
     }
     val detalle = ui.detalle
-    if (detalle != null && lotesDe == null) {
+    if (detalle != null && lotesDe == null) group("detalle") {
         val close = ActionDispatch(vm, 3)
         Dialog(onDismissRequest = { close.a() }) {
             ProductFormContent(
@@ -153,7 +161,7 @@ fun productsScreen(
             ).invoke(LayoutScope.INSTANCE, composer, 0)
         }
     }
-    if (scanning.value) {
+    if (scanning.value) group("escaner") {
         // A read code becomes the search (the list finds products by their codes), as the product
         // form's scanner takes the first run of 8 to 14 digits.
         Dialog(onDismissRequest = { scanning.value = false }) {
@@ -170,7 +178,7 @@ fun productsScreen(
             }
         }
     }
-    if (ui.panelImp) {
+    if (ui.panelImp) group("bandeja") {
         val close = ActionDispatch(vm, 0)
         Dialog(onDismissRequest = { close.a() }) {
             val printOne = callback { gate.k(UpsertItemAction(vm, it as LabelItem, 1)) }
@@ -300,7 +308,9 @@ fun lotesSection(
     Column {
         Text(producto.name)
         Text(sectionTitle)
-        for (lot in lots) {
+        // A lot with a code shows as its label below; the others are listed here.
+        val labelled = labels.mapNotNull { it.batch }.toSet()
+        for (lot in lots.filter { (it.lotNumber ?: it.lotName) !in labelled }) {
             Row {
                 Text(lot.lotNumber ?: lot.lotName ?: "")
                 expiryText(lot.expiry)
