@@ -4,7 +4,7 @@ import app.color.DatePicker;
 import app.color.DatePickerState;
 import runtime.Composer;
 
-/** Content slots (ColumnScope receiver): kind 1 the date picker dialog's picker, kind 3 InfoCard's content. */
+/** Content slots (ColumnScope receiver): kind 1 the date picker dialog's picker, kind 3 InfoCard's content (a composable without receiver: every InfoCard caller passes a Function2). */
 public final class ContentWrapperLambda implements nd.q_2 {
     public final Object value;
     public final int kind;
@@ -19,7 +19,7 @@ public final class ContentWrapperLambda implements nd.q_2 {
         if (this.kind == 1) {
             DatePicker.datePicker((DatePickerState) this.value, null, (Composer) composer, 0);
         } else {
-            ((kotlin.jvm.functions.Function3) this.value).invoke(scope, composer, 6);
+            ((kotlin.jvm.functions.Function2) this.value).invoke(composer, 6);
         }
         return yc.y_2.a;
     }

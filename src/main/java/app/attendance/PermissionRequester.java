@@ -18,7 +18,7 @@ import runtime.ComposeState;
  * Suspend lambda that requests a permission only when grantedState is false. Variant 0 requests
  * location and any other variant requests the camera.
  */
-public final class PermissionRequester extends SuspendLambdaBase implements Function2 {
+public final class PermissionRequester extends SuspendLambdaBase implements nd.p_2 {
     public final int variant;
     public final PermissionLauncher permissionLauncher;
     public final ComposeState grantedState;

@@ -13,7 +13,7 @@ import reference.FunctionAdapter;
 /**
  * Bound reference taking (index, latitude, longitude) that replaces one zone vertex.
  */
-public class PointUpdater extends FunctionAdapter implements Function3 {
+public class PointUpdater extends FunctionAdapter implements nd.q_2 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int index = ((Number) obj).intValue();

@@ -14,7 +14,7 @@ import app.login.YapeViewModel;
  * Variant 0 is guardarZona, which launches a job and returns without waiting for it. Variant 1
  * calls loadPagos on its receiver.
  */
-public class SaveZoneAction extends BoundFunctionAdapter implements Function0 {
+public class SaveZoneAction extends BoundFunctionAdapter implements nd.a_2 {
     public final int variant;
 
     public SaveZoneAction(TrackingViewModel trackingViewModel) {

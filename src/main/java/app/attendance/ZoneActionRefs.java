@@ -35,7 +35,7 @@ import app.ui5.TaskRunner;
  * Bound function reference whose target depends on variant: 0 is moverCentro, 1 is buscarEnVentas,
  * and higher values come from the generic constructor with other receivers.
  */
-public final class ZoneActionRefs extends FunctionAdapter implements Function2 {
+public final class ZoneActionRefs extends FunctionAdapter implements nd.p_2 {
     public final int variant;
 
     public ZoneActionRefs(TrackingViewModel trackingViewModel) {

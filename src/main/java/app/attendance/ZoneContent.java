@@ -52,7 +52,7 @@ import ui.VerticalAlignment;
  * panel and variant 1 forwards to ContentRenderer.render. The seven fields mean different things
  * in each variant.
  */
-public final class ZoneContent implements Function2 {
+public final class ZoneContent implements nd.p_2 {
     public final int variant;
     public final Object first;
     public final Object second;
