@@ -17,6 +17,7 @@ import standin.compose.Composition
 @Composable
 fun rememberScanLauncher(scanned: String?, onConsumed: () -> Unit): ((String) -> Unit) -> Unit {
     val target = remember { mutableStateOf<((String) -> Unit)?>(null) }
+    val launcher = remember { { field: (String) -> Unit -> target.value = field } }
     val open = target.value
     if (scanned != null) {
         open?.invoke(scanned)
@@ -42,5 +43,5 @@ fun rememberScanLauncher(scanned: String?, onConsumed: () -> Unit): ((String) ->
             CameraPermissionScreen.CameraPermissionContent(onCode, Modifier as l2.r_2, null, onExit, 0f, null, Composition.current() as z1.r_2, 0, 0x34)
         }
     }
-    return remember { { field: (String) -> Unit -> target.value = field } }
+    return launcher
 }

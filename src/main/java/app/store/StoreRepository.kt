@@ -53,8 +53,8 @@ class StoreRepository(private val client: ApiClient) {
     suspend fun search(q: String): List<StoreProduct> =
         products(client.fetchWithParams("tienda_productos", mapOf("q" to q)))
 
-    /** How many products the store has. */
-    suspend fun countProducts(): Int = client.fetch("tienda_productos").getInt("total")
+    /** The count the store list shows as "Fotos por mejorar (N)": the photos waiting for review. */
+    suspend fun countProducts(): Int = countPendingPhotos()
 
     /** Products that carry [code] (main, internal, lot or extra code), asked to the server. */
     suspend fun findProductsByCode(code: String): List<StoreProduct> =
