@@ -2,51 +2,35 @@ package app.brand
 
 import android.content.Context
 import android.net.Uri
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.rounded.Close
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
-import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.unit.dp
-import app.common.FieldLabel
-import app.common.SecondaryButton
-import app.common.fieldColors
 import app.encoding.UriBytesReader
 import app.store.FormTienda
 import app.store.FotoPorMejorar
-import app.store.StoreProduct
-import app.store.StoreRepository
-import app.theme.appColors
+import app.store.PrintSettings
 import kotlinx.coroutines.flow.StateFlow
+import print.bluetooth.LabelPrinter
+import print.bluetooth.PrintMessage
 import standin.compose.Composition
 import standin.compose.LayoutScope
 
 // The product editor's sections and dialogs that productEditScreen and brandSearchScreen name.
 // Where the first commit holds a section's compiled body (SaleFormLambda, BrandFormContent,
-// app.ui3.ScreenContent kind 1) it is run on the composition in progress; the others are written
-// here with the Kotlin widgets.
-
-/** Every FormTienda.copy bit set: each field keeps the form's value. */
-private const val KEEP_ALL = 16334
-
-private fun ProductEditorViewModel.setForm(form: FormTienda) {
-    productState.value = form
-}
+// app.ui2.LotesLambda, app.ui3.ScreenContent kind 1) it is run on the composition in progress; the
+// scanner dialog is written here with the Kotlin widgets around the camera view.
 
 /** The brand list in a rounded surface: title, search field, "Agregar marca «X»", the list, close (BrandFormContent). */
 @Composable
@@ -90,133 +74,66 @@ fun PhotoFields(
 }
 
 /**
- * Name, barcode (typed, scanned or generated), brand and the other barcodes. The brand field opens
- * the brand dialog; "Nueva marca" opens it on its new-brand form. While a new product's name is
- * typed, catalogue products with that name are pointed out.
+ * Name, barcode (typed, scanned or generated), the other barcodes, the labels and the brand: the
+ * section's compiled body, LotesLambda's store-editor kind. The scanner opens through
+ * [scannerOpen] (with [otherCode] when the code read is an extra one), labels print through
+ * [printLabels], and the printer's notice is [printNotice].
  */
 @Composable
 fun IdentificationFields(
     producto: FormTienda,
     viewModel: ProductEditorViewModel,
-    showBrandDialog: MutableState<Boolean>,
-    showNewBrand: MutableState<Boolean>,
-    escanear: ((String) -> Unit) -> Unit,
-    sugerencias: State<List<StoreProduct>?>
+    scannerOpen: MutableState<Boolean>,
+    otherCode: MutableState<Boolean>,
+    printLabels: nd.l_2,
+    printNotice: State<PrintMessage?>
 ) {
-    FieldLabel("Nombre del producto")
-    OutlinedTextField(
-        value = producto.nombre,
-        onValueChange = { viewModel.setForm(FormTienda.copy(viewModel.product, it, null, null, false, null, null, null, 0, false, null, null, KEEP_ALL and 2.inv())) },
-        modifier = Modifier.fillMaxWidth(),
-        singleLine = true,
-        shape = RoundedCornerShape(14.dp),
-        colors = fieldColors()
-    )
-    val nombre = producto.nombre.trim()
-    if (viewModel.productoId <= 0 && nombre.length >= 3) {
-        val iguales = sugerencias.value.orEmpty().filter { it.name.contains(nombre, ignoreCase = true) }.take(3)
-        for (p in iguales) {
-            Text("Ya est\u00e1 en la tienda: \u00ab" + p.name + "\u00bb", color = appColors().muted)
-        }
-    }
-    FieldLabel("C\u00f3digo de barras")
-    val setCodigo = { codigo: String ->
-        viewModel.setForm(FormTienda.copy(viewModel.product, null, codigo, null, false, null, null, null, 0, false, null, null, KEEP_ALL and 4.inv()))
-    }
-    OutlinedTextField(
-        value = producto.codigo,
-        onValueChange = setCodigo,
-        modifier = Modifier.fillMaxWidth(),
-        singleLine = true,
-        shape = RoundedCornerShape(14.dp),
-        colors = fieldColors()
-    )
-    Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-        SecondaryButton("Escanear", Modifier.weight(1f), onClick = { escanear(setCodigo) })
-        val generar = remember(viewModel) {
-            app.attendance.ActionFunctionReference(0, viewModel, ProductEditorViewModel::class.java, "generarCodigo", "generarCodigo()V", 0, 0, 26)
-        }
-        SecondaryButton("Generar", Modifier.weight(1f), onClick = { generar.invoke() })
-    }
-    FieldLabel("Marca")
-    val marca = viewModel.marcas.firstOrNull { it.first == producto.marcaId }?.second ?: ""
-    Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-        Text(
-            if (marca.isEmpty()) "Sin marca" else marca,
-            Modifier.weight(1f).clickable { showBrandDialog.value = true },
-            color = if (marca.isEmpty()) appColors().muted else androidx.compose.ui.graphics.Color.Unspecified
-        )
-        SecondaryButton("Nueva marca", onClick = {
-            showNewBrand.value = true
-            showBrandDialog.value = true
-        })
-    }
-    FieldLabel("Otros c\u00f3digos de barras")
-    @Suppress("UNCHECKED_CAST")
-    val otros = producto.otrosCodigos as List<String>
-    for (codigo in otros) {
-        Row(verticalAlignment = Alignment.CenterVertically) {
-            Text(codigo, Modifier.weight(1f))
-            IconButton(onClick = {
-                viewModel.setForm(FormTienda.copy(viewModel.product, null, null, null, false, null, null, null, 0, false, null, ArrayList(viewModel.product.otrosCodigos as List<String> - codigo), KEEP_ALL and 8192.inv()))
-            }) {
-                Icon(Icons.Rounded.Close, contentDescription = "Quitar " + codigo)
-            }
-        }
-    }
-    Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-        val nuevo = PreferenceUpdateHandler(viewModel, 2)
-        OutlinedTextField(
-            value = viewModel.inputState.value as String,
-            onValueChange = { nuevo.invoke(it) },
-            modifier = Modifier.weight(1f),
-            singleLine = true,
-            shape = RoundedCornerShape(14.dp),
-            colors = fieldColors()
-        )
-        SecondaryButton("Escanear", onClick = { escanear { viewModel.addExtraCode(it) } })
-        SecondaryButton("Agregar", onClick = { viewModel.addExtraCode(viewModel.inputState.value as String) })
-    }
+    app.ui2.LotesLambda(producto, viewModel, scannerOpen as z1.x0_2, otherCode as z1.x0_2, printLabels, printNotice, 5)
+        .h(LayoutScope.INSTANCE, Composition.current(), 1)
 }
 
 /**
- * The brand dialog of productEditScreen: the brand picker (search, "Agregar marca «X»" for a new
- * brand, the list). Choosing, adding or closing calls [dismiss], which also lowers [showNewBrand],
- * the flag the "Nueva marca" button raises to open it for a new brand.
+ * The editor's barcode scanner, in a dialog: the code read becomes the product's code, or one more
+ * of its other codes when [otherCode] is set (app.ui.ActionLambda 14), and the dialog closes
+ * through [dismiss], which also lowers [otherCode].
  */
 @Composable
-fun NewBrandDialog(viewModel: ProductEditorViewModel, dismiss: () -> Unit, showNewBrand: MutableState<Boolean>) {
-    val query = remember { mutableStateOf("") }
-    val open = remember { mutableStateOf(true) }
-    val focusRequester = remember { FocusRequester() }
-    if (!open.value) {
-        open.value = true
-        dismiss()
-        return
+fun NewBrandDialog(viewModel: ProductEditorViewModel, dismiss: () -> Unit, otherCode: MutableState<Boolean>) {
+    val onCode = remember(viewModel) {
+        val onDone = object : nd.a_2 {
+            override fun invoke(): Any? {
+                dismiss()
+                return Unit
+            }
+        }
+        app.ui.ActionLambda(otherCode, viewModel, onDone, 14)
     }
-    val buscado = query.value.trim()
-    val marcas = viewModel.marcas
-    val filtradas = if (buscado.isEmpty()) marcas else marcas.filter { it.second.contains(buscado, ignoreCase = true) }
-    val existe = marcas.any { it.second.trim().equals(buscado, ignoreCase = true) }
-    Column {
-        BrandPickerDialog(focusRequester, buscado, existe, viewModel, filtradas, query, open)
+    Surface(Modifier.fillMaxWidth(), shape = RoundedCornerShape(24.dp)) {
+        Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
+            // The camera view fills the width, 360 high; pause, exit and zoom keep their defaults.
+            camera.scan.CameraPermissionScreen.CameraPermissionContent(
+                onCode, androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.f(l2.o_2.b, 1f), 360f),
+                null, null, 0f, null, Composition.current() as z1.r_2, 48, 60
+            )
+            TextButton(onClick = dismiss) { Text("Cerrar") }
+        }
     }
 }
 
-/** The code the scanner read for this form, waiting to go into the field it was read for. */
-val ProductEditorViewModel.estado: StateFlow<String?> get() = scanned
-
-/** Drops the read code once the form has used it. */
-fun ProductEditorViewModel.limpiarEscaneo() {
-    scanned.value = null
-}
-
-/** The store catalogue the editor works on. */
-val ProductEditorViewModel.catalogo: StoreRepository get() = repository
-
-/** The catalogue's products (null until loaded), from which the name field points out existing ones. */
+/** The print settings the editor's labels use. */
 @Suppress("UNCHECKED_CAST")
-val StoreRepository.sugerencias: StateFlow<List<StoreProduct>?> get() = items as StateFlow<List<StoreProduct>?>
+val ProductEditorViewModel.estado: StateFlow<PrintSettings> get() = productId as StateFlow<PrintSettings>
+
+/** Tells the user that labels can't print without the Bluetooth permission (ProductEditorActions' message). */
+fun ProductEditorViewModel.limpiarEscaneo() {
+    ProductEditorActions(this, 6).invoke()
+}
+
+/** The label printer the editor prints with. */
+val ProductEditorViewModel.catalogo: LabelPrinter get() = codeRepository
+
+/** The printer's notice (printing, done, the error). */
+val LabelPrinter.sugerencias: StateFlow<PrintMessage?> get() = messageFlow
 
 /** "Guardar en el sistema de ventas": the function reference id 28 (validates, then ProductPersister saves). */
 fun ProductEditorViewModel.guardar() {

@@ -47,14 +47,12 @@ public class ProductEditorViewModel extends store.ProductViewModel {
     public final f1_2 profileState;
     public final f1_2 brandList;
     public final f1_2 creatingBrand;
-    /** The code the scanner read for the form, until the form takes it (productEditScreen's estado). */
     // The states under the names the photo section (photoUrl, photoBytes, enhanceStatus) and the
     // other-code field (newBarcode) read.
     public final f1_2 photoUrl;
     public final f1_2 photoBytes;
     public final f1_2 enhanceStatus;
     public final f1_2 newBarcode;
-    public final kotlinx.coroutines.flow.MutableStateFlow<String> scanned = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
 
     public ProductEditorViewModel(StoreRepository storeRepository, androidx.lifecycle.SavedStateHandle q0_2Var, LabelPrinter labelPrinter, TiendaInicializador tiendaInicializador) {
         super();
