@@ -3,9 +3,12 @@ package androidx.lifecycle
 import android.content.Context
 import android.net.Uri
 import app.brand.ProductFormViewModel
+import app.brand.SalesViewModel
 import app.brand.reemplazarFoto
 import app.brand.saveStoreExpense
 import app.store.FotoPorMejorar
+import app.store.StoreProduct
+import app.store.Worker
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
@@ -64,3 +67,4 @@ class l0_2 : nd.p_2 {
         return (body as (Any?, Any?) -> Any?)(p1, p2)
     }
 }
+

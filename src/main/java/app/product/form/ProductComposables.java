@@ -845,6 +845,11 @@ public abstract class ProductComposables {
                 ? (String) ((GroupValues) match.getGroupValues()).get(1) : name;
     }
 
+    /** optionList under the name the price card's sale-mode picker calls. */
+    public static final void modeSelector(List options, String selected, nd.l_2 onSelect, Object composer, int changed) {
+        optionList(options, selected, onSelect, (ComposerImpl) composer, changed);
+    }
+
     /** A photo source button of the photo section ("Cámara", "Galería"): its label and icon; a click runs onClick. */
     public static final void photoSourceButton(String label, y2.f_2 icon, nd.a_2 onClick, androidx.compose.ui.Modifier modifier,
             z1.r_2 composer, int changed) {
