@@ -1,13 +1,9 @@
 package lc;
 
-/**
- * The DI's key 14, to be the app's ProductEditorViewModel. Until ProductEditorViewModel compiles
- * (see stubs/README.md, admin and store section), this join is a plain view model with the DI's
- * constructor.
- */
-public final class p0_2 extends androidx.lifecycle.z0_2 {
+/** The DI's key 14: the app's ProductEditorViewModel (the store product editor). */
+public final class p0_2 extends app.brand.ProductEditorViewModel {
     public p0_2(app.store.StoreRepository repository, androidx.lifecycle.SavedStateHandle savedStateHandle,
             print.bluetooth.LabelPrinter printer, app.store.TiendaInicializador settings) {
-        super();
+        super(repository, savedStateHandle, printer, settings);
     }
 }

@@ -1,11 +1,8 @@
 package lc;
 
-/**
- * The DI's key 5 (StoreRepository), to be the app's ProductFormViewModel. Until ProductFormViewModel compiles (see stubs/README.md,
- * admin and store section), this join is a plain view model with the DI's constructor.
- */
-public final class w_2 extends androidx.lifecycle.z0_2 {
+/** The DI's key 5 (StoreRepository): the app's ProductFormViewModel (the photo review screen). */
+public final class w_2 extends app.brand.ProductFormViewModel {
     public w_2(app.store.StoreRepository repository) {
-        super();
+        super(repository);
     }
 }
