@@ -74,8 +74,8 @@ private fun rowLabel(key: Int, kind: Int) = h2.d_2(key, ScreenContentLambda(kind
 @JvmField val TabLambda: h2.d_2 = label(-1585208532, 0)
 /** The expense delete dialog's title ("¿Borrar este gasto?"). */
 @JvmField val DialogTitleLambda: h2.d_2 = label(-1096587571, 1)
-/** The brand field's search icon button ("Buscar marca"). */
-@JvmField val PriceLambda: h2.d_2 = label(1683217516, 3)
+/** The other-code field's scan icon button ("Escanear otro código"). */
+@JvmField val PriceLambda: h2.d_2 = label(1683217516, 9)
 /** The brand search field's placeholder ("Buscar o escribir una nueva"). */
 @JvmField val ThumbLambda: h2.d_2 = label(-1416342467, 4)
 /** The brand search field's leading search icon. */

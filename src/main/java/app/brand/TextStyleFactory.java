@@ -1,7 +1,7 @@
 package app.brand;
 
 /**
- * Both kinds only null-check the string and return an s2.r_2 built from
+ * Both kinds only null-check the string and return a colour value (s2.r_2) built from
  * ProductComponents.accentColor.
  */
 public final class TextStyleFactory implements nd.l_2 {
@@ -24,13 +24,13 @@ public final class TextStyleFactory implements nd.l_2 {
 
                 long color = ProductComponents.accentColor;
 
-                return new s2.r_2(color);
+                return new graphics.ColorValue(color);
             default:
                 ((String) arg).getClass();
 
                 long color2 = ProductComponents.accentColor;
 
-                return new s2.r_2(color2);
+                return new graphics.ColorValue(color2);
         }
     }
 }

@@ -47,6 +47,20 @@ public final class StoreActionCoroutine extends ed.j_2 implements nd.p_2 {
 
     @Override
     public final Object s(Object result) {
+        if (this.kind == 1) {
+            // launch starts a compiled body through create and invokeSuspend (this method), so the
+            // photo queue's load runs here, with this as its continuation.
+            yc.a_2.e(result);
+            if (this.label == 0) {
+                this.label = 1;
+                Object loaded = new app.brand.PhotoQueueLoad((app.brand.ProductFormViewModel) this.second)
+                        .i(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(getContext()), this);
+                if (loaded == dd.a_2.COROUTINE_SUSPENDED) {
+                    return dd.a_2.COROUTINE_SUSPENDED;
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        }
         if (this.kind != 0) {
             throw new UnsupportedOperationException("StoreActionCoroutine kind " + this.kind + " is not written yet");
         }
