@@ -59,6 +59,9 @@ public final class SuspendTask implements Function2<Object, Continuation, Object
 
     @Override
     public final Object invoke(Object scope, Continuation completion) {
+        if (kind == 12) {
+            return app.brand.ExpenseSaveKt.loadWorkerMonth((app.brand.SalesViewModel) owner, (app.store.Worker) target, completion);
+        }
         if (kind == 13) {
             return app.ui.chat.ChatJobsKt.confirmAction((app.ui.chat.ChatViewModel) owner, (com.velnetia.app.data.model.AccionVita) target,
                     (com.velnetia.app.data.model.ChatVita) extra, completion);

@@ -31,3 +31,13 @@ internal suspend fun SalesViewModel.saveStoreExpense(worker: Worker, product: St
     }
     printing.value = false
 }
+
+/**
+ * The chosen worker's month (submitSale: on choosing them and after every change): their expenses
+ * and totals. A failure shows the server's reason and keeps the list shown.
+ */
+suspend fun SalesViewModel.loadWorkerMonth(worker: Worker) {
+    runCatching { repository.loadExpenses(worker.id, timeText.value as String) }
+        .onSuccess { pendingBatch.value = it }
+        .onFailure { error -> error.message?.let { setPendingError(Pair(it, false)) } }
+}

@@ -54,14 +54,14 @@ suspend fun loadProducts(context: Context?, foto: FotoPorMejorar?) {
     if (context != null && foto != null) sharePhoto(context, foto)
 }
 
-@Suppress("UNCHECKED_CAST")
+// A composable lambda of the Java code answers several arities, so it is called through the
+// code's own function names (a Kotlin function-type cast checks one arity).
 private fun slot2(content: Any) {
-    (content as Function2<Any?, Any?, Any?>).invoke(Composition.current(), 6)
+    (content as nd.p_2).i(Composition.current(), 6)
 }
 
-@Suppress("UNCHECKED_CAST")
 private fun slot3(scope: ColumnScope, content: Any) {
-    (content as Function3<Any?, Any?, Any?, Any?>).invoke(scope, Composition.current(), 6)
+    (content as nd.q_2).h(scope, Composition.current(), 6)
 }
 
 private fun label(key: Int, kind: Int) = h2.d_2(key, ComposeActionLambda(kind, 0.toByte()), false)
