@@ -1,6 +1,8 @@
 package lc;
 
-/** The DI's key 4 (StoreRepository): the app's SalesViewModel (the staff expenses screen). */
+/**
+ * The DI's key 4 (StoreRepository): the app's SalesViewModel with the constructor FeatureSwitchProvider calls.
+ */
 public final class o_2 extends app.brand.SalesViewModel {
     public o_2(app.store.StoreRepository repository) {
         super(repository);
