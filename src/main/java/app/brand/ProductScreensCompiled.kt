@@ -54,14 +54,14 @@ suspend fun loadProducts(context: Context?, foto: FotoPorMejorar?) {
     if (context != null && foto != null) sharePhoto(context, foto)
 }
 
-@Suppress("UNCHECKED_CAST")
+// A composable lambda of the Java code answers several arities, so it is called through the
+// code's own function names (a Kotlin function-type cast checks one arity).
 private fun slot2(content: Any) {
-    (content as Function2<Any?, Any?, Any?>).invoke(Composition.current(), 6)
+    (content as nd.p_2).i(Composition.current(), 6)
 }
 
-@Suppress("UNCHECKED_CAST")
 private fun slot3(scope: ColumnScope, content: Any) {
-    (content as Function3<Any?, Any?, Any?, Any?>).invoke(scope, Composition.current(), 6)
+    (content as nd.q_2).h(scope, Composition.current(), 6)
 }
 
 private fun label(key: Int, kind: Int) = h2.d_2(key, ComposeActionLambda(kind, 0.toByte()), false)
@@ -74,8 +74,8 @@ private fun rowLabel(key: Int, kind: Int) = h2.d_2(key, ScreenContentLambda(kind
 @JvmField val TabLambda: h2.d_2 = label(-1585208532, 0)
 /** The expense delete dialog's title ("¿Borrar este gasto?"). */
 @JvmField val DialogTitleLambda: h2.d_2 = label(-1096587571, 1)
-/** The brand field's search icon button ("Buscar marca"). */
-@JvmField val PriceLambda: h2.d_2 = label(1683217516, 3)
+/** The other-code field's scan icon button ("Escanear otro código"). */
+@JvmField val PriceLambda: h2.d_2 = label(1683217516, 9)
 /** The brand search field's placeholder ("Buscar o escribir una nueva"). */
 @JvmField val ThumbLambda: h2.d_2 = label(-1416342467, 4)
 /** The brand search field's leading search icon. */
