@@ -3,7 +3,7 @@ package r0;
 /**
  * Stands in for Compose's animation-core functions under this obfuscated name: q = tween,
  * n = infiniteRepeatable, o = rememberInfiniteTransition, f = InfiniteTransition.animateFloat
- * (a value resting at its initial value: no animation), a = Animatable(float), j = the Float
+ * (a value resting at its initial value: no animation; an AnimatableHolder, so a State of it), a = Animatable(float), j = the Float
  * vector converter. Specs are plain values.
  */
 public final class d_2 {
@@ -31,7 +31,7 @@ public final class d_2 {
 
     public static e0_2 f(g0_2 transition, float initialValue, float targetValue, Object animationSpec, String label,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        return new e0_2(initialValue);
+        return new app.core.AnimatableHolder(initialValue);
     }
 
     public static c_2 a(float initialValue) {
