@@ -292,13 +292,6 @@ public abstract class ComposeWidgetsKt {
                 (defaults & 8) != 0 || enabled);
     }
 
-    /** AnimatedMessage under the name the registrar's notices call (its action and its close). */
-    public static final void noticeBanner(String message, boolean isError, String actionLabel, functions.ActionCallback onAction,
-            functions.ActionCallback onClose, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        AnimatedMessage(message, isError, actionLabel, (ActionCallback) (Object) onAction, (ActionCallback) (Object) onClose,
-                (Composer) composer, changed, defaults);
-    }
-
     /** EmptyState (a list's message) under the name the settings lists call. */
     public static final void NoticeText(String message, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
