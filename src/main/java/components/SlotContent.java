@@ -1,7 +1,7 @@
 package components;
 
 /**
- * A button's content: its label (app.ui.ButtonText, a text button's row) or its icon with a
+ * A button's content: its label (forms.DialogButtonLambda.ButtonText, a text button's row) or its icon with a
  * description (an icon button's content).
  */
 public final class SlotContent implements nd.p_2 {
@@ -15,7 +15,7 @@ public final class SlotContent implements nd.p_2 {
 
     /** A text button's label under its group key. */
     public static h2.d_2 text(int key, String text) {
-        return new h2.d_2(key, new app.ui.ButtonText(text), false);
+        return new h2.d_2(key, new forms.DialogButtonLambda.ButtonText(text), false);
     }
 
     /** An icon button's content under its group key. */
