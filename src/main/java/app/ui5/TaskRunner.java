@@ -116,7 +116,7 @@ import text.ParagraphSet;
 import text.TextLayout;
 import text.TextOffsets;
 
-import app.attendance2.LocationCallbackImpl;
+import com.google.android.gms.location.LocationCallback;
 
 import unit.PackedOffset;
 import unit.PackedSize;
@@ -271,7 +271,7 @@ public final class TaskRunner implements nd.a_2 {
                     {
                         CoroutineScope coroutineScope = (CoroutineScope) payload;
                         SuspendBlock block = (SuspendBlock) target;
-                        CoroutineBody body = new CoroutineBody((Callback1) block, null);
+                        CoroutineBody body = new CoroutineBody((nd.l_2) block, null);
                         CoroutineLauncher.launch(coroutineScope, null, StartMode.UNDISPATCHED, body, 1);
                         return unit;
                     }
@@ -362,7 +362,7 @@ public final class TaskRunner implements nd.a_2 {
                         return result;
                     }
                 case 9:
-                    ((LocationTracker) payload).unregister((LocationCallbackImpl) target);
+                    ((LocationTracker) payload).unregister((LocationCallback) target);
                     return unit;
                 case 10:
                     {
