@@ -28,9 +28,9 @@ public final class AdminUserScreen {
                 app.color.q9_2.b(message, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             }
             app.ui3.ComposeWidgetsKt.actionButton(editing ? "Cerrar" : "Editar", (kotlin.jvm.functions.Function0) onToggleEdit, null,
-                    enabled, 0L, null, composer, 0, 56);
+                    enabled, 0L, null, composer, 0, 52);
             app.ui3.ComposeWidgetsKt.actionButton("Eliminar", (kotlin.jvm.functions.Function0) onDelete, null, enabled, 0L, null,
-                    composer, 0, 56);
+                    composer, 0, 52);
             if (editing) {
                 content.invoke(composer, 6);
             }

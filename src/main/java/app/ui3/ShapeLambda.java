@@ -29,6 +29,9 @@ public final class ShapeLambda implements nd.r_2 {
             case 3:
                 MovementsScreen.renderMovementsScreen(null, composer, 0);
                 break;
+            case 4:
+                app.admin.UsersScreen.UsersScreen(null, composer, 0);
+                break;
             case 5:
                 LoginScreenKt.HistoryScreen(null, composer, 0);
                 break;
@@ -39,8 +42,7 @@ public final class ShapeLambda implements nd.r_2 {
                 ExpensesScreen.expensesContent(null, composer, 0);
                 break;
             default:
-                // 4 (usuarios) would show the users screen, which no file of the first commit
-                // holds; 0 and 1 (UpdateScreenKt's ComposableA/B) are never composed.
+                // 0 and 1 (UpdateScreenKt's ComposableA/B) are never composed.
                 throw new IllegalStateException("No screen for destination kind " + this.kind);
         }
         return kotlin.Unit.INSTANCE;
