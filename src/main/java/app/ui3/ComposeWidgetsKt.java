@@ -2278,6 +2278,19 @@ public abstract class ComposeWidgetsKt {
         actionButton(changed, defaults, label, modifier, onClick, icon, composer, enabled);
     }
 
+    /** PrimaryButton under the store detail's name (its outlined buttons: Editar, Eliminar, Cancelar). */
+    public static final void outlinedButton(int changed, int defaults, String label, androidx.compose.ui.Modifier modifier,
+            kotlin.jvm.functions.Function0 onClick, Object icon, androidx.compose.runtime.Composer composer, boolean enabled) {
+        actionButton(changed, defaults, label, modifier, onClick, icon, composer, enabled);
+    }
+
+    /** DropdownSelector under the kitchen exit form's name (its lot picker). */
+    public static final void selectField(String label, List options, String selected, kotlin.jvm.functions.Function1 onSelect,
+            androidx.compose.ui.Modifier modifier, String placeholder, kotlin.jvm.functions.Function1 optionTransform,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        DropdownSelector(label, options, selected, onSelect, modifier, placeholder, optionTransform, composer, changed, defaults);
+    }
+
     public static final void EmptyState(String message, Modifier modifier, Composer composer, int changed,
             int defaults) {
         composer.startRestartGroup(173572305);
@@ -2477,6 +2490,11 @@ public abstract class ComposeWidgetsKt {
                 column = nextColumn;
             }
         }
+    }
+
+    /** Mascot under the name the chat's welcome calls (any Composer name). */
+    public static final void AnimatedMascot(float size, Modifier modifier, boolean excited, androidx.compose.runtime.Composer composer, int changed) {
+        Mascot(size, modifier, excited, (Composer) composer, changed);
     }
 
     /**

@@ -1,10 +1,22 @@
 package app.product.form;
 
-import androidx.compose.runtime.MutableState;
+/**
+ * A Function0 over a state (kind 26, a chat table's fold button): turns the Boolean state over,
+ * so the table opens or folds.
+ */
+public final class ProductFormLambda implements nd.a_2 {
+    public final Object state;
+    public final int kind;
 
-/** A StateToggle under the name the chat's table rows build theirs by (kind 26: folds or unfolds a table). */
-public final class ProductFormLambda extends StateToggle {
     public ProductFormLambda(Object state, int kind) {
-        super((MutableState) state, kind);
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        androidx.compose.runtime.MutableState expanded = (androidx.compose.runtime.MutableState) this.state;
+        expanded.setValue(!((Boolean) expanded.getValue()).booleanValue());
+        return kotlin.Unit.INSTANCE;
     }
 }
