@@ -316,7 +316,7 @@ public abstract class LoginScreenKt {
          }
 
          Callback1 onPasswordChange = (Callback1)onPasswordChangeValue;
-         ComposableLambda trailingIcon = ComposableLambdaKt.composableLambda(1129408858, new FlagSetter(passwordVisible, 8), composer);
+         ComposableLambda trailingIcon = ComposableLambdaKt.composableLambda(1129408858, new PasswordVisibilityToggle(passwordVisible), composer);
          DropdownMenuHelper.textField(
             passwordValue,
             onPasswordChange,
