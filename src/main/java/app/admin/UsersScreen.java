@@ -45,8 +45,9 @@ public final class UsersScreen {
             z1.x0_2 formConfirm = remembered(composer, Boolean.FALSE);
             AdminUser editing = (AdminUser) editState.getValue();
             // The form works on a copy of the edited user and a new password, made again for each user.
+            boolean editingChanged = composer.changed(editing);
             Object keyed = composer.rememberedValue();
-            if (composer.changed(editing) || keyed == z1.n_2.a) {
+            if (editingChanged || keyed == z1.n_2.a) {
                 keyed = new z1.x0_2[]{(z1.x0_2) z1.b_2.u(editing), (z1.x0_2) z1.b_2.u("")};
                 composer.updateRememberedValue(keyed);
             }

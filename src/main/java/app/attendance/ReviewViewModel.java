@@ -97,7 +97,7 @@ import util.FeedbackPlayer;
  * receiver is cast to whatever type that branch expects, so pairing an id with a receiver of
  * another type throws ClassCastException only when the callback is invoked.
  */
-public class ReviewViewModel extends od.h_2 implements Function0 {
+public class ReviewViewModel extends od.h_2 implements nd.a_2 {
 
     /**
      * Fixed at construction and selects the branch that invoke runs.
