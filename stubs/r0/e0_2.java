@@ -1,10 +1,20 @@
 package r0;
 
-/** Stands in for Compose's InfiniteTransition.TransitionAnimationState under this obfuscated name: M holds its value. */
-public class e0_2 {
+/** Stands in for Compose's InfiniteTransition.TransitionAnimationState under this obfuscated name: M holds its value; it is a State of that value (the code reads it as one). */
+public class e0_2 implements z1.l2_2 {
     public final standin.compose.StateCell M;
 
     public e0_2(Object value) {
         this.M = new standin.compose.StateCell(value);
+    }
+
+    @Override
+    public Object getValue() {
+        return this.M.getValue();
+    }
+
+    @Override
+    public void setValue(Object value) {
+        this.M.setValue(value);
     }
 }
