@@ -94,6 +94,15 @@ public final class Store {
         return false;
     }
 
+    /** The kardex rows, oldest first (copies). */
+    public synchronized List<Map<String, Object>> kardex() {
+        List<Map<String, Object>> rows = new ArrayList<>();
+        for (Map<String, Object> row : list(d, "kardex")) {
+            rows.add(new LinkedHashMap<>(row));
+        }
+        return rows;
+    }
+
     /** The audios "dictar" received, in order. */
     public synchronized List<byte[]> audios() {
         return new ArrayList<>(audios);
