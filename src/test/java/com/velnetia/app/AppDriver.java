@@ -2,14 +2,20 @@ package com.velnetia.app;
 
 import static org.junit.Assert.assertNotNull;
 
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.os.Looper;
 import android.view.ViewGroup;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Predicate;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import server.BackendServer;
 
@@ -21,33 +27,57 @@ import server.BackendServer;
 public final class AppDriver {
     public final BackendServer server;
     public MainActivity activity;
+    private final List<ActivityController<MainActivity>> started = new ArrayList<>();
 
     private AppDriver(BackendServer server) {
         this.server = server;
     }
 
-    /** Starts the backend stand-in, points the app at it and opens MainActivity. */
+    /** Starts the backend stand-in, points the app at it and opens MainActivity (online: the active network has internet). */
     public static AppDriver start() throws Exception {
+        ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+        Shadows.shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        Shadows.shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
         BackendServer server = BackendServer.start(0);
         System.setProperty("vital.api", server.baseUrl());
         AppDriver app = new AppDriver(server);
-        app.activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        app.open();
         return app;
+    }
+
+    /** Opens MainActivity (again): the app's next start in the same process. */
+    public MainActivity open() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        started.add(controller);
+        activity = controller.get();
+        return activity;
     }
 
     /** Starts the app and signs in (seed users: admin/vital-admin-1, rosa/vital-rosa-1). */
     public static AppDriver loggedIn(String user, String password) throws Exception {
         AppDriver app = start();
-        if (app.texts().contains("Ingresar")) {
-            app.type("Usuario", user);
-            app.type("Contraseña", password);
-            app.click("Ingresar");
-            app.waitFor(texts -> !texts.contains("Ingresar") && !texts.contains("Contraseña"));
-        }
+        app.login(user, password);
         return app;
     }
 
+    /** Signs in from the login screen, if it shows, and waits until it is gone. */
+    public void login(String user, String password) throws InterruptedException {
+        if (texts().contains("Ingresar")) {
+            type("Usuario", user);
+            type("Contraseña", password);
+            click("Ingresar");
+            waitFor(texts -> !texts.contains("Ingresar") && !texts.contains("Contraseña"));
+        }
+    }
+
+    /** Closes the activities (their compositions and effects end) and the backend stand-in. */
     public void stop() {
+        for (ActivityController<MainActivity> controller : started) {
+            controller.pause().stop().destroy();
+        }
+        started.clear();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
         server.stop();
         System.clearProperty("vital.api");
     }
