@@ -1,12 +1,12 @@
 package q0;
 
-/** Stands in for Compose's animateColorAsState under this obfuscated name (a): a state already at its target. */
+/** Stands in for Compose's animateColorAsState under this obfuscated name (a): a state already at its target, the colour boxed (State<Color> holds Color objects; its callers read an s2.r_2 or app.graphics.ColorValue, and s2.ColorValue is both). */
 public final class t0_2 {
     private t0_2() {
     }
 
     public static standin.compose.StateCell a(long targetValue, Object animationSpec, String label,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        return new standin.compose.StateCell(targetValue);
+        return new standin.compose.StateCell(new s2.ColorValue(targetValue));
     }
 }

@@ -16,10 +16,10 @@ public final class Widgets {
      * The receiver a Column-like widget gives its content (ColumnScope: Card, menus, date picker
      * dialogs); the layout stand-ins set it to their ColumnScope instance.
      */
-    public static Object columnScope = new Object();
+    public static Object columnScope = LayoutScope.INSTANCE;
 
     /** The receiver a Box-like widget gives its content (BoxScope: BadgedBox); set by the layout stand-ins. */
-    public static Object boxScope = new Object();
+    public static Object boxScope = LayoutScope.INSTANCE;
 
     private Widgets() {
     }

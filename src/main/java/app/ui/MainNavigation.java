@@ -89,7 +89,7 @@ public abstract class MainNavigation {
             new LotesLambda(navController, "registrar", userState, sections, onLogout, homeViewModel, 2)
                     .h(new z0.v0_2(0.0f, 0.0f, 0.0f, 0.0f), composer, 0);
             // Bottom bar: one chip per primary destination; prestamos carries the pending loans.
-            new ScreenLambda(navigation.Destinations.primary, route, loansCount, navController, 0)
+            new ScreenLambda(navigation.Destinations.primary, route, navController, loansCount, 0)
                     .h(z0.RowScopeInstance.INSTANCE, composer, 0);
             String message = (String) hostState.message.getValue();
             if (message != null) {
