@@ -57,15 +57,23 @@ internal fun callback(block: (Any?) -> Unit): nd.l_2 = object : nd.l_2 {
 
 private val composer: z1.r_2 get() = Composition.current() as z1.r_2
 
+/** Composes content in a group of its own, so a sheet's remembered values stay its own when another sheet shows in its place. */
+private inline fun group(key: String, content: () -> Unit) {
+    val composition = Composition.current()
+    composition.startGroup(key, false)
+    content()
+    composition.endGroup()
+}
+
 @Suppress("UNCHECKED_CAST")
 private fun <T> StateFlow<*>.typed(): StateFlow<T> = this as StateFlow<T>
 
 /**
  * The products screen: the section boxes, the store's or the inventory's products, the search bar
- * and its buttons (InventoryScreen's items), with the lots sheet, the product card and the labels
- * tray over them. canEdit is the user's "inventario" permission (the new-product button and the
- * rows' edit box); the store's and the expenses' boxes show for a store user and one with
- * expenses.
+ * and its buttons (InventoryScreen's items), with the lots sheet, the product card, the labels
+ * tray and the scanner over them. canEdit is the user's "inventario" permission (the new-product
+ * button and the rows' edit box); the store's and the expenses' boxes show for a store user and
+ * one with expenses.
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -90,7 +98,7 @@ fun productsScreen(
     val settings = (vm.preferences as StateFlow<*>).typed<PrintSettings>().collectAsState()
     val message = vm.printer.status.collectAsState()
     val storeItems = (store?.config as StateFlow<*>?)?.typed<List<StoreProduct>?>()?.collectAsState()
-    // The products bar's scan button sets it (StateAction); no scanner sheet is in the first commit.
+    // The products bar's scan button sets it (StateAction): the scanner sheet is shown.
     val scanning = remember { mutableStateOf(false) }
     val gate = printGate(vm)
 
@@ -136,7 +144,7 @@ fun productsScreen(
     }
 
     val lotesDe = ui.lotesDe
-    if (lotesDe != null) {
+    if (lotesDe != null) group("lotes") {
         val close = ActionDispatch(vm, 1)
         Dialog(onDismissRequest = { close.a() }) {
             ProductEditorSection(vm, lotesDe, sections, gate, action {}, catalog as z1.x0_2, settings as z1.x0_2, message as z1.x0_2)
@@ -144,7 +152,7 @@ fun productsScreen(
         }
     }
     val detalle = ui.detalle
-    if (detalle != null && lotesDe == null) {
+    if (detalle != null && lotesDe == null) group("detalle") {
         val close = ActionDispatch(vm, 3)
         Dialog(onDismissRequest = { close.a() }) {
             ProductFormContent(
@@ -153,7 +161,24 @@ fun productsScreen(
             ).invoke(LayoutScope.INSTANCE, composer, 0)
         }
     }
-    if (ui.panelImp) {
+    if (scanning.value) group("escaner") {
+        // A read code becomes the search (the list finds products by their codes), as the product
+        // form's scanner takes the first run of 8 to 14 digits.
+        Dialog(onDismissRequest = { scanning.value = false }) {
+            Column {
+                val onCode = callback { raw ->
+                    val text = raw as String
+                    vm.setQuery(Regex("\\d{8,14}").find(text)?.value ?: text)
+                    scanning.value = false
+                }
+                camera.scan.CameraPermissionScreen.CameraPermissionContent(
+                    onCode, Modifier as l2.r_2, null, null, 0f, null, composer, 0, 60,
+                )
+                TextButton(onClick = { scanning.value = false }) { Text("Cerrar") }
+            }
+        }
+    }
+    if (ui.panelImp) group("bandeja") {
         val close = ActionDispatch(vm, 0)
         Dialog(onDismissRequest = { close.a() }) {
             val printOne = callback { gate.k(UpsertItemAction(vm, it as LabelItem, 1)) }
@@ -283,7 +308,9 @@ fun lotesSection(
     Column {
         Text(producto.name)
         Text(sectionTitle)
-        for (lot in lots) {
+        // A lot with a code shows as its label below; the others are listed here.
+        val labelled = labels.mapNotNull { it.batch }.toSet()
+        for (lot in lots.filter { (it.lotNumber ?: it.lotName) !in labelled }) {
             Row {
                 Text(lot.lotNumber ?: lot.lotName ?: "")
                 expiryText(lot.expiry)
