@@ -25,7 +25,7 @@ import server.BackendServer;
  * screen; every step idles the main looper and waits for the app's background work.
  */
 public final class AppDriver {
-    public final BackendServer server;
+    public BackendServer server;
     public MainActivity activity;
     private final List<ActivityController<MainActivity>> started = new ArrayList<>();
 

@@ -6,6 +6,16 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.net.ConnectivityManager;
+
+import app.di.AppComponent;
+import app.store.AppRepository;
+import app.store.Movement;
+
+import com.velnetia.app.data.model.Catalogo;
+import com.velnetia.app.data.model.Item;
+
+import java.util.ArrayList;
 
 import app.store.SessionStore;
 
@@ -16,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 
 /** The start, login, logout, session end and the home top bar (J2, J3), from MainActivity against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -88,5 +99,47 @@ public class MainActivityTest {
         List<String> texts = app.waitFor(t -> t.contains("Ingresar"));
         assertTrue(texts.toString(), texts.contains("Ingresar"));
         assertEquals(null, new SessionStore(RuntimeEnvironment.getApplication()).prefs.getString("token", null));
+    }
+
+    @Test
+    public void homeChipsShowOfflineAndThePendingCountAndActualizarSendsTheQueue() throws Exception {
+        app = AppDriver.loggedIn("admin", "vital-admin-1");
+        ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        for (ConnectivityManager.NetworkCallback callback : Shadows.shadowOf(connectivity).getNetworkCallbacks()) {
+            callback.onLost(connectivity.getActiveNetwork());
+        }
+        assertTrue(app.waitFor(t -> t.contains("Sin internet")).toString(), app.texts().contains("Sin internet"));
+        int port = app.server.port();
+        server.Store store = app.server.store();
+        app.server.stop();
+        // An exit queued offline (as the registrar's Guardar queues it) shows in the chip and holds the logout.
+        AppRepository repo = (AppRepository) ((AppComponent) ((VitalApp) RuntimeEnvironment.getApplication()).c()).repository.get();
+        Catalogo catalogo = (Catalogo) repo.catalogoFlow.getValue();
+        Item item = null;
+        for (Object each : catalogo.getAllItems()) {
+            if (((Item) each).stock > 0) {
+                item = (Item) each;
+            }
+        }
+        ArrayList<Movement> exit = new ArrayList<>();
+        exit.add(new Movement("SALIDA", item.section, item.id, item.lot, 1, "Venta", "", "", 0, "", item.name));
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> repo.enqueueMovements(exit, c));
+        List<String> texts = app.waitForText("por enviar");
+        assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.startsWith("Sin internet \u00b7 1")));
+        app.click("Ajustes");
+        app.click("Salir");
+        assertTrue(app.texts().toString(), app.texts().contains("Cerrar igual"));
+
+        // Back online, "Actualizar" sends the queue: the stand-in lists it today and the chip goes.
+        app.activity.onBackPressed();
+        app.server = server.BackendServer.start(port, store);
+        for (ConnectivityManager.NetworkCallback callback : Shadows.shadowOf(connectivity).getNetworkCallbacks()) {
+            callback.onAvailable(connectivity.getActiveNetwork());
+        }
+        app.click("Actualizar lista de productos");
+        texts = app.waitFor(t -> t.stream().noneMatch(x -> x.contains("por enviar")));
+        assertTrue(texts.toString(), texts.stream().noneMatch(x -> x.contains("por enviar") || x.equals("Sin internet")));
+        List today = (List) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> repo.fetchTodayMovements(c));
+        assertEquals("SALIDA", ((app.model.MyMovement) today.get(0)).getTipo());
     }
 }
