@@ -124,11 +124,11 @@ public class MainActivityTest {
         ArrayList<Movement> exit = new ArrayList<>();
         exit.add(new Movement("SALIDA", item.section, item.id, item.lot, 1, "Venta", "", "", 0, "", item.name));
         kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> repo.enqueueMovements(exit, c));
-        List<String> texts = app.waitForText("por enviar");
-        assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.startsWith("Sin internet \u00b7 1")));
+        List<String> texts = app.waitForText("Sin internet \u00b7 1");
+        assertTrue(texts.toString(), texts.contains("Sin internet \u00b7 1"));
         app.click("Ajustes");
         app.click("Salir");
-        assertTrue(app.texts().toString(), app.texts().contains("Cerrar igual"));
+        assertTrue(app.texts().toString(), app.waitFor(t -> t.contains("Cerrar igual")).contains("Cerrar igual"));
 
         // Back online, "Actualizar" sends the queue: the stand-in lists it today and the chip goes.
         app.activity.onBackPressed();
@@ -137,8 +137,8 @@ public class MainActivityTest {
             callback.onAvailable(connectivity.getActiveNetwork());
         }
         app.click("Actualizar lista de productos");
-        texts = app.waitFor(t -> t.stream().noneMatch(x -> x.contains("por enviar")));
-        assertTrue(texts.toString(), texts.stream().noneMatch(x -> x.contains("por enviar") || x.equals("Sin internet")));
+        texts = app.waitFor(t -> t.stream().noneMatch(x -> (x.equals("Sin internet") || x.startsWith("Sin internet \u00b7"))));
+        assertTrue(texts.toString(), texts.stream().noneMatch(x -> (x.equals("Sin internet") || x.startsWith("Sin internet \u00b7"))));
         List today = (List) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> repo.fetchTodayMovements(c));
         assertEquals("SALIDA", ((app.model.MyMovement) today.get(0)).getTipo());
     }
