@@ -26,7 +26,7 @@ public final class StateSetter implements nd.l_2 {
         switch (i) {
             case 0:
                 str.getClass();
-                this.owner.productCode.setValue(wd.m_2.S(6, str));
+                this.owner.quantityText.setValue(wd.m_2.S(6, str));
                 break;
             case 1:
                 str.getClass();
@@ -64,7 +64,7 @@ public final class StateSetter implements nd.l_2 {
                 break;
             case 5:
                 str.getClass();
-                this.owner.priceText.setValue(wd.m_2.S(10, str));
+                this.owner.scanInput.setValue(wd.m_2.S(10, str));
                 break;
             case 6:
                 str.getClass();
@@ -76,13 +76,13 @@ public final class StateSetter implements nd.l_2 {
             case 7:
                 str.getClass();
                 SalesViewModel salesViewModel = this.owner;
-                salesViewModel.scanInput.setValue(str);
+                salesViewModel.productCode.setValue(str);
                 // A new scan clears the previous result so an old one is not shown.
                 salesViewModel.scanResult.setValue(null);
                 break;
             default:
                 str.getClass();
-                this.owner.quantityText.setValue(wd.m_2.S(10, str));
+                this.owner.priceText.setValue(wd.m_2.S(10, str));
                 break;
         }
         return yc.y_2.a;

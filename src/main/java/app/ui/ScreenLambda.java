@@ -76,7 +76,7 @@ public final class ScreenLambda implements nd.q_2 {
     private final Object renderExpenseForm(Object obj, Object composer, Object obj2) {
         app.brand.SalesViewModel vm = (app.brand.SalesViewModel) arg0;
         f1_2 paymentType = vm.lots;
-        f1_2 productCode = vm.searchQuery;
+        f1_2 productCode = vm.productCode;
         f1_2 selectedProduct = vm.selectedProduct;
         f1_2 saleDate = vm.date;
         f1_2 dialogOpen = vm.isFreeExpense;
@@ -413,7 +413,7 @@ public final class ScreenLambda implements nd.q_2 {
                         composer2.m0(callback14);
                     }
                     ComposeWidgetsKt.textField(valueValue2, (nd.l_2) callback14, "Precio por unidad S/", columnScope.b(modifier, 1.0f), 9, 0, composer2, 24960, 224);
-                    String value3 = (String) vm.quantity.getValue();
+                    String value3 = (String) vm.quantityText.getValue();
                     boolean changed11 = composer2.h(vm);
                     Object callback15 = composer2.P();
                     if (changed11 || callback15 == empty) {
@@ -485,7 +485,7 @@ public final class ScreenLambda implements nd.q_2 {
                     // give formatMoney(10.0).
                     Double priceValue = wd.s.g(wd.t_2.m((String) vm.unitPrice.getValue(), ',', '.'));
                     double price = priceValue != null ? priceValue.doubleValue() : 0.0;
-                    Double quantityValue = wd.s.g(wd.t_2.m((String) vm.quantity.getValue(), ',', '.'));
+                    Double quantityValue = wd.s.g(wd.t_2.m((String) vm.quantityText.getValue(), ',', '.'));
                     String total = oc.BarcodeUtils.formatMoney(price * (quantityValue != null ? quantityValue.doubleValue() : 0.0));
                     z3.r_2 bold = z3.r_2.R;
                     m2_2 textStyleKey5 = fa_2.a;
