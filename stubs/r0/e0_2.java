@@ -1,9 +1,6 @@
 package r0;
 
-/**
- * Stands in for Compose's InfiniteTransition.TransitionAnimationState under this obfuscated name:
- * M holds its value; it is a State (z1.l2_2) of that value, as the screens read it.
- */
+/** Stands in for Compose's InfiniteTransition.TransitionAnimationState under this obfuscated name: M holds its value, which it reads out as a State. */
 public class e0_2 implements z1.l2_2 {
     public final standin.compose.StateCell M;
 
@@ -13,11 +10,11 @@ public class e0_2 implements z1.l2_2 {
 
     @Override
     public Object getValue() {
-        return this.M.getValue();
+        return M.getValue();
     }
 
     @Override
     public void setValue(Object value) {
-        this.M.setValue(value);
+        M.setValue(value);
     }
 }

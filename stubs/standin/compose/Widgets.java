@@ -14,11 +14,11 @@ public final class Widgets {
 
     /**
      * The receiver a Column-like widget gives its content (ColumnScope: Card, menus, date picker
-     * dialogs): the layout stand-ins' scope, which is every scope name.
+     * dialogs); the layout stand-ins' one scope (LayoutScope).
      */
     public static Object columnScope = LayoutScope.INSTANCE;
 
-    /** The receiver a Box-like widget gives its content (BoxScope: BadgedBox): the same scope. */
+    /** The receiver a Box-like widget gives its content (BoxScope: BadgedBox): the layout stand-ins' one scope. */
     public static Object boxScope = LayoutScope.INSTANCE;
 
     private Widgets() {
