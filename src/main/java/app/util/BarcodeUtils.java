@@ -18,12 +18,15 @@ public class BarcodeUtils {
     private static final DateTimeFormatter DAY_MONTH_YEAR = DateTimeFormatter.ofPattern("dd/MM/yyyy");
     private static final DateTimeFormatter DAY_MONTH = DateTimeFormatter.ofPattern("dd/MM");
 
-    /* Accents dropped: "Préstamo" gives "Prestamo". null gives "". */
+    /*
+     * A search key: accents dropped and lower case, as the loans filter compares it with the
+     * normalized query: "Préstamo" gives "prestamo". null gives "".
+     */
     public static String quitarTildes(String text) {
         if (text == null) {
             return "";
         }
-        return Normalizer.normalize(text, Normalizer.Form.NFD).replaceAll("\\p{M}+", "");
+        return Normalizer.normalize(text, Normalizer.Form.NFD).replaceAll("\\p{M}+", "").toLowerCase(Locale.ROOT);
     }
 
     /* Search key: trimmed, without accents, lower case, single spaces. */
