@@ -15,6 +15,6 @@ public final class DirectionMapper implements nd.l_2 {
         direction.getClass();
         // Only the exact string "ENTRADA" picks entryValue. Every other direction, including
         // lowercase, gets exitValue.
-        return new s2.r_2(direction.equals("ENTRADA") ? this.entryValue : this.exitValue);
+        return new s2.ColorValue(direction.equals("ENTRADA") ? this.entryValue : this.exitValue);
     }
 }

@@ -180,12 +180,11 @@ public final class RegistroEntryContent implements nd.r_2 {
 					m2_2 appTypographyRes = fa_2.a;
 					v3.o0_2 effectiveStyle = ((ea_2) composer.j(appTypographyRes)).h;
 					q9_2.b(lotText, null, 0L, 0L, null, 0L, null, 0L, 2, false, 2, 0, effectiveStyle, composer, 0, 24960, 110590);
-					// expiry is shown as is. A second part, "vence " plus the formatted e.lot, is
-					// added only when e.lot is non-null and the check of expiry against "vence" is
-					// false.
-					String expiry = e.expiry;
+					// The lot is shown as is. A second part, "vence " plus the formatted e.expiry, is
+					// added only when e.expiry is non-null and the lot doesn't mention "vence".
+					String expiry = e.lot;
 					String expLabel = null;
-					String expiryField = e.lot;
+					String expiryField = e.expiry;
 					if (expiryField != null) {
 						boolean mentionsVence = expiry != null ? wd.m_2.s(expiry, "vence", true) : false;
 						if (mentionsVence) {

@@ -90,28 +90,42 @@ public class RegistrarJobsTest {
         assertTrue(app.server.store().kardex().isEmpty());
     }
 
+    /** The network goes (available false) or returns, as Android tells the app's callbacks. */
+    private void network(boolean available) {
+        ConnectivityManager connectivity = app.activity.getSystemService(ConnectivityManager.class);
+        for (ConnectivityManager.NetworkCallback callback : Shadows.shadowOf(connectivity).getNetworkCallbacks()) {
+            if (available) {
+                callback.onAvailable(connectivity.getActiveNetwork());
+            } else {
+                callback.onLost(connectivity.getActiveNetwork());
+            }
+        }
+    }
+
     @Test
     public void offlineTheExitWaitsInTheQueueAndIsSentWhenTheNetworkReturns() throws Exception {
         twoUnitsOfParacetamol();
         int port = app.server.port();
         Store store = app.server.store();
         app.server.stop();
+        network(false);
         saveWithReason("Venta");
         // The save is done on the phone; the movement waits in the queue, which the chip counts.
         assertTrue(app.waitForText("Sin internet · 1").contains("Salida registrada: 1 producto, 2 unidades."));
         Thread.sleep(300);
         assertTrue(app.texts().contains("Sin internet · 1"));
+        app.click("Hoy");
+        List<String> queued = app.waitForText("Salida · Venta");
+        assertTrue(queued.contains("Por enviar"));
+        assertTrue(queued.contains("Paracetamol 500 mg"));
 
-        BackendServer back = BackendServer.start(port, store);
-        ConnectivityManager connectivity = app.activity.getSystemService(ConnectivityManager.class);
-        for (ConnectivityManager.NetworkCallback callback : Shadows.shadowOf(connectivity).getNetworkCallbacks()) {
-            callback.onAvailable(connectivity.getActiveNetwork());
-        }
-        try {
-            assertExitOfTwo(kardexOnceSent(store));
-            assertTrue(app.waitFor(t -> !t.contains("1 por enviar")).stream().noneMatch(t -> t.contains("por enviar") || t.contains("Sin internet ·")));
-        } finally {
-            back.stop();
-        }
+        app.server = BackendServer.start(port, store);
+        network(true);
+        assertExitOfTwo(kardexOnceSent(store));
+        assertTrue(app.waitFor(t -> !t.contains("1 por enviar")).stream().noneMatch(t -> t.contains("por enviar") || t.contains("Sin internet ·")));
+        // Today's movements, still open, now lists it from the server instead of the queue.
+        List<String> today = app.waitForText("0 entradas · 1 salida");
+        assertTrue(today.contains("0 entradas · 1 salida"));
+        assertTrue(!today.contains("Por enviar"));
     }
 }
