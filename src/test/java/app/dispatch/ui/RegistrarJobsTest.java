@@ -19,7 +19,7 @@ import org.robolectric.Shadows;
 import server.BackendServer;
 import server.Store;
 
-/** The registrar from the start: an exit saved, sent by the queue, listed in today's movements. */
+/** The registrar from the start: an exit saved, sent by the queue, listed in today's movements; an entry's label queue. */
 @RunWith(RobolectricTestRunner.class)
 public class RegistrarJobsTest {
     private AppDriver app;
@@ -32,15 +32,20 @@ public class RegistrarJobsTest {
     /** Signs in, adds lot PA-2401 of the seeded Paracetamol and raises it to 2 units. */
     private void twoUnitsOfParacetamol() throws Exception {
         app = AppDriver.loggedIn("admin", "vital-admin-1");
+        app.click("Salida");
         app.type("Busca por nombre o código", "Paracetamol");
         app.click("Paracetamol 500 mg · lote PA-2401");
         app.click("Más");
     }
 
     private void saveWithReason(String reason) {
+        saveWithReason(reason, "Guardar salida");
+    }
+
+    private void saveWithReason(String reason, String save) {
         app.click("Elige el motivo");
         app.click(reason);
-        app.click("Guardar salida");
+        app.click(save);
     }
 
     private List<Map<String, Object>> kardexOnceSent(Store store) throws InterruptedException {
@@ -77,6 +82,26 @@ public class RegistrarJobsTest {
         assertTrue(today.contains("0 entradas · 1 salida"));
         assertTrue(today.contains("Paracetamol 500 mg"));
         assertTrue(today.contains("2"));
+    }
+
+    @Test
+    public void anEntryByCodeQueuesItsLabelWhichQuitarTodosClears() throws Exception {
+        app = AppDriver.loggedIn("admin", "vital-admin-1");
+        app.click("Entrada");
+        // A lot's own code adds that lot's line at once.
+        app.type("Busca por nombre o código", "7751000000011");
+        assertTrue(app.texts().contains("Entra al PA-2401 · vence 31/03"));
+        saveWithReason("Compra", "Guardar entrada");
+        List<String> labels = app.waitForText("Códigos para imprimir");
+        assertTrue(labels.contains("Entrada registrada: 1 producto, 1 unidad."));
+        assertTrue(labels.contains("PA-2401 · vence 31/03/2027"));
+        assertTrue(labels.contains("7751000000011"));
+        Map<String, Object> row = kardexOnceSent(app.server.store()).get(0);
+        assertEquals("ENTRADA", row.get("tipo"));
+        assertEquals(161, ((Number) row.get("stock")).intValue());
+
+        app.click("Quitar todos");
+        assertTrue(!app.texts().contains("Códigos para imprimir"));
     }
 
     @Test
