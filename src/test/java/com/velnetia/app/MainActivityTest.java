@@ -75,7 +75,10 @@ public class MainActivityTest {
         logout.setRequestMethod("POST");
         logout.setRequestProperty("Authorization", "Bearer " + token);
         assertEquals(200, logout.getResponseCode());
-        app.click("Actualizar lista de productos");
+        // The next action (a refresh, or one the main screen runs by itself) gets the 401.
+        if (app.texts().contains("Actualizar lista de productos")) {
+            app.click("Actualizar lista de productos");
+        }
         List<String> texts = app.waitFor(t -> t.contains("Ingresar"));
         assertTrue(texts.toString(), texts.contains("Ingresar"));
         assertNull(new SessionStore(RuntimeEnvironment.getApplication()).prefs.getString("token", null));
@@ -117,7 +120,7 @@ public class MainActivityTest {
         Catalogo catalogo = (Catalogo) repo.catalogoFlow.getValue();
         Item item = null;
         for (Object each : catalogo.getAllItems()) {
-            if (((Item) each).stock > 0) {
+            if (item == null && ((Item) each).stock >= 2) {
                 item = (Item) each;
             }
         }
@@ -137,8 +140,8 @@ public class MainActivityTest {
             callback.onAvailable(connectivity.getActiveNetwork());
         }
         app.click("Actualizar lista de productos");
-        texts = app.waitFor(t -> t.stream().noneMatch(x -> (x.equals("Sin internet") || x.startsWith("Sin internet \u00b7"))));
-        assertTrue(texts.toString(), texts.stream().noneMatch(x -> (x.equals("Sin internet") || x.startsWith("Sin internet \u00b7"))));
+        texts = app.waitFor(t -> t.stream().noneMatch(x -> (x.startsWith("Sin internet \u00b7") || x.endsWith("por enviar") || x.equals("Sin internet"))));
+        assertTrue(texts.toString(), texts.stream().noneMatch(x -> (x.startsWith("Sin internet \u00b7") || x.endsWith("por enviar") || x.equals("Sin internet"))));
         List today = (List) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> repo.fetchTodayMovements(c));
         assertEquals("SALIDA", ((app.model.MyMovement) today.get(0)).getTipo());
     }
