@@ -9,8 +9,9 @@ public final class ComposeRuntime {
         standin.compose.Composition.of(composer).set(value);
     }
 
-    public static kotlinx.coroutines.CoroutineScope createCompositionScope(androidx.compose.runtime.Composer composer) {
-        return z1.b_2.m(composer);
+    /** The composition's scope under the names its callers cast it to (coroutines.CoroutineScope, zd.v_2). */
+    public static zd.v_2 createCompositionScope(androidx.compose.runtime.Composer composer) {
+        return z1.b_2.m(composer)::getCoroutineContext;
     }
 
     public static standin.compose.StateCell mutableStateOf(Object value) {

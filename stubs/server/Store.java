@@ -99,6 +99,11 @@ public final class Store {
         return new ArrayList<>(audios);
     }
 
+    /** The stored product of that name (its lots and image name as kept), or null. */
+    public synchronized Map<String, Object> product(String nombre) {
+        return list(d, "productos").stream().filter(p -> nombre.equals(p.get("nombre"))).findFirst().orElse(null);
+    }
+
     synchronized byte[] image(String name) {
         return images.get(name);
     }
