@@ -99,6 +99,12 @@ public final class Store {
         return new ArrayList<>(audios);
     }
 
+    /** A copy of the loan with this id as the store keeps it (cantidad, devuelto, cerrado ...), or null. */
+    public synchronized Map<String, Object> loan(int id) {
+        Map<String, Object> loan = byId(list(d, "prestamos"), id);
+        return loan == null ? null : new LinkedHashMap<>(loan);
+    }
+
     synchronized byte[] image(String name) {
         return images.get(name);
     }

@@ -43,7 +43,8 @@ public final class b_2 {
     }
 
     public static kotlinx.coroutines.CoroutineScope m(androidx.compose.runtime.Composer composer) {
-        return Composition.of(composer).childScope();
+        kotlinx.coroutines.CoroutineScope scope = Composition.of(composer).childScope();
+        return (zd.v_2) scope::getCoroutineContext;
     }
 
     public static void g(Object key, kotlin.jvm.functions.Function2 block, androidx.compose.runtime.Composer composer) {
