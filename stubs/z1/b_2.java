@@ -42,6 +42,7 @@ public final class b_2 {
         return 0L;
     }
 
+    /** rememberCoroutineScope: the composition's child scope, under the name the code casts it to (zd.v_2). */
     public static kotlinx.coroutines.CoroutineScope m(androidx.compose.runtime.Composer composer) {
         kotlinx.coroutines.CoroutineScope scope = Composition.of(composer).childScope();
         return (zd.v_2) scope::getCoroutineContext;
