@@ -113,6 +113,12 @@ public final class Store {
         return list(d, "productos").stream().filter(p -> nombre.equals(p.get("nombre"))).findFirst().orElse(null);
     }
 
+    /** A copy of the loan with this id as the store keeps it (cantidad, devuelto, cerrado ...), or null. */
+    public synchronized Map<String, Object> loan(int id) {
+        Map<String, Object> loan = byId(list(d, "prestamos"), id);
+        return loan == null ? null : new LinkedHashMap<>(loan);
+    }
+
     synchronized byte[] image(String name) {
         return images.get(name);
     }
