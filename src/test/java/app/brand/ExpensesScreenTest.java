@@ -1,0 +1,120 @@
+package app.brand;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import app.di.AppComponent;
+import app.store.DetalleTienda;
+import app.store.ExpenseRow;
+import app.store.MonthlyExpenses;
+import app.store.StoreRepository;
+import com.velnetia.app.AppDriver;
+import com.velnetia.app.VitalApp;
+import java.time.LocalDate;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import standin.compose.Node;
+
+/** Job J10 from MainActivity as an admin: a worker's expenses, one of each kind added, listed and deleted. */
+@RunWith(RobolectricTestRunner.class)
+public class ExpensesScreenTest {
+    private AppDriver app;
+
+    @After
+    public void stop() {
+        app.stop();
+    }
+
+    private interface Suspending {
+        Object run(Continuation<Object> continuation) throws Exception;
+    }
+
+    private static Object call(Suspending request) throws Exception {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> {
+            try {
+                return request.run((Continuation<Object>) c);
+            } catch (Exception e) {
+                throw new RuntimeException(e);
+            }
+        });
+    }
+
+    private StoreRepository store() {
+        return (StoreRepository) ((AppComponent) ((VitalApp) app.activity.getApplication()).componentSupplier.c()).alertRepository.get();
+    }
+
+    /** Rosa's expenses this month, as the stand-in server keeps them. */
+    private MonthlyExpenses rosasMonth() throws Exception {
+        return (MonthlyExpenses) call(c -> store().loadExpenses(2, LocalDate.now().toString().substring(0, 7), c));
+    }
+
+    private double yogurtStock() throws Exception {
+        return ((DetalleTienda) call(c -> store().loadProduct(1, c))).tienda.stock;
+    }
+
+    private static Node valueNode(Node node) {
+        if (node.onValueChange != null) {
+            return node;
+        }
+        for (Node child : node.children) {
+            Node found = valueNode(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The field that follows a label line. */
+    private void type(String label, String value) {
+        Node line = app.node(label);
+        while (line.parent.children.indexOf(line) == line.parent.children.size() - 1) {
+            line = line.parent;
+        }
+        valueNode(line.parent.children.get(line.parent.children.indexOf(line) + 1)).input(value);
+        app.screen();
+    }
+
+    @Test
+    public void aStoreExpenseAndAFreeOneAreAddedListedForTheWorkerAndDeleted() throws Exception {
+        app = AppDriver.loggedIn("admin", "vital-admin-1");
+        app.click("Productos");
+        app.click("Gastos");
+        app.waitForText("Rosa Quispe");
+        app.click("Rosa Quispe");
+        app.waitForText("Sin gastos este mes.");
+
+        // A store product, found by name: three yogurts at the sale price.
+        valueNode(app.node("Otro gasto").parent.parent.parent).input("yog");
+        app.click("Yogurt fresa 1 L");
+        app.waitForText("Venta S/ 7.50");
+        type("Cantidad", "3");
+        app.click("Agregar gasto");
+        assertTrue(app.waitForText("· 3 und").contains("S/ 22.50"));
+        assertEquals(7.0, yogurtStock(), 0.001);
+
+        // A free expense.
+        app.click("Otro gasto");
+        type("¿Qué fue? (ej.: pasaje, adelanto, almuerzo extra)", "Menú del día");
+        type("Monto S/", "12");
+        app.click("Agregar gasto");
+        assertTrue(app.waitForText("S/ 34.50").contains("S/ 12.00"));
+        MonthlyExpenses month = rosasMonth();
+        assertEquals(2, month.expenses.size());
+        assertEquals("Menú del día", ((ExpenseRow) month.expenses.get(1)).product);
+
+        // The store expense deleted: its units go back.
+        app.click("Borrar gasto");
+        app.click("Borrar");
+        app.waitFor(t -> !t.contains("S/ 22.50"));
+        assertEquals(10.0, yogurtStock(), 0.001);
+        assertEquals(1, rosasMonth().expenses.size());
+        assertFalse(app.texts().contains("Yogurt fresa"));
+    }
+}
