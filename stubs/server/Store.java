@@ -99,6 +99,16 @@ public final class Store {
         return new ArrayList<>(audios);
     }
 
+    /** The store (tienda) product of that name as the store holds it (a copy), or null. */
+    public synchronized Map<String, Object> storeProduct(String name) {
+        for (Map<String, Object> t : list(map(d, "tienda"), "productos")) {
+            if (name.equals(t.get("nombre"))) {
+                return new LinkedHashMap<>(t);
+            }
+        }
+        return null;
+    }
+
     synchronized byte[] image(String name) {
         return images.get(name);
     }

@@ -11,13 +11,14 @@ import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 import app.store.FotoPorMejorar
+import androidx.hilt.navigation.compose.hiltViewModelOf
 import standin.compose.Composition
 
-fun photoReviewScreen(onEditProduct: (Int) -> Unit, viewModel: PhotoQueueViewModel, composer: Any?, changed: Int) =
-    photoReviewScreen(onEditProduct, viewModel)
+fun photoReviewScreen(onEditProduct: (Int) -> Unit, viewModel: PhotoQueueViewModel?, composer: Any?, changed: Int) =
+    photoReviewScreen(onEditProduct, viewModel ?: hiltViewModelOf(PhotoQueueViewModel::class.java))
 
-fun productEditScreen(onDone: (String) -> Unit, viewModel: ProductEditViewModel, composer: Any?, changed: Int) =
-    productEditScreen(onDone, viewModel)
+fun productEditScreen(onDone: (String) -> Unit, viewModel: ProductEditViewModel?, composer: Any?, changed: Int) =
+    productEditScreen(onDone, viewModel ?: hiltViewModelOf(ProductEditViewModel::class.java))
 
 fun brandSearchScreen(viewModel: ProductEditViewModel, composer: Any?, changed: Int) = brandSearchScreen(viewModel)
 

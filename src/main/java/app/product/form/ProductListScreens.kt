@@ -178,6 +178,12 @@ fun productsScreen(
             }
         }
     }
+    // A store product tapped in the list: its card (ScreenLambda kind 3), until it is closed.
+    if (store != null && store.selectedItem.value != null) group("tienda") {
+        Dialog(onDismissRequest = { store.selectItem(null) }) {
+            app.ui.ScreenLambda(3, store, callback { onEditStoreProduct(it as Int) }).invoke(LayoutScope.INSTANCE, composer, 0)
+        }
+    }
     if (ui.panelImp) group("bandeja") {
         val close = ActionDispatch(vm, 0)
         Dialog(onDismissRequest = { close.a() }) {

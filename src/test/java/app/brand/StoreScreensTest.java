@@ -1,0 +1,135 @@
+package app.brand;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import com.velnetia.app.AppDriver;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Map;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import standin.compose.Node;
+
+/** Job J11, the store, from the start: the Tienda box of Productos, its product card, editor and photo queue. */
+@RunWith(RobolectricTestRunner.class)
+public class StoreScreensTest {
+    private AppDriver app;
+
+    @Before
+    public void openStore() throws Exception {
+        app = AppDriver.loggedIn("admin", "vital-admin-1");
+        app.click("Productos");
+        app.click("Tienda");
+        app.waitForText("Gaseosa 500 ml");
+    }
+
+    @After
+    public void stop() {
+        app.stop();
+    }
+
+    /** Types into the first field at or after a label (a form's label is its own text before the field). */
+    private void field(String label, String value) {
+        for (Node n = app.node(label); n.parent != null; n = n.parent) {
+            java.util.List<Node> siblings = n.parent.children;
+            for (int i = siblings.indexOf(n); i < siblings.size(); i++) {
+                Node field = withInput(siblings.get(i));
+                if (field != null) {
+                    field.input(value);
+                    app.screen();
+                    return;
+                }
+            }
+        }
+        throw new AssertionError("no field after " + label);
+    }
+
+    private static Node withInput(Node node) {
+        if (node.onValueChange != null) {
+            return node;
+        }
+        for (Node child : node.children) {
+            Node found = withInput(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void aProductWithABrandMadeOnTheSpotAndABarcodeIsFoundByNameAndCode() throws Exception {
+        app.click("Nuevo producto de la tienda");
+        field("Nombre del producto", "Queso fresco 500 g");
+        field("Código de barras", "7759999000011");
+        field("Precio de venta S/", "12.50");
+        field("Stock inicial", "10");
+        app.click("Sin marca");
+        app.type("Buscar o escribir una nueva", "Laive");
+        app.click("Agregar marca «Laive»");
+        app.waitFor(t -> !t.contains("Sin marca"));
+        app.click("Guardar en el sistema de ventas");
+        for (int i = 0; i < 4 && !app.texts().contains("Producto guardado."); i++) {
+            app.waitForText("Producto guardado.");
+        }
+        assertTrue(app.texts().containsAll(Arrays.asList("Producto guardado.", "Queso fresco 500 g", "Laive", "S/ 12.50 · 7759999000011")));
+        Map<String, Object> saved = app.server.store().storeProduct("Queso fresco 500 g");
+        assertEquals("7759999000011", saved.get("codigo"));
+        assertEquals(10.0, (Double) saved.get("stock"), 0.001);
+        assertTrue((Integer) saved.get("marca_id") > 0);
+
+        app.type("Busca por nombre o código", "queso");
+        assertTrue(app.texts().contains("Queso fresco 500 g"));
+        assertFalse(app.texts().contains("Gaseosa 500 ml"));
+        app.type("Busca por nombre o código", "7759999000011");
+        assertTrue(app.texts().contains("Queso fresco 500 g"));
+        assertFalse(app.texts().contains("Gaseosa 500 ml"));
+    }
+
+    @Test
+    public void aThirtyFirstExtraCodeIsRefused() throws Exception {
+        app.click("Nuevo producto de la tienda");
+        for (int i = 0; i < 31; i++) {
+            app.type("Otro código", "C" + i);
+            app.click("Agregar");
+        }
+        assertTrue(app.texts().contains("Máximo 30 códigos extra por producto."));
+        assertTrue(app.texts().contains("Quitar el código C29"));
+        assertFalse(app.texts().contains("Quitar el código C30"));
+    }
+
+    /** Clicks the control with that text in the smallest part of the screen that holds both texts (a dialog's own button). */
+    private void clickNear(String near, String text) {
+        Node n = app.node(near);
+        while (n.find(text) == null) {
+            n = n.parent;
+        }
+        n.find(text).click();
+        app.screen();
+    }
+
+    @Test
+    public void threeUnitsGoToTheKitchenThenTheProductIsDeleted() throws Exception {
+        app.click("Gaseosa 500 ml");
+        app.click("Salida a cocina");
+        field("Cantidad", "3");
+        field("Nota (opcional)", "almuerzo");
+        app.click("Registrar");
+        assertTrue(app.waitForText("Salida a cocina:").contains("Salida a cocina: Gaseosa 500 ml × 3."));
+        assertEquals(21.0, (Double) app.server.store().storeProduct("Gaseosa 500 ml").get("stock"), 0.001);
+
+        app.click("Gaseosa 500 ml");
+        app.click("Eliminar");
+        clickNear("¿Eliminar S/ 2.50?", "Eliminar");
+        List<String> texts = app.waitForText("Producto eliminado.");
+        assertTrue(texts.contains("Producto eliminado."));
+        assertFalse(texts.contains("Gaseosa 500 ml"));
+        assertNull(app.server.store().storeProduct("Gaseosa 500 ml"));
+    }
+}
