@@ -119,6 +119,16 @@ public final class Store {
         return loan == null ? null : new LinkedHashMap<>(loan);
     }
 
+    /** The store (tienda) product of that name as the store holds it (a copy), or null. */
+    public synchronized Map<String, Object> storeProduct(String name) {
+        for (Map<String, Object> t : list(map(d, "tienda"), "productos")) {
+            if (name.equals(t.get("nombre"))) {
+                return new LinkedHashMap<>(t);
+            }
+        }
+        return null;
+    }
+
     synchronized byte[] image(String name) {
         return images.get(name);
     }
