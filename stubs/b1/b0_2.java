@@ -44,6 +44,11 @@ public class b0_2 extends app.media.LazyListState {
         return 0;
     }
 
+    /** scrollToItem (suspend): every item is composed, so there is nothing to move. */
+    public Object scrollToItem(int index, cd.c_2 completion) {
+        return kotlin.Unit.INSTANCE;
+    }
+
     /** firstVisibleItemScrollOffset. */
     public int i() {
         return 0;

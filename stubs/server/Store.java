@@ -99,6 +99,11 @@ public final class Store {
         return new ArrayList<>(audios);
     }
 
+    /** What one chat holds, in order (each question and each confirmed action), or null. */
+    public synchronized List<Map<String, Object>> chat(int id) {
+        return chats.containsKey(id) ? new ArrayList<>(chats.get(id)) : null;
+    }
+
     synchronized byte[] image(String name) {
         return images.get(name);
     }

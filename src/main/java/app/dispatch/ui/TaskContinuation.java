@@ -12,7 +12,8 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Suspend blocks started from several screens; kind picks the body and the types of first and
  * second. The registrar's: 0 ends a scan pause after its time (first the pause, second the view
  * model), 1 stores the chosen movement type in the settings (first the view model, second the
- * type), 2 queues the movements to send (first the view model, second the list). The other kinds
+ * type), 2 queues the movements to send (first the view model, second the list). Vita's chat: 11
+ * scrolls to the last message (first the list state, second the chat's state). The other kinds
  * belong to other screens and are not written here.
  */
 public final class TaskContinuation extends ed.j_2 implements nd.p_2 {
@@ -83,6 +84,21 @@ public final class TaskContinuation extends ed.j_2 implements nd.p_2 {
                             ? viewModel.repository.ejecutar(ProductParser.typeKey, this.second, this)
                             : viewModel.container.enqueueMovements((ArrayList) this.second, this);
                     if (done == suspended) {
+                        return suspended;
+                    }
+                } else if (this.label == 1) {
+                    yc.a_2.e(result);
+                } else {
+                    throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+            case 11: {
+                if (this.label == 0) {
+                    yc.a_2.e(result);
+                    this.label = 1;
+                    int count = ((com.velnetia.app.data.model.ChatVita) ((runtime.MutableValue) this.second).getValue()).mensajes.size();
+                    if (count > 0 && ((b1.b0_2) this.first).scrollToItem(count - 1, this) == suspended) {
                         return suspended;
                     }
                 } else if (this.label == 1) {

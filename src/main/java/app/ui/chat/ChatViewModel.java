@@ -189,10 +189,8 @@ public class ChatViewModel extends z0_2 {
             return;
         }
         stopVoice();
-        // SpeechJob (kind 5 on) speaks it once it is in the build (it waits for the other kinds'
-        // view models); with ChatSpeech.kt this then reads:
-        // update(null, false, index, true, false, null, 51);
-        // ChatSpeechKt.launchSpeech(this, message.reply.replace("**", ""), this.playToken);
+        update(null, false, index, true, false, null, 51);
+        ChatSpeechKt.launchSpeech(this, message.reply.replace("**", ""), this.playToken);
     }
 
     public final void stopVoice() {
