@@ -108,6 +108,32 @@ public final class Store {
         return new ArrayList<>(audios);
     }
 
+    /** The stored product of that name (its lots and image name as kept), or null. */
+    public synchronized Map<String, Object> product(String nombre) {
+        return list(d, "productos").stream().filter(p -> nombre.equals(p.get("nombre"))).findFirst().orElse(null);
+    }
+
+    /** A copy of the loan with this id as the store keeps it (cantidad, devuelto, cerrado ...), or null. */
+    public synchronized Map<String, Object> loan(int id) {
+        Map<String, Object> loan = byId(list(d, "prestamos"), id);
+        return loan == null ? null : new LinkedHashMap<>(loan);
+    }
+
+    /** The store (tienda) product of that name as the store holds it (a copy), or null. */
+    public synchronized Map<String, Object> storeProduct(String name) {
+        for (Map<String, Object> t : list(map(d, "tienda"), "productos")) {
+            if (name.equals(t.get("nombre"))) {
+                return new LinkedHashMap<>(t);
+            }
+        }
+        return null;
+    }
+
+    /** What one chat holds, in order (each question and each confirmed action), or null. */
+    public synchronized List<Map<String, Object>> chat(int id) {
+        return chats.containsKey(id) ? new ArrayList<>(chats.get(id)) : null;
+    }
+
     synchronized byte[] image(String name) {
         return images.get(name);
     }
