@@ -128,11 +128,11 @@ public final class UtilityLambda implements nd.l_2 {
             }
             case 9: {
                 LoanUiState loanUiState = (LoanUiState) obj;
-                // Quantity of the loan not yet covered by parts. For example, loan 10 with parts 4
+                // Pending units not yet covered by parts. For example, 10 pending with parts 4
                 // and 3 leaves 3, so a part of 3 is added. With nothing left and a last part above
                 // 1, one unit is split off: 4 becomes 3 plus a new part of 1, and the total is
                 // unchanged. A last part of 1 with nothing left returns the state as is.
-                int quantity = loanUiState.loan.quantity - loanUiState.totalQuantity();
+                int quantity = loanUiState.loan.pending - loanUiState.totalQuantity();
                 List list = loanUiState.parts;
                 if (quantity > 0) {
                     loanUiState = LoanUiState.copy$default(loanUiState, CollectionsKt.plus(new Part(quantity), list), null, null, false, null, null, 251);

@@ -22,6 +22,7 @@ import com.velnetia.app.VitalApp;
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
@@ -36,6 +37,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowBluetoothDevice;
+
+import standin.compose.Node;
 
 /** J7 from the start: the seed's loan (4 units lent to "Tópico 2") returned in two parts through the loans screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -88,6 +91,15 @@ public class LoanReturnJobTest {
         return received;
     }
 
+    private static void collect(Node node, String text, List<Node> found) {
+        if (node.texts.contains(text)) {
+            found.add(node);
+        }
+        for (Node child : node.children) {
+            collect(child, text, found);
+        }
+    }
+
     @Test
     public void aLoanIsReturnedInTwoPartsWithItsLabelAndMovesToTheReturned() throws Exception {
         ByteArrayOutputStream printed = printerChosen();
@@ -116,12 +128,18 @@ public class LoanReturnJobTest {
         String sent = new String(printed.toByteArray(), StandardCharsets.ISO_8859_1);
         assertTrue(shown + " " + sent.length(), shown.contains("Listo: 2 etiquetas enviadas.") && sent.contains("PRINT"));
 
-        // The rest closes the loan: it leaves the pending list for the returned one.
+        // The rest, as two dates (one unit each), closes the loan: it leaves the pending list for the returned one.
         app.click("Volver");
         app.click("Devolver");
+        app.click("Agregar fecha");
         app.click(LOT);
+        List<Node> chips = new ArrayList<>();
+        collect(app.screen().root(), LOT, chips);
+        chips.get(1).click();
         app.click("Registrar devolución");
-        assertTrue(app.waitForText("devuelto").contains("Préstamo devuelto"));
+        List<String> closed = app.waitForText("devuelto");
+        assertTrue(closed.toString(), closed.contains("Préstamo devuelto"));
+        assertEquals(2, Collections.frequency(closed, "1 unidad · Lote AM-0112 · vence 15/01/2027"));
         Map<String, Object> loan = app.server.store().loan(1);
         assertEquals(4, ((Number) loan.get("devuelto")).intValue());
         assertTrue(!loan.get("cerrado").toString().isEmpty());
