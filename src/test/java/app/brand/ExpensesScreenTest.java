@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import standin.compose.Node;
 
-/** Job J10 from MainActivity as an admin: a worker's expenses, one of each kind added, listed and deleted. */
+/** Job J10 from MainActivity as an admin: a worker's expenses, one of each kind added, listed, retried and deleted. */
 @RunWith(RobolectricTestRunner.class)
 public class ExpensesScreenTest {
     private AppDriver app;
@@ -109,12 +109,30 @@ public class ExpensesScreenTest {
         assertEquals(2, month.expenses.size());
         assertEquals("Menú del día", ((ExpenseRow) month.expenses.get(1)).product);
 
-        // The store expense deleted: its units go back.
+        // More than the stock: kept, with the stock still to be taken out.
+        app.click("De la tienda");
+        valueNode(app.node("Otro gasto").parent.parent.parent).input("yog");
+        app.click("Yogurt fresa 1 L");
+        app.waitForText("Venta S/ 7.50");
+        type("Cantidad", "9");
+        app.click("Agregar gasto");
+        assertTrue(app.waitForText("· 9 und").contains("Falta bajar el stock"));
+
+        // The first store expense deleted: its units go back, and the retry now takes the nine.
         app.click("Borrar gasto");
         app.click("Borrar");
         app.waitFor(t -> !t.contains("S/ 22.50"));
         assertEquals(10.0, yogurtStock(), 0.001);
-        assertEquals(1, rosasMonth().expenses.size());
-        assertFalse(app.texts().contains("Yogurt fresa"));
+        app.click("Reintentar");
+        assertTrue(app.waitFor(t -> !t.contains("Falta bajar el stock")).contains("Stock bajado."));
+        assertEquals(1.0, yogurtStock(), 0.001);
+
+        // The free expense deleted: only the nine yogurts are left, their stock taken out.
+        app.click("Borrar gasto");
+        app.click("Borrar");
+        assertFalse(app.waitFor(t -> !t.contains("S/ 12.00")).contains("Menú del"));
+        month = rosasMonth();
+        assertEquals(1, month.expenses.size());
+        assertTrue(((ExpenseRow) month.expenses.get(0)).exitOk);
     }
 }
