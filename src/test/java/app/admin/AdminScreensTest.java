@@ -143,6 +143,11 @@ public class AdminScreensTest {
         app.waitFor(t -> t.stream().filter("Paracetamol 500 mg · PA-2401"::equals).count() == 52);
         assertFalse(app.texts().contains("Ver más"));
 
+        // By section: none in Curaciones; "Todos" brings every section back.
+        app.click("Curaciones");
+        assertTrue(app.waitForText("0 movimientos").contains("No hay movimientos registrados."));
+        app.click("Todos");
+        app.waitForText("52 movimientos");
         // By type: the exits only.
         app.click("Salidas");
         assertTrue(app.waitForText("1 salidas · 3 unidades").contains("-3"));
