@@ -77,8 +77,8 @@ public class RegistrarJobsTest {
         assertExitOfTwo(kardexOnceSent(app.server.store()));
 
         app.click("Hoy");
-        List<String> today = app.waitForText("Salida · Venta");
-        assertTrue(today.contains("Mis movimientos de hoy"));
+        List<String> today = app.waitFor(t -> t.contains("Salida · Venta") && t.contains("0 entradas · 1 salida"));
+        assertTrue(today.toString(), today.contains("Mis movimientos de hoy"));
         assertTrue(today.contains("0 entradas · 1 salida"));
         assertTrue(today.contains("Paracetamol 500 mg"));
         assertTrue(today.contains("2"));
@@ -140,8 +140,8 @@ public class RegistrarJobsTest {
         Thread.sleep(300);
         assertTrue(app.texts().contains("Sin internet · 1"));
         app.click("Hoy");
-        List<String> queued = app.waitForText("Salida · Venta");
-        assertTrue(queued.contains("Por enviar"));
+        List<String> queued = app.waitFor(t -> t.contains("Salida · Venta") && t.contains("Por enviar"));
+        assertTrue(queued.toString(), queued.contains("Por enviar"));
         assertTrue(queued.contains("Paracetamol 500 mg"));
 
         app.server = BackendServer.start(port, store);

@@ -133,16 +133,21 @@ public class MainActivityTest {
         app.click("Salir");
         assertTrue(app.texts().toString(), app.waitFor(t -> t.contains("Cerrar igual")).contains("Cerrar igual"));
 
-        // Back online, "Actualizar" sends the queue: the stand-in lists it today and the chip goes.
+        // Back online, "Actualizar" sends the queue: the stand-in's kardex has it and the chip goes.
         app.activity.onBackPressed();
         app.server = server.BackendServer.start(port, store);
         for (ConnectivityManager.NetworkCallback callback : Shadows.shadowOf(connectivity).getNetworkCallbacks()) {
             callback.onAvailable(connectivity.getActiveNetwork());
         }
         app.click("Actualizar lista de productos");
-        texts = app.waitFor(t -> t.stream().noneMatch(x -> (x.startsWith("Sin internet \u00b7") || x.endsWith("por enviar") || x.equals("Sin internet"))));
-        assertTrue(texts.toString(), texts.stream().noneMatch(x -> (x.startsWith("Sin internet \u00b7") || x.endsWith("por enviar") || x.equals("Sin internet"))));
-        List today = (List) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> repo.fetchTodayMovements(c));
-        assertEquals("SALIDA", ((app.model.MyMovement) today.get(0)).getTipo());
+        List<java.util.Map<String, Object>> kardex = store.kardex();
+        for (int i = 0; i < 250 && kardex.isEmpty(); i++) {
+            Thread.sleep(20);
+            app.screen();
+            kardex = store.kardex();
+        }
+        assertEquals("SALIDA", kardex.get(0).get("tipo"));
+        texts = app.waitFor(t -> t.stream().noneMatch(x -> x.startsWith("Sin internet \u00b7") || x.endsWith("por enviar") || x.equals("Sin internet")));
+        assertTrue(texts.toString(), texts.stream().noneMatch(x -> x.startsWith("Sin internet \u00b7") || x.endsWith("por enviar") || x.equals("Sin internet")));
     }
 }
