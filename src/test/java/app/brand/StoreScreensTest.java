@@ -5,7 +5,13 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.provider.MediaStore;
 import com.velnetia.app.AppDriver;
+import java.io.File;
+import java.io.FileOutputStream;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
@@ -14,6 +20,8 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
 import standin.compose.Node;
 
 /** Job J11, the store, from the start: the Tienda box of Productos, its product card, editor and photo queue. */
@@ -131,5 +139,37 @@ public class StoreScreensTest {
         assertTrue(texts.contains("Producto eliminado."));
         assertFalse(texts.contains("Gaseosa 500 ml"));
         assertNull(app.server.store().storeProduct("Gaseosa 500 ml"));
+    }
+
+    @Test
+    public void theQueueListsAProductAskedForAPhotoAndACameraShotReplacesIt() throws Exception {
+        app.click("Editar Gaseosa 500 ml");
+        app.waitForText("Mejorar foto");
+        app.click("Mejorar foto");
+        assertTrue(app.waitForText("Enviado a Fotos por mejorar").contains("Enviado a Fotos por mejorar"));
+        app.click("Volver");
+        app.click("Fotos por mejorar");
+        assertTrue(app.waitForText("Gaseosa 500 ml").contains("Gaseosa 500 ml"));
+
+        // From the queue to the product's editor; its camera (the host's TakePicture activity) writes a JPEG to the file it is given.
+        app.click("Editar producto");
+        app.waitForText("Cámara");
+        app.click("Cámara");
+        ShadowActivity.IntentForResult shot = Shadows.shadowOf(app.activity).getNextStartedActivityForResult();
+        Uri output = shot.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        File file = new File(new File(app.activity.getCacheDir(), "fotos"), output.getLastPathSegment());
+        assertTrue(file.getName().startsWith("tienda_"));
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        Shadows.shadowOf(app.activity).receiveResult(shot.intent, Activity.RESULT_OK, null);
+        app.waitFor(t -> false);
+        assertEquals("", app.server.store().storeProduct("Gaseosa 500 ml").get("foto"));
+        app.click("Guardar en el sistema de ventas");
+        for (int i = 0; i < 4 && !app.texts().contains("Producto guardado."); i++) {
+            app.waitForText("Producto guardado.");
+        }
+        assertTrue(app.texts().contains("Producto guardado."));
+        assertFalse("".equals(app.server.store().storeProduct("Gaseosa 500 ml").get("foto")));
     }
 }
