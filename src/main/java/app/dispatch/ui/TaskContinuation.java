@@ -93,6 +93,22 @@ public final class TaskContinuation extends ed.j_2 implements nd.p_2 {
                 }
                 return kotlin.Unit.INSTANCE;
             }
+            case 3: {
+                // The scan pause's veil timer (first) runs from 0 to 1 over the pause's time (second).
+                if (this.label == 0) {
+                    yc.a_2.e(result);
+                    this.label = 1;
+                    if (r0.c_2.c((r0.c_2) this.first, 1.0f, r0.d_2.q((int) ((ScanPause) this.second).durationMs, 0, app.core.Easings.Linear, 2),
+                            null, this, 12) == suspended) {
+                        return suspended;
+                    }
+                } else if (this.label == 1) {
+                    yc.a_2.e(result);
+                } else {
+                    throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+                }
+                return kotlin.Unit.INSTANCE;
+            }
             case 11: {
                 if (this.label == 0) {
                     yc.a_2.e(result);
