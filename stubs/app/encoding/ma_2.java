@@ -2,8 +2,9 @@ package app.encoding;
 
 /**
  * Stands in, under an obfuscated name R8 shares among libraries, for a material icon cache (a).
- * The code also calls a() here, a permission name of another library: the images permission of
- * the photo screens, a GUESS (READ_MEDIA_IMAGES from API 33, READ_EXTERNAL_STORAGE before).
+ * The code also calls a() here, a value of another library that the photo screens launch into
+ * their gallery picker (the product form's is PickVisualMedia, g.f_2 kind 0): the picker request
+ * for images, a GUESS (PickVisualMediaRequest(ImageOnly)).
  */
 public final class ma_2 {
     /** The icon its caller builds on first use. */
@@ -12,7 +13,8 @@ public final class ma_2 {
     private ma_2() {
     }
 
-    public static String a() {
-        return android.os.Build.VERSION.SDK_INT >= 33 ? "android.permission.READ_MEDIA_IMAGES" : "android.permission.READ_EXTERNAL_STORAGE";
+    public static androidx.activity.result.PickVisualMediaRequest a() {
+        return new androidx.activity.result.PickVisualMediaRequest.Builder()
+                .setMediaType(androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE).build();
     }
 }

@@ -142,6 +142,10 @@ fun productsScreen(
         }
         LazyColumn { content.k(this) }
     }
+    // While labels are being picked: the picking's bar (Todos/Ninguno, Cancelar, Siguiente).
+    if (ui.elegidos != null) group("elegir") {
+        app.ui2.ScreenSectionLambda(results, vm, uiState, 1).invoke(object : scopes.ContentScope {}, composer, 0)
+    }
 
     val lotesDe = ui.lotesDe
     if (lotesDe != null) group("lotes") {
@@ -182,7 +186,9 @@ fun productsScreen(
         val close = ActionDispatch(vm, 0)
         Dialog(onDismissRequest = { close.a() }) {
             val printOne = callback { gate.k(UpsertItemAction(vm, it as LabelItem, 1)) }
-            app.ui2.LotesLambda(vm, printOne, gate, action {}, settings, message, 4).h(LayoutScope.INSTANCE, composer, 0)
+            // "Imprimir todo junto" hands on the tray's labels.
+            val printAll = callback { labels -> gate.k(action { vm.printLabels(labels as List<LabelItem>) }) }
+            app.ui2.LotesLambda(vm, printOne, printAll, action {}, settings, message, 4).h(LayoutScope.INSTANCE, composer, 0)
         }
     }
 }

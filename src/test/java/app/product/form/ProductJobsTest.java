@@ -13,14 +13,18 @@ import java.util.List;
 import java.util.Map;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.Application;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothManager;
+import android.content.Intent;
+import android.net.Uri;
 
 import app.store.ProductParser;
 import app.store.TiendaInicializador;
 
+import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
@@ -37,6 +41,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowBluetoothDevice;
 
 import print.bluetooth.BluetoothConstants;
@@ -83,11 +88,7 @@ public class ProductJobsTest {
     }
 
     private Node root() {
-        Node node = app.screen().find(app.texts().get(0));
-        while (node.parent != null) {
-            node = node.parent;
-        }
-        return node;
+        return app.screen().root();
     }
 
     /** Types into the first field after the nth text (a form's label stands above its field). */
@@ -134,6 +135,14 @@ public class ProductJobsTest {
         typeAfter("Cantidad", 1, "20");
         pickDate(2, "2027-09-30");
         typeAfter("Cantidad", 2, "15");
+        // The photo from the gallery picker.
+        Uri photo = Uri.parse("content://media/picked/1");
+        byte[] image = {(byte) 0x89, 'P', 'N', 'G', 1, 2, 3};
+        Shadows.shadowOf(app.activity.getContentResolver()).registerInputStream(photo, new ByteArrayInputStream(image));
+        app.click("Galería");
+        ShadowActivity.IntentForResult pick = Shadows.shadowOf(app.activity).getNextStartedActivityForResult();
+        Shadows.shadowOf(app.activity).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(photo));
+        app.waitFor(t -> !t.contains("Elegir una imagen"));
         app.click("Guardar producto");
         // Saved: the lots' labels are offered; the product is stored with both lots and listed.
         assertTrue(app.waitForText("Listo, ya está guardado").contains("Imprimir todo junto · 35 etiquetas"));
@@ -143,6 +152,7 @@ public class ProductJobsTest {
         assertEquals("2027-05-31", lots.get(0).get("vence"));
         assertEquals(20, lots.get(0).get("stock"));
         assertEquals(15, lots.get(1).get("stock"));
+        assertFalse(((String) saved.get("imagen")).isEmpty());
         app.click("Listo");
         assertTrue(app.waitForText("Ibuprofeno 400 mg").contains("Nuevo producto"));
     }
@@ -183,5 +193,48 @@ public class ProductJobsTest {
         assertEquals("AM-0200", lots.get(1).get("numero_lote"));
         assertEquals("2027-08-31", lots.get(1).get("vence"));
         assertEquals(1, lots.get(1).get("stock"));
+    }
+
+    @Test
+    public void twoSelectedLabelsArePrintedOverBluetooth() throws Exception {
+        // A paired printer, chosen in the settings, printing TSPL over Bluetooth.
+        Application context = RuntimeEnvironment.getApplication();
+        Shadows.shadowOf(context).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT);
+        BluetoothAdapter adapter = context.getSystemService(BluetoothManager.class).getAdapter();
+        Shadows.shadowOf(adapter).setEnabled(true);
+        BluetoothDevice printer = ShadowBluetoothDevice.newInstance(MAC);
+        Shadows.shadowOf(adapter).setBondedDevices(Collections.singleton(printer));
+        TiendaInicializador settings = new TiendaInicializador(context);
+        for (Object[] setting : new Object[][] {{ProductParser.printModeKey, "bt"}, {ProductParser.languageKey, "tspl"}, {ProductParser.printMacKey, MAC}}) {
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> settings.ejecutar(
+                    (androidx.datastore.preferences.core.Preferences.Key) setting[0], setting[1], cd.c_2.of(c)));
+        }
+        InputStream sink = Shadows.shadowOf(printer.createRfcommSocketToServiceRecord(BluetoothConstants.uuid)).getOutputStreamSink();
+        ByteArrayOutputStream received = new ByteArrayOutputStream();
+        Thread reader = new Thread(() -> {
+            byte[] buffer = new byte[4096];
+            try {
+                for (int n; (n = sink.read(buffer)) > 0; ) {
+                    received.write(buffer, 0, n);
+                }
+            } catch (Exception ignored) {
+                // the printer side closed
+            }
+        });
+        reader.start();
+
+        // Pick two products; their labels (one per lot: three) go to the tray and are printed together.
+        app.click("Imprimir etiquetas");
+        app.click("Paracetamol 500 mg");
+        app.click("Amoxicilina 500 mg");
+        assertTrue(app.texts().contains("2 elegidos"));
+        app.click("Siguiente");
+        assertTrue(app.texts().contains("AM-0112 · vence 15/01/2027 · stock 30"));
+        app.click("Imprimir todo junto");
+        reader.join(5000);
+        assertTrue(app.waitForText("etiquetas enviadas").contains("Listo: 3 etiquetas enviadas."));
+        String text = new String(received.toByteArray(), StandardCharsets.ISO_8859_1);
+        assertTrue(text.startsWith("SIZE "));
+        assertTrue(text.endsWith("\r\nPRINT 1,1\r\n"));
     }
 }
