@@ -192,8 +192,8 @@ fun productsScreen(
         val close = ActionDispatch(vm, 0)
         Dialog(onDismissRequest = { close.a() }) {
             val printOne = callback { gate.k(UpsertItemAction(vm, it as LabelItem, 1)) }
-            // "Imprimir todo junto" hands on the tray's labels.
-            val printAll = callback { labels -> gate.k(action { vm.printLabels(labels as List<LabelItem>) }) }
+            // "Imprimir todo junto" hands on the tray's labels (printed as the lots sheet's are).
+            val printAll = callback { labels -> gate.k(CartSyncAction(vm, labels as List<*>, 1)) }
             app.ui2.LotesLambda(vm, printOne, printAll, action {}, settings, message, 4).h(LayoutScope.INSTANCE, composer, 0)
         }
     }
