@@ -49,7 +49,13 @@ public class UpdateJobsTest {
         app.waitForText("Instalando");
         File apk = new File(app.activity.getCacheDir(), "apk/Clinexa.apk");
         assertEquals(1200000, apk.length());
-        Intent install = Shadows.shadowOf(app.activity).getNextStartedActivity();
+        // The installer is started from whichever of the app's contexts ran the download.
+        Intent install = Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        for (int i = 0; i < 250 && install == null; i++) {
+            Thread.sleep(20);
+            app.screen();
+            install = Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        }
         assertEquals("application/vnd.android.package-archive", install.getType());
         assertTrue(install.getData().toString().endsWith("Clinexa.apk"));
     }

@@ -35,6 +35,10 @@ public final class AppDriver {
 
     /** Starts the backend stand-in, points the app at it and opens MainActivity (online: the active network has internet). */
     public static AppDriver start() throws Exception {
+        // androidx's FileProvider keeps its paths per process, while Robolectric gives each test new folders.
+        java.lang.reflect.Field paths = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+        paths.setAccessible(true);
+        ((java.util.Map<?, ?>) paths.get(null)).clear();
         ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
         NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
         Shadows.shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
