@@ -70,16 +70,19 @@ public class MainActivityTest {
     public void a401EndsTheSession() throws Exception {
         app = AppDriver.loggedIn("admin", "vital-admin-1");
         // The session ends elsewhere (a logout with the same token); the next action gets a 401.
-        String token = new SessionStore(RuntimeEnvironment.getApplication()).prefs.getString("token", null);
+        String token = ((SessionStore) ((AppComponent) ((VitalApp) RuntimeEnvironment.getApplication()).c()).connectivityMonitor.get()).token;
         java.net.HttpURLConnection logout = (java.net.HttpURLConnection) new java.net.URL(app.server.baseUrl() + "?accion=logout").openConnection();
         logout.setRequestMethod("POST");
         logout.setRequestProperty("Authorization", "Bearer " + token);
         assertEquals(200, logout.getResponseCode());
         // The next action (a refresh, or one the main screen runs by itself) gets the 401.
-        if (app.texts().contains("Actualizar lista de productos")) {
-            app.click("Actualizar lista de productos");
+        List<String> texts = app.texts();
+        for (int i = 0; i < 3 && !texts.contains("Ingresar"); i++) {
+            if (texts.contains("Actualizar lista de productos")) {
+                app.click("Actualizar lista de productos");
+            }
+            texts = app.waitFor(t -> t.contains("Ingresar"));
         }
-        List<String> texts = app.waitFor(t -> t.contains("Ingresar"));
         assertTrue(texts.toString(), texts.contains("Ingresar"));
         assertNull(new SessionStore(RuntimeEnvironment.getApplication()).prefs.getString("token", null));
     }
