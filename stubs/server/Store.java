@@ -99,6 +99,11 @@ public final class Store {
         return new ArrayList<>(audios);
     }
 
+    /** The attendance data as the actions keep it (marcas, almuerzos, zona). */
+    public synchronized Map<String, Object> asistencia() {
+        return map(d, "asistencia");
+    }
+
     /** What one chat holds, in order (each question and each confirmed action), or null. */
     public synchronized List<Map<String, Object>> chat(int id) {
         return chats.containsKey(id) ? new ArrayList<>(chats.get(id)) : null;
