@@ -103,6 +103,7 @@ public final class Material {
     public static void toggle(boolean checked, Function1 onCheckedChange, Object modifier, boolean enabled, Object composer) {
         Composition composition = Composition.of(composer);
         Node node = composition.startNode(modifier);
+        node.value = checked;
         if (enabled) {
             node.onCheckedChange = onCheckedChange;
         }

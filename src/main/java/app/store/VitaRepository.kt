@@ -5,6 +5,8 @@ import android.content.Context
 import android.content.Intent
 import android.os.Build
 import androidx.datastore.preferences.core.doublePreferencesKey
+import androidx.datastore.preferences.core.floatPreferencesKey
+import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.work.BackoffPolicy
@@ -168,10 +170,11 @@ open class VitaRepository(
                 (ajustes[key] as? JsonPrimitive)?.contentOrNull?.toDoubleOrNull()?.let { key to it }
             }.toMap()
             val tienda = ajustes.nullableString("etq_tienda")
-            // Each numeric value is written under a double key named after the server key.
+            // Each numeric value is written under the key named after the server key, typed as the
+            // settings read it (etq_columnas an Int, truncated; the sizes Floats).
             // etq_tienda is written only when present, so an absent value keeps the stored one.
             appSettingsStore.context.dataStore.edit { prefs ->
-                valores.forEach { (key, value) -> prefs[doublePreferencesKey(key)] = value }
+                valores.forEach { (key, value) -> if (key == "etq_columnas") prefs[intPreferencesKey(key)] = value.toInt() else prefs[floatPreferencesKey(key)] = value.toFloat() }
                 if (tienda != null) prefs[stringPreferencesKey("etq_tienda")] = tienda
             }
         }
