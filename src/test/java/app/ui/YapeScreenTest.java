@@ -27,6 +27,7 @@ public class YapeScreenTest {
         app.click("Ajustes");
         app.waitForText("Notificaciones Yape");
         app.click("Conectar y ver el historial de pagos");
+        app.waitFor(t -> t.contains("Clave"));
         app.type("Clave", "0000");
         app.click("Entrar");
         List<String> texts = app.waitForText("Clave incorrecta");

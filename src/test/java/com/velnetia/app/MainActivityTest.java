@@ -75,14 +75,9 @@ public class MainActivityTest {
         logout.setRequestMethod("POST");
         logout.setRequestProperty("Authorization", "Bearer " + token);
         assertEquals(200, logout.getResponseCode());
-        // The next action (a refresh, or one the main screen runs by itself) gets the 401.
-        List<String> texts = app.texts();
-        for (int i = 0; i < 3 && !texts.contains("Ingresar"); i++) {
-            if (texts.contains("Actualizar lista de productos")) {
-                app.click("Actualizar lista de productos");
-            }
-            texts = app.waitFor(t -> t.contains("Ingresar"));
-        }
+        // The next action (today's movements, read from the server) gets the 401.
+        app.click("Hoy");
+        List<String> texts = app.waitFor(t -> t.contains("Ingresar"));
         assertTrue(texts.toString(), texts.contains("Ingresar"));
         assertNull(new SessionStore(RuntimeEnvironment.getApplication()).prefs.getString("token", null));
     }
