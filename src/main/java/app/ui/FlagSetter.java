@@ -9,23 +9,13 @@ import z1.x0_2;
  * Most kinds write a fixed Boolean or null into state. Any kind without a case, such as 29 or a
  * negative value, falls to default and writes false.
  */
-public final class FlagSetter implements nd.a_2, nd.p_2 {
+public final class FlagSetter implements nd.a_2 {
     public final int kind;
     public final x0_2 state;
 
     public FlagSetter(x0_2 state, int kind) {
         this.kind = kind;
         this.state = state;
-    }
-
-    /** Kind 8 as a composable lambda (the login's password field's trailing icon): a button that shows or hides the password. */
-    @Override
-    public final Object i(Object composer, Object changed) {
-        app.color.IconButton.Content(() -> {
-            this.state.setValue(!((Boolean) this.state.getValue()));
-            return yc.y_2.a;
-        }, (androidx.compose.runtime.Composer) composer, 0);
-        return yc.y_2.a;
     }
 
     @Override
