@@ -6,7 +6,7 @@ import java.util.ArrayList;
 
 /**
  * The main screen's destinations: primary ones are the bottom bar's chips, secondary ones are
- * reached from a screen; both give the top bar its title by route. Labels and icons: GUESS (the
+ * added to them for an admin; both give the top bar its title by route. Labels and icons: GUESS (the
  * first commit names the lists, not their entries; the routes are NavGraphLambda's).
  */
 public final class Destinations {

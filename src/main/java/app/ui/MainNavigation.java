@@ -27,7 +27,7 @@ import z1.t0_2;
 /**
  * The main screen (the outer graph's "main"): the top bar (logo or back, the route's title and
  * the user, the connection and queue chips with refresh and settings), the inner graph, the
- * bottom bar of the primary destinations and the messages of the home view model. It opens the
+ * bottom bar of the primary destinations (and an admin's secondary ones) and the messages of the home view model. It opens the
  * screen that MainActivity's `abrir` extra asks for. onLogout goes back to login.
  */
 public abstract class MainNavigation {
@@ -88,8 +88,14 @@ public abstract class MainNavigation {
             // The inner graph, starting at the stock register.
             new LotesLambda(navController, "registrar", userState, sections, onLogout, homeViewModel, 2)
                     .h(new z0.v0_2(0.0f, 0.0f, 0.0f, 0.0f), composer, 0);
-            // Bottom bar: one chip per primary destination; prestamos carries the pending loans.
-            new ScreenLambda(navigation.Destinations.primary, route, navController, loansCount, 0)
+            // Bottom bar: one chip per primary destination (an admin's also the secondary ones, the
+            // admin menu); prestamos carries the pending loans.
+            com.velnetia.app.data.model.Usuario user = (com.velnetia.app.data.model.Usuario) userState.getValue();
+            java.util.ArrayList chips = new java.util.ArrayList(navigation.Destinations.primary);
+            if (user != null && user.isAdmin) {
+                chips.addAll(navigation.Destinations.secondary);
+            }
+            new ScreenLambda(chips, route, navController, loansCount, 0)
                     .h(z0.RowScopeInstance.INSTANCE, composer, 0);
             String message = (String) hostState.message.getValue();
             if (message != null) {

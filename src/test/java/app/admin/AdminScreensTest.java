@@ -65,17 +65,10 @@ public class AdminScreensTest {
         call(c -> client.post("movimiento", new JsonObject(fields), c));
     }
 
-    /**
-     * No control of the first commit leads to "panel" (its title is a secondary destination's):
-     * the test opens it with the navigator that the top bar's settings button holds.
-     */
-    private void openPanel() {
-        Node settings = app.node("Ajustes");
-        while (settings.onClick == null) {
-            settings = settings.parent;
-        }
-        ((s5.e0_2) ((app.ui4.NavActionLambda) settings.onClick).navController).navigate("panel", null);
-        app.screen();
+    /** An admin's bottom bar holds the admin menu. */
+    private void openPanel() throws Exception {
+        app.click("Administración");
+        app.waitForText("Gastos del personal");
     }
 
     private static Node valueNode(Node node) {
@@ -134,6 +127,14 @@ public class AdminScreensTest {
         move("SALIDA", 3);
         openPanel();
         assertTrue(app.texts().containsAll(List.of("Historial", "Entradas", "Salidas", "Usuarios", "Gastos del personal")));
+        // The Salidas card opens the exits' kardex, the expenses card its screen.
+        app.click("Salidas");
+        app.waitFor(t -> t.contains("Filtrar") && t.stream().filter("Paracetamol 500 mg · PA-2401"::equals).count() == 1);
+        app.click("Volver");
+        app.click("Gastos del personal");
+        app.waitForText("Rosa Quispe");
+        app.click("Volver");
+        app.waitForText("Gastos del personal");
 
         // The whole kardex: 50 rows a page, "Ver más" appends the 52nd.
         app.click("Historial");
