@@ -461,10 +461,9 @@ public abstract class MovementComposablesKt {
             long dimColor = AppTheme.current(composer).isDark ? ColorUtils.Color(4286937970L) : ColorUtils.Color(4289240207L);
             int iPushStyle = annotatedBuilder.pushStyle(new SpanStyle(dimColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
             try {
-                // Keeps the last five of the first eleven characters, with two spaces in front.
-                // For "ABCDEFGHIJKLMN" this gives "  GHIJK". A string shorter than eleven
-                // characters yields at most its last five.
-                annotatedBuilder.append("  ".concat(StringsKt.takeLast(5, StringsKt.take(11, dateTime))));
+                // The time: the last five of the first sixteen characters ("2024-05-03 14:30:00"
+                // gives "  14:30"), with two spaces in front.
+                annotatedBuilder.append("  ".concat(StringsKt.takeLast(5, StringsKt.take(16, dateTime))));
             } finally {
                 annotatedBuilder.pop(iPushStyle);
             }

@@ -140,6 +140,8 @@ public class AdminScreensTest {
         app.click("Historial");
         app.waitForText("52 movimientos · 51 entradas · 1 salidas");
         assertEquals(50, app.texts().stream().filter("Paracetamol 500 mg · PA-2401"::equals).count());
+        // Each row's date and time ("16/12/2026  14:30").
+        assertTrue(app.texts().stream().anyMatch(t -> t.matches("\\d\\d/\\d\\d/\\d{4}  \\d\\d:\\d\\d")));
         app.click("Ver más");
         app.waitFor(t -> t.stream().filter("Paracetamol 500 mg · PA-2401"::equals).count() == 52);
         assertFalse(app.texts().contains("Ver más"));
