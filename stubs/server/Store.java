@@ -134,6 +134,11 @@ public final class Store {
         return map(d, "asistencia");
     }
 
+    /** The Yape payments the phones sent, in order. */
+    public synchronized List<Map<String, Object>> yapePagos() {
+        return new ArrayList<>(list(map(d, "yape"), "pagos"));
+    }
+
     /** What one chat holds, in order (each question and each confirmed action), or null. */
     public synchronized List<Map<String, Object>> chat(int id) {
         return chats.containsKey(id) ? new ArrayList<>(chats.get(id)) : null;

@@ -6,8 +6,11 @@ import app.theme.AppTheme;
 
 /**
  * LoginScreenKt.ActionCard's pieces: built with the content first, the card's body (the icon, the
- * label and the switch in a row, then the content); built with the icon first, the card's restart
- * block (ActionCard again with the same arguments).
+ * label and the switch in a row, then the content; the card's first flag is the switch's position,
+ * the second whether it can be moved: the Yape card's are the forwarding setting and the
+ * notification access), which InfoCard's content slot calls with the
+ * composer alone; built with the icon first, the card's restart block (ActionCard again with the
+ * same arguments).
  */
 public final class ActionCardLambda implements nd.q_2, nd.p_2 {
     public final Object icon;
@@ -51,7 +54,7 @@ public final class ActionCardLambda implements nd.q_2, nd.p_2 {
             Banner.Icon(this.icon, null, androidx.compose.foundation.layout.c_2.p(ui.ModifierCompanion.INSTANCE, 24),
                     AppTheme.colors(composer).primary, composer, 48, 0);
             Text.Text(this.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-            androidx.compose.material3.b_2.a(this.selected, (kotlin.jvm.functions.Function1) this.onClick, null, this.enabled, null,
+            androidx.compose.material3.b_2.a(this.enabled, (kotlin.jvm.functions.Function1) this.onClick, null, this.selected, null,
                     composer, 0, 20);
             ((kotlin.jvm.functions.Function2) this.content).invoke(composer, 6);
         } else {
@@ -60,9 +63,12 @@ public final class ActionCardLambda implements nd.q_2, nd.p_2 {
         return yc.y_2.a;
     }
 
-    /** The restart block. */
+    /** The restart block; the body's form runs the body (InfoCard's slot gives no column scope). */
     @Override
     public final Object i(Object composer, Object changed) {
+        if (!this.restart) {
+            return h(null, composer, changed);
+        }
         LoginScreenKt.ActionCard((vector.ImageVector) this.icon, this.label, this.enabled, this.selected, this.onClick,
                 (internals.ComposableLambda) this.content, (runtime.Composer) composer, z1.b_2.B(this.flags | 1));
         return yc.y_2.a;

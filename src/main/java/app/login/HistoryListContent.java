@@ -8,10 +8,10 @@ import java.util.List;
 
 /**
  * The Yape screen's list, once the section is open: the card that connects this phone's Yape
- * notifications, the search field, the error line when a reload failed, today's count, one row
- * per payment that matches the search (newest as the server orders them), or the empty message.
- * The permission launcher and its flag are kept for the screen's notification permission (the
- * list itself does not ask).
+ * notifications, the switch that announces them on this phone (it asks for the notification
+ * permission through the launcher and its flag), the search field, the error line when a reload
+ * failed, today's count, one row per payment that matches the search (newest as the server orders
+ * them), or the empty message.
  */
 public final class HistoryListContent implements nd.l_2 {
     public final List filtered;
@@ -45,6 +45,8 @@ public final class HistoryListContent implements nd.l_2 {
         b1.i_2 scope = (b1.i_2) arg;
         b1.i_2.n(scope, "conectar", new h2.d_2(-1107433216,
                 new app.ui4.ScreenLambda(this.viewModel, this.access, this.listenerConnected, this.context, 3), true), 2);
+        b1.i_2.n(scope, "avisar", new h2.d_2(-1430853418, new app.ui3.ScreenContent((app.settings.App) this.viewModel,
+                (d.m_2) this.launcher, (z1.x0_2) this.access, (z1.x0_2) this.permissionGranted, this.context), true), 2);
         b1.i_2.n(scope, "buscar", new h2.d_2(1822706561, new SearchField(this.viewModel, this.uiState), true), 2);
         if (((YapeUiState) this.uiState.getValue()).error != null) {
             b1.i_2.n(scope, "error", new h2.d_2(-301617542, new app.ui3.ScreenLambda((app.runtime.ComposeState) this.uiState, 4), true), 2);

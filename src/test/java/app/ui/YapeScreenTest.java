@@ -1,17 +1,40 @@
 package app.ui;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Notification;
+import android.content.ComponentName;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import android.os.Looper;
+import android.os.Process;
+import android.provider.Settings;
+import android.service.notification.StatusBarNotification;
+import android.speech.tts.TextToSpeech;
 
 import com.velnetia.app.AppDriver;
+import com.velnetia.app.data.yape.YapeLector;
 
+import java.time.Duration;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowTextToSpeech;
 
-/** The Yape screen from the start: its PIN gate turns a wrong PIN away with the code's message. */
+import standin.compose.Node;
+
+/**
+ * The Yape screen from the start (Ajustes, its PIN gate, its switches): a Yape notification read by
+ * YapeLector is sent and listed, or spoken; a wrong PIN is turned away with the code's message.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class YapeScreenTest {
     private AppDriver app;
@@ -21,15 +44,76 @@ public class YapeScreenTest {
         app.stop();
     }
 
-    @Test
-    public void aWrongPinIsTurnedAwayWithTheAttemptsLeft() throws Exception {
+    /** Signed in, notifications allowed and the app's listener given access, the Yape screen behind its PIN. */
+    private void openYape(String pin) throws Exception {
         app = AppDriver.loggedIn("admin", "vital-admin-1");
+        shadowOf(app.activity.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        Settings.Secure.putString(app.activity.getContentResolver(), "enabled_notification_listeners",
+                new ComponentName(app.activity, YapeLector.class).flattenToString());
         app.click("Ajustes");
         app.waitForText("Notificaciones Yape");
         app.click("Conectar y ver el historial de pagos");
         app.waitFor(t -> t.contains("Clave"));
-        app.type("Clave", "0000");
+        app.type("Clave", pin);
         app.click("Entrar");
+    }
+
+    /** Turns on the switch that follows the label. */
+    private void switchOn(String label) {
+        List<Node> row = app.node(label).parent.children;
+        row.stream().skip(row.indexOf(app.node(label))).filter(n -> n.onCheckedChange != null).findFirst().get().check(true);
+        app.screen();
+    }
+
+    /** Yape's notification, as Android hands it to the app's listener. */
+    private static void post(String text) {
+        Notification notification = new Notification.Builder(org.robolectric.RuntimeEnvironment.getApplication(), "pagos")
+                .setContentTitle("Confirmación de Pago").setContentText(text).build();
+        Robolectric.buildService(YapeLector.class).create().get().onNotificationPosted(new StatusBarNotification(YapeLector.YAPE_PACKAGE,
+                YapeLector.YAPE_PACKAGE, 7, null, 1000, 0, notification, Process.myUserHandle(), null, System.currentTimeMillis()));
+    }
+
+    @Test
+    public void aNotifiedPaymentIsSentAndListedBehindThePin() throws Exception {
+        openYape("2468");
+        app.waitForText("Yapes de hoy");
+        switchOn("Conectar las notificaciones de Yape");
+        post("Yape! Ana Díaz te envió un pago por S/ 12.50");
+        // YapeEnviarWorker waits for a connected network: Android tells WorkManager's callbacks of the (validated) one there is.
+        ConnectivityManager connectivity = app.activity.getSystemService(ConnectivityManager.class);
+        shadowOf(connectivity.getNetworkCapabilities(connectivity.getActiveNetwork())).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        List<String> texts = app.waitFor(t -> {
+            for (ConnectivityManager.NetworkCallback callback : shadowOf(connectivity).getNetworkCallbacks()) {
+                callback.onCapabilitiesChanged(connectivity.getActiveNetwork(), connectivity.getNetworkCapabilities(connectivity.getActiveNetwork()));
+            }
+            return t.contains("Ana Díaz");
+        });
+        assertTrue(texts.toString(), texts.contains("S/ 12.50"));
+        Map<String, Object> sent = app.server.store().yapePagos().get(0);
+        assertEquals("Ana Díaz", sent.get("nombre"));
+        assertEquals(12.5, (Double) sent.get("monto"), 0.001);
+    }
+
+    @Test
+    public void aNotifiedPaymentIsSpokenWithTheAvisarSwitchOn() throws Exception {
+        openYape("2468");
+        app.waitForText("Yapes de hoy");
+        switchOn("Avisar los Yape en este celular");
+        post("Yape! Ana Díaz te envió un pago por S/ 12.50");
+        TextToSpeech tts = null;
+        for (int i = 0; i < 100 && tts == null; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            tts = ShadowTextToSpeech.getLastTextToSpeechInstance();
+        }
+        shadowOf(tts).getOnInitListener().onInit(TextToSpeech.SUCCESS);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Ana Díaz te yapeó 12 soles con 50", shadowOf(tts).getLastSpokenText());
+    }
+
+    @Test
+    public void aWrongPinIsTurnedAwayWithTheAttemptsLeft() throws Exception {
+        openYape("0000");
         List<String> texts = app.waitForText("Clave incorrecta");
         assertTrue(texts.toString(), texts.contains("Clave incorrecta. Queda 2 intento."));
     }

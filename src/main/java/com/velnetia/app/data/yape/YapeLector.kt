@@ -4,6 +4,7 @@ import android.app.Notification
 import android.service.notification.NotificationListenerService
 import android.service.notification.StatusBarNotification
 import app.di.AppComponent
+import app.coroutines.NotificationHandler
 import app.encoding.f1_2
 import app.payments.YapePayment
 import app.yape.YapeRepository
@@ -11,7 +12,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
-import kotlinx.coroutines.launch
 
 /**
  * Lee las notificaciones de la app Yape ("… te envió un pago por S/ …") y entrega cada pago a
@@ -36,9 +36,8 @@ class YapeLector : NotificationListenerService() {
         val text = (extras.getCharSequence(Notification.EXTRA_BIG_TEXT)
             ?: extras.getCharSequence(Notification.EXTRA_TEXT))?.toString() ?: ""
         val payment = leerPago(text) ?: return
-        // The body of NotificationHandler's case 14 (its compiled form), which stays out of the
-        // build until the rest of that merged class compiles.
-        scope.launch { yape.savePayment(title, payment.name, payment.amount, text, sbn.postTime) }
+        // NotificationHandler's case 14 saves it (YapeRepository.savePayment with the post time).
+        zd.x_2.w(scope, null, null, NotificationHandler(this, title, payment, text, sbn, null, 14), 3)
     }
 
     override fun onDestroy() {
