@@ -148,7 +148,8 @@ public class StoreScreensTest {
         app.click("Mejorar foto");
         assertTrue(app.waitForText("Enviado a Fotos por mejorar").contains("Enviado a Fotos por mejorar"));
         app.click("Volver");
-        app.click("Fotos por mejorar");
+        app.waitForText("Fotos por mejorar (1)");
+        app.click("Fotos por mejorar (1)");
         assertTrue(app.waitForText("Gaseosa 500 ml").contains("Gaseosa 500 ml"));
 
         // From the queue to the product's editor; its camera (the host's TakePicture activity) writes a JPEG to the file it is given.
