@@ -15,7 +15,6 @@ import app.store.FiltroKardex;
 import app.store.UsersSnapshot;
 import com.velnetia.app.VitalApp;
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.function.BooleanSupplier;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -32,7 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import server.BackendServer;
 
-/** Job J9: the kardex (admin_kardex, filters, paging) and the users (admin_usuarios, admin_usuario) as an admin. */
+/** Job J9's rules below the screens (AdminScreensTest runs the job): the kardex's search filter, refusals and a failed page. */
 @RunWith(RobolectricTestRunner.class)
 public class AdminJobsTest {
     private BackendServer server;
@@ -96,55 +95,6 @@ public class AdminJobsTest {
 
     private static HistoryUiState state(HistoryViewModel vm) {
         return (HistoryUiState) vm.mutableState.getValue();
-    }
-
-    @Test
-    public void kardexListsFiltersAndPagesAndUsersAreCreatedEditedDeleted() throws Exception {
-        for (int i = 0; i < 51; i++) {
-            move("ENTRADA", 2);
-        }
-        move("SALIDA", 3);
-
-        // historial?tipo=ENTRADA: the entries only, 50 a page, "Ver más" appends the rest.
-        HistoryViewModel entries = new zb.s((AdminApi) component.cacheManager.get(),
-                new SavedStateHandle(Collections.singletonMap("tipo", "ENTRADA")));
-        await(() -> state(entries).data != null && !state(entries).loading);
-        assertEquals(50, state(entries).rows.size());
-        assertEquals(51, state(entries).data.count);
-        assertEquals(102, state(entries).data.entryUnits);
-        assertTrue(state(entries).data.hasMore);
-        HistoryViewModel.reload(entries, 0);
-        await(() -> state(entries).rows.size() == 51 && !state(entries).loading);
-        assertFalse(state(entries).data.hasMore);
-
-        // The general history, filtered by date: nothing after today.
-        HistoryViewModel all = new zb.s((AdminApi) component.cacheManager.get(), new SavedStateHandle());
-        await(() -> state(all).data != null && !state(all).loading);
-        assertEquals(52, state(all).data.count);
-        assertEquals(1, state(all).data.exitCount);
-        all.mutableState.setValue(HistoryUiState.copy(state(all), FiltroKardex.copy(state(all).filter, null, "2999-01-01", null, null, 26),
-                null, null, false, null, 30));
-        HistoryViewModel.reload(all, 1);
-        await(() -> state(all).data.count == 0 && !state(all).loading);
-        assertEquals(0, state(all).rows.size());
-
-        // Users: created, edited, deleted.
-        UserViewModel users = new zb.d0_2((AdminApi) component.cacheManager.get());
-        await(() -> users.uiState.getValue().users != null);
-        int before = users.uiState.getValue().users.list.size();
-        users.save(new AdminUser(0, "lucia", "Lucía Paz", "Cajera", "app", false, Arrays.asList("registrar"), true, null), "clave-lucia-1", () -> null);
-        await(() -> users.uiState.getValue().users.list.size() == before + 1 && !users.uiState.getValue().saving);
-        assertEquals("Usuario creado.", users.uiState.getValue().message.getFirst());
-        AdminUser lucia = (AdminUser) users.uiState.getValue().users.list.get(before);
-        users.save(AdminUser.copy(lucia, null, "Lucía Paz Ríos", null, null, false, null, false, 507), "", () -> null);
-        await(() -> "Usuario actualizado.".equals(message(users)));
-        await(() -> ((AdminUser) users.uiState.getValue().users.list.get(before)).fullName.equals("Lucía Paz Ríos"));
-        // The delete confirmation's "Eliminar" (UserActionLambda kind 0): deleted, the confirmation cleared.
-        z1.x0_2 confirm = (z1.x0_2) z1.b_2.u(lucia);
-        new UserActionLambda(users, lucia, confirm, 0).a();
-        assertEquals(null, confirm.getValue());
-        await(() -> users.uiState.getValue().users.list.size() == before);
-        assertEquals("Usuario eliminado.", message(users));
     }
 
     @Test

@@ -10,7 +10,6 @@ import app.di.AppComponent;
 import app.store.AppRepository;
 import app.store.DetalleTienda;
 import app.store.FormTienda;
-import app.store.FotoPorMejorar;
 import app.store.StoreProduct;
 import app.store.StoreRepository;
 import app.store.TiendaInicializador;
@@ -32,7 +31,7 @@ import org.robolectric.Shadows;
 import print.bluetooth.LabelPrinter;
 import server.BackendServer;
 
-/** Job J11 (the part that is in the build): the store catalogue's view model against the stand-in. */
+/** Job J11's refusals below the screens (StoreScreensTest runs the job): a delete of a product gone, a code taken, a listed photo. */
 @RunWith(RobolectricTestRunner.class)
 public class StoreJobsTest {
     private BackendServer server;
@@ -121,40 +120,21 @@ public class StoreJobsTest {
         assertEquals(gaseosa, vm.selectedItem.getValue());
     }
 
-    /** At the repository the product editor and the photo review call (their view models are not in the build yet). */
+    /** Rules at the repository the product editor and the photo review call: a code another product has; a listed photo. */
     @Test
-    public void aProductWithANewBrandAndABarcodeGoesToTheKitchenAndGetsANewPhoto() throws Exception {
+    public void aCodeAnotherProductHasIsRefusedAndAListedPhotoLeavesThePendingTab() throws Exception {
         StoreRepository store = (StoreRepository) component.alertRepository.get();
-        Pair brand = (Pair) call(c -> store.createBrand("Laive", c));
-        FormTienda form = new FormTienda(0, "Queso fresco 500 g", "7759999000011", "12,50", "9", "10", true, "", "NIU", "10",
-                (Integer) brand.getFirst(), false, Arrays.asList(), Arrays.asList("7759999000028"));
-        assertEquals("Producto guardado.", call(c -> store.saveProduct(form, new byte[] {1, 2, 3}, c)));
-        List<StoreProduct> found = (List<StoreProduct>) call(c -> store.findProductsByCode("7759999000028", c));
-        assertEquals(1, found.size());
-        StoreProduct queso = found.get(0);
-        assertEquals(brand.getFirst(), queso.brandId);
-        assertEquals(12.5, queso.price, 0.001);
-        // Another product can't take its code.
-        FormTienda clash = new FormTienda(0, "Otro", "7759999000011", "1", "", "10", true, "", "NIU", "0", 0, false, Arrays.asList(), Arrays.asList());
+        FormTienda clash = new FormTienda(0, "Otro", "7750182000017", "1", "", "10", true, "", "NIU", "0", 0, false, Arrays.asList(), Arrays.asList());
         try {
             call(c -> store.saveProduct(clash, null, c));
             throw new AssertionError("saved");
         } catch (Exception e) {
-            assertEquals("Ese código ya es de «Queso fresco 500 g».", e.getMessage());
+            assertEquals("Ese código ya es de «Gaseosa 500 ml».", e.getMessage());
         }
 
-        // 3 units out to the kitchen.
-        call(c -> store.removeStock(queso.id, 3.0, "almuerzo", 0, c));
-        assertEquals(7.0, ((DetalleTienda) call(c -> store.loadProduct(queso.id, c))).tienda.stock, 0.001);
-
-        // A better photo asked for: it is queued; a new one replaces it; listed, it leaves the pending tab.
-        call(c -> store.requestPhoto(queso.id, c));
-        List<FotoPorMejorar> pending = (List<FotoPorMejorar>) call(c -> store.loadPhotos(false, c));
-        assertEquals("Queso fresco 500 g", pending.get(0).nombre);
-        String before = ((DetalleTienda) call(c -> store.loadProduct(queso.id, c))).tienda.photo;
-        assertEquals("Foto cambiada.", call(c -> store.changePhoto(queso.id, new byte[] {4, 5, 6, 7}, c)));
-        assertFalse(before.equals(((DetalleTienda) call(c -> store.loadProduct(queso.id, c))).tienda.photo));
-        call(c -> store.setPhotoListed(queso.id, true, c));
+        StoreProduct gaseosa = ((List<StoreProduct>) call(c -> store.findProductsByCode("7750182000017", c))).get(0);
+        call(c -> store.requestPhoto(gaseosa.id, c));
+        call(c -> store.setPhotoListed(gaseosa.id, true, c));
         assertTrue(((List<?>) call(c -> store.loadPhotos(false, c))).isEmpty());
         assertEquals(1, ((List<?>) call(c -> store.loadPhotos(true, c))).size());
     }

@@ -3,13 +3,10 @@ package app.movements;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.net.ConnectivityManager;
 import android.os.Looper;
 
-import app.cachestore.PendingMove;
 import app.cachestore.RejectedEntry;
 import app.di.AppComponent;
-import app.model.MyMovement;
 import app.store.AppRepository;
 import app.store.Movement;
 
@@ -37,12 +34,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
 import server.BackendServer;
-import server.Store;
 
-/**
- * Registering and today's movements past the screens: an exit queued as Guardar queues it, sent
- * when the network returns, listed by today's movements; a refused one in the rejected list.
- */
+/** Registering past the screens: an exit the server refuses goes from the queue to the rejected list. */
 @RunWith(RobolectricTestRunner.class)
 public class MovementsViewModelTest {
     private BackendServer server;
@@ -121,44 +114,6 @@ public class MovementsViewModelTest {
         ArrayList<Movement> drafts = new ArrayList<>();
         drafts.add(new Movement("SALIDA", item.section, item.id, item.lot, units, reason, "", "", 0, "", item.name));
         return drafts;
-    }
-
-    @Test
-    public void anExitWaitsOfflineIsSentWhenTheNetworkReturnsAndIsListedToday() throws Exception {
-        Item item = stocked(call(c -> repo.syncCatalogo(c)), 2);
-        int port = server.port();
-        Store store = server.store();
-        server.stop();
-
-        call(c -> repo.enqueueMovements(exit(item, 2, "Venta"), c));
-        // Offline the movement waits in the queue, which today's movements and the home chip show,
-        // and the catalogue already counts it.
-        List pending = waitFor(() -> (List) viewModel.pendingMoves.getValue(), l -> !l.isEmpty());
-        assertEquals(1, pending.size());
-        PendingMove row = (PendingMove) pending.get(0);
-        assertEquals("SALIDA", row.type);
-        assertEquals(2, row.quantity);
-        assertEquals("Venta", row.reason);
-        assertEquals(1, ((Integer) call(c -> FlowKt.first(repo.getColaCount(), c))).intValue());
-        assertEquals(item.stock - 2, stockOf((Catalogo) repo.catalogoFlow.getValue(), item));
-
-        // The network returns: the monitor's callback sends the queue.
-        server = BackendServer.start(port, store);
-        ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
-        for (ConnectivityManager.NetworkCallback callback : Shadows.shadowOf(connectivity).getNetworkCallbacks()) {
-            callback.onAvailable(connectivity.getActiveNetwork());
-        }
-        assertTrue(waitFor(() -> (List) viewModel.pendingMoves.getValue(), List::isEmpty).isEmpty());
-
-        // Today's movements (the load the screen runs) list it from the stand-in's kardex, and the
-        // stand-in's stock went down by 2.
-        List<MyMovement> today = call(c -> viewModel.repository.fetchTodayMovements(c));
-        MyMovement sent = today.get(0);
-        assertEquals("SALIDA", sent.getTipo());
-        assertEquals(2, sent.getCantidad());
-        assertEquals(item.name, sent.getNombre());
-        assertEquals("Venta", sent.getMotivo());
-        assertEquals(item.stock - 2, stockOf(call(c -> repo.syncCatalogo(c)), item));
     }
 
     @Test

@@ -2,7 +2,6 @@ package app.store;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import app.di.AppComponent;
@@ -20,10 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import server.BackendServer;
 
-/**
- * Job J10 at the repository the expenses view model calls (SalesViewModel is not in the build
- * yet): staff, an expense of a store product, a free expense, the month's list, retry and delete.
- */
+/** Job J10's refusals at the repository the expenses screen calls (ExpensesScreenTest runs the job). */
 @RunWith(RobolectricTestRunner.class)
 public class ExpensesJobsTest {
     private BackendServer server;
@@ -64,39 +60,14 @@ public class ExpensesJobsTest {
     }
 
     @Test
-    public void expensesAreAddedListedRetriedAndDeleted() throws Exception {
+    public void aRetryWithoutStockAndAFreeExpenseWithoutADescriptionAreRefused() throws Exception {
         String today = LocalDate.now().toString();
-        List<Worker> staff = (List<Worker>) call(c -> store.loadPersons(c));
-        Worker rosa = staff.get(1);
-        assertEquals("Rosa Quispe", rosa.name);
-
-        // A store product: its stock goes down at once.
-        CreatedExpense yogurt = (CreatedExpense) call(c -> store.addExpense(rosa.id, 1, 0, 3.0, 7.5, today, "r1", c));
-        assertEquals("Gasto guardado.", yogurt.message);
-        assertEquals(7.0, yogurtStock(), 0.001);
+        Worker rosa = (Worker) ((List<Worker>) call(c -> store.loadPersons(c))).get(1);
         // More than the stock: kept, with the stock still to be taken out; a retry can't yet.
-        CreatedExpense tooMany = (CreatedExpense) call(c -> store.addExpense(rosa.id, 1, 0, 9.0, 7.5, today, "r2", c));
-        assertEquals("Gasto guardado. Falta bajar el stock.", tooMany.message);
+        CreatedExpense tooMany = (CreatedExpense) call(c -> store.addExpense(rosa.id, 1, 0, 11.0, 7.5, today, "r2", c));
         assertFalse(tooMany.good);
         assertEquals("Aún no hay stock para bajar.", call(c -> store.retryExpense(rosa.id, tooMany.id, c)));
-        // A free expense.
-        CreatedExpense menu = (CreatedExpense) call(c -> store.addFreeExpense(rosa.id, "Menú del día", 12.0, today, "r3", c));
-        assertTrue(menu.good);
-
-        MonthlyExpenses month = (MonthlyExpenses) call(c -> store.loadExpenses(rosa.id, today.substring(0, 7), c));
-        assertEquals(3, month.expenses.size());
-        assertEquals("Menú del día", ((ExpenseRow) month.expenses.get(2)).product);
-        assertEquals(22.5 + 67.5 + 12.0, month.totalExpenses, 0.001);
-
-        // Deleting the store expense gives its units back; the free one goes too.
-        assertEquals("Gasto borrado.", call(c -> store.deleteExpense(rosa.id, yogurt.id, c)));
         assertEquals(10.0, yogurtStock(), 0.001);
-        call(c -> store.deleteExpense(rosa.id, menu.id, c));
-        // Now the stock is there, the retry takes it out.
-        assertEquals("Stock bajado.", call(c -> store.retryExpense(rosa.id, tooMany.id, c)));
-        month = (MonthlyExpenses) call(c -> store.loadExpenses(rosa.id, today.substring(0, 7), c));
-        assertEquals(1, month.expenses.size());
-        assertTrue(((ExpenseRow) month.expenses.get(0)).exitOk);
 
         // A free expense without a description is refused with the server's message.
         try {

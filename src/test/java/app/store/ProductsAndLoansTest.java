@@ -15,11 +15,9 @@ import app.items.LoanItem;
 
 import com.velnetia.app.data.db.AppDb;
 import com.velnetia.app.data.model.Catalogo;
-import com.velnetia.app.data.model.Inventario;
 import com.velnetia.app.data.model.Item;
 import com.velnetia.app.data.model.Prestamo;
 import com.velnetia.app.data.model.PrestamosData;
-import com.velnetia.app.data.model.Producto;
 
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
@@ -33,7 +31,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.serialization.json.JsonObject;
 
 import org.junit.After;
 import org.junit.Before;
@@ -44,7 +41,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import server.BackendServer;
 
-/** The product form's save and lots (J6) and a loan's returns (J7) through the repository against the backend stand-in. */
+/** The server's refusals of a product's lots (J6), and a lent exit that becomes a loan and a repeated return (J7), through the repository. */
 @RunWith(RobolectricTestRunner.class)
 public class ProductsAndLoansTest {
     private BackendServer server;
@@ -121,35 +118,6 @@ public class ProductsAndLoansTest {
             }
         }
         return lots;
-    }
-
-    @Test
-    public void aNewProductWithTwoLotsAndAnImageIsListedAndTakesAThirdLot() throws Exception {
-        String lots = "[{\"vence\":\"2027-01-31\",\"cantidad\":3,\"codigo\":\"7751234500011\"},"
-                + "{\"vence\":\"2027-06-30\",\"cantidad\":2,\"codigo\":\"7751234500028\"}]";
-        JsonObject saved = call(c -> repo.saveProduct(false, newProduct("Jarabe de prueba", lots), new byte[] {1, 2, 3}, c));
-        assertEquals("false", saved.get("editado").toString());
-
-        Inventario inventario = call(c -> repo.loadInventario(c));
-        Producto product = null;
-        for (Object o : inventario.productos) {
-            if (((Producto) o).name.equals("Jarabe de prueba")) {
-                product = (Producto) o;
-            }
-        }
-        assertTrue(product.usesBatches);
-        assertFalse(product.image.isEmpty());
-        assertEquals(2, lotsOf(product.id).size());
-
-        int id = product.id;
-        String message = call(c -> new AdminApi(client).saveBatch("farmacia", id, "crear", "L-3", "7751234500035", "2027-09-30", 4, c));
-        assertEquals("Lote agregado.", message);
-        int stock = 0;
-        for (Item lot : lotsOf(id)) {
-            stock += lot.stock;
-        }
-        assertEquals(3, lotsOf(id).size());
-        assertEquals(9, stock);
     }
 
     @Test

@@ -19,7 +19,6 @@ import app.store.AppRepository;
 
 import com.velnetia.app.VitalApp;
 import com.velnetia.app.data.model.ChatVita;
-import com.velnetia.app.data.model.Item;
 import com.velnetia.app.data.model.MsgVita;
 
 import java.util.ArrayList;
@@ -36,12 +35,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowAudioRecord;
 import org.robolectric.shadows.ShadowSpeechRecognizer;
 
 import server.BackendServer;
 
-/** Vita's chat from its view model, built as the app's DI builds it (key 17), against the backend stand-in. */
+/** Vita's chat past the screens (VitaChatJobsTest runs the job): a new chat, tables, a refused action, offline, the recognizer. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatViewModelTest {
     private BackendServer server;
@@ -67,7 +65,6 @@ public class ChatViewModelTest {
 
     @After
     public void stop() {
-        ShadowAudioRecord.clearSource();
         server.stop();
         System.clearProperty("vital.api");
     }
@@ -102,46 +99,11 @@ public class ChatViewModelTest {
         settle();
     }
 
-    private int paracetamolStock() throws Exception {
-        Object catalogo = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> repository.syncCatalogoInternal(c));
-        for (Object item : (List) ((com.velnetia.app.data.model.Catalogo) catalogo).items.get("farmacia")) {
-            if (((Item) item).name.startsWith("Paracetamol")) {
-                return ((Item) item).stock;
-            }
-        }
-        throw new AssertionError("no Paracetamol in the catalogue");
-    }
-
     @Test
-    public void askAnswerWithRowsConfirmAndNewChat() throws Exception {
+    public void aNewChatStartsEmptyAndItsQuestionOpensAnotherChat() throws Exception {
         ask("¿Cuánto paracetamol queda?");
-        MsgVita answer = last();
-        assertEquals("¿Cuánto paracetamol queda?", answer.query);
-        assertFalse(answer.waiting);
-        assertEquals("Encontré 1 resultado.", answer.reply);
-        assertTrue(answer.columns.contains("Producto"));
-        assertTrue(((List) answer.rows.get(0)).contains("Paracetamol 500 mg"));
         Integer chatId = ((ChatVita) vm.chat.getValue()).id;
         assertNotNull(chatId);
-        assertEquals("", state().texto);
-
-        // The second question goes in the same chat (chat_id sent), and Vita proposes a write-off.
-        int before = paracetamolStock();
-        ask("Da de baja 2 paracetamol");
-        assertEquals(chatId, ((ChatVita) vm.chat.getValue()).id);
-        assertEquals(2, messages().size());
-        assertNotNull(last().action);
-        assertTrue(last().action.peligro);
-        assertEquals(before, paracetamolStock());
-
-        // Yes on the proposal: the stand-in carries it out, the message gets its answer and no buttons.
-        new ActionConfirmHandler(1, vm).invoke(true);
-        settle();
-        assertNull(last().action);
-        assertTrue(last().note, last().note.startsWith("Listo: di de baja 2 de Paracetamol"));
-        assertEquals(before - 2, paracetamolStock());
-
-        // A new chat starts empty and the next question opens another chat on the server.
         new DisposeAction(0, vm, ChatViewModel.class, "nuevoChat", "nuevoChat()V", 0, 0, 0).invoke();
         assertTrue(messages().isEmpty());
         ask("¿Qué productos están agotados?");
@@ -150,10 +112,7 @@ public class ChatViewModelTest {
     }
 
     @Test
-    public void emptyQuestionsAreNotSentChipsAskForTablesAndNoCancelsTheAction() throws Exception {
-        ask("   ");
-        assertTrue(messages().isEmpty());
-
+    public void chipsAskForTablesNoCancelsTheActionAndOfflineTheQuestionIsMarked() throws Exception {
         new SuggestionAction(vm, "por_vencer", "Por vencer", 0).invoke();
         settle();
         assertEquals("vista", last().type);
@@ -206,41 +165,5 @@ public class ChatViewModelTest {
         vm.toggleVoice();
         settle();
         assertEquals("No te escuché. Toca el micrófono y vuelve a intentar.", state().estadoVoz);
-    }
-
-    @Test
-    public void recordedVoiceGoesToDictarAndItsTextIsSent() throws Exception {
-        // The toy speech signal the stand-in reads: each character a stretch of one loud sample
-        // value (the character times 256), silence between, then silence.
-        String said = "agotados";
-        short[] voice = new short[said.length() * 800];
-        for (int k = 0; k < said.length(); k++) {
-            for (int j = 0; j < 600; j++) {
-                voice[k * 800 + j] = (short) (said.charAt(k) * 256);
-            }
-        }
-        int[] at = new int[1];
-        ShadowAudioRecord.setSource(new ShadowAudioRecord.AudioRecordSource() {
-            @Override
-            public int readInByteArray(byte[] data, int offset, int size, boolean blocking) {
-                for (int k = 0; k + 1 < size; k += 2) {
-                    short sample = at[0] < voice.length ? voice[at[0]++] : 0;
-                    data[offset + k] = (byte) sample;
-                    data[offset + k + 1] = (byte) (sample >> 8);
-                }
-                return size;
-            }
-        });
-        vm.toggleVoice();
-        for (int i = 0; i < 100 && at[0] < voice.length; i++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        assertTrue(state().oyendo);
-        vm.toggleVoice();
-        settle();
-        assertEquals(1, server.store().audios().size());
-        assertEquals("agotados", last().query);
-        assertFalse(last().error);
     }
 }
