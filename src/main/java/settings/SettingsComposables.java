@@ -1,8 +1,8 @@
 package settings;
 
-/** The Yape row's button content, and a setting's picker with its done button. */
+/** The Yape row's button content (its sound test), and a setting's picker with its done button. */
 public final class SettingsComposables {
-    public static final h2.d_2 openButtonContent = components.SlotContent.text(1420846913, "Dar acceso a notificaciones");
+    public static final h2.d_2 openButtonContent = new h2.d_2(1420846913, new app.brand.ScreenContentLambda(11), false);
 
     private SettingsComposables() {
     }

@@ -6,39 +6,39 @@ import app.theme.AppTheme;
 
 /**
  * LoginScreenKt.ActionCard's pieces: built with the content first, the card's body (the icon, the
- * label and the switch in a row, then the content; the card's first flag is the switch's position,
- * the second whether it can be moved: the Yape card's are the forwarding setting and the
- * notification access), which InfoCard's content slot calls with the
- * composer alone; built with the icon first, the card's restart block (ActionCard again with the
+ * label and the switch in a row, then the content; the Yape card's switch shows the forwarding
+ * setting and moves while the app has the notification access), which InfoCard's content slot
+ * calls with the composer alone; built with the icon first, the card's restart block (ActionCard again with the
  * same arguments).
  */
 public final class ActionCardLambda implements nd.q_2, nd.p_2 {
     public final Object icon;
     public final String label;
+    /** ActionCard's first flag, the switch's position; its second, whether the switch can be moved. */
+    public final boolean checked;
     public final boolean enabled;
-    public final boolean selected;
     public final functions.Callback1 onClick;
     public final Object content;
     public final int flags;
     public final boolean restart;
 
-    public ActionCardLambda(Object content, boolean enabled, functions.Callback1 onClick, boolean selected, Object icon, String label) {
+    public ActionCardLambda(Object content, boolean checked, functions.Callback1 onClick, boolean enabled, Object icon, String label) {
         this.content = content;
-        this.enabled = enabled;
+        this.checked = checked;
         this.onClick = onClick;
-        this.selected = selected;
+        this.enabled = enabled;
         this.icon = icon;
         this.label = label;
         this.flags = 0;
         this.restart = false;
     }
 
-    public ActionCardLambda(Object icon, String label, boolean enabled, boolean selected, functions.Callback1 onClick, Object content,
+    public ActionCardLambda(Object icon, String label, boolean checked, boolean enabled, functions.Callback1 onClick, Object content,
             int flags) {
         this.icon = icon;
         this.label = label;
+        this.checked = checked;
         this.enabled = enabled;
-        this.selected = selected;
         this.onClick = onClick;
         this.content = content;
         this.flags = flags;
@@ -54,7 +54,7 @@ public final class ActionCardLambda implements nd.q_2, nd.p_2 {
             Banner.Icon(this.icon, null, androidx.compose.foundation.layout.c_2.p(ui.ModifierCompanion.INSTANCE, 24),
                     AppTheme.colors(composer).primary, composer, 48, 0);
             Text.Text(this.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-            androidx.compose.material3.b_2.a(this.enabled, (kotlin.jvm.functions.Function1) this.onClick, null, this.selected, null,
+            androidx.compose.material3.b_2.a(this.checked, (kotlin.jvm.functions.Function1) this.onClick, null, this.enabled, null,
                     composer, 0, 20);
             ((kotlin.jvm.functions.Function2) this.content).invoke(composer, 6);
         } else {
@@ -69,7 +69,7 @@ public final class ActionCardLambda implements nd.q_2, nd.p_2 {
         if (!this.restart) {
             return h(null, composer, changed);
         }
-        LoginScreenKt.ActionCard((vector.ImageVector) this.icon, this.label, this.enabled, this.selected, this.onClick,
+        LoginScreenKt.ActionCard((vector.ImageVector) this.icon, this.label, this.checked, this.enabled, this.onClick,
                 (internals.ComposableLambda) this.content, (runtime.Composer) composer, z1.b_2.B(this.flags | 1));
         return yc.y_2.a;
     }

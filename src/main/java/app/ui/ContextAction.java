@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Context;
 
-/** The Yape row's button (kind 2): the system's notification-access settings open (SettingsLauncher kind 1). */
+/** The Yape row's button (kind 2): SettingsLauncher of the same kind, the test payment "Prueba" notified and spoken. */
 public final class ContextAction implements nd.a_2 {
     public final Context context;
     public final int kind;
@@ -14,6 +14,6 @@ public final class ContextAction implements nd.a_2 {
 
     @Override
     public final Object a() {
-        return new SettingsLauncher(context, 1).a();
+        return new SettingsLauncher(context, kind).a();
     }
 }

@@ -485,7 +485,7 @@ public final class ScreenLambda implements nd.q_2 {
                         sendIcon = builder.b();
                         rb_2.a = sendIcon;
                     }
-                    // enabled comes from EstadoFunciones and the checked state from stateB. The
+                    // The switch shows EstadoFunciones' setting and moves while stateB holds. The
                     // same stateB is also passed into the card content.
                     boolean enabled = ((EstadoFunciones) stateA.getValue()).enabled;
                     boolean booleanValue = (Boolean) stateB.getValue();

@@ -9,16 +9,13 @@ import android.app.Notification;
 import android.content.ComponentName;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
-import android.os.Looper;
 import android.os.Process;
 import android.provider.Settings;
 import android.service.notification.StatusBarNotification;
-import android.speech.tts.TextToSpeech;
 
 import com.velnetia.app.AppDriver;
 import com.velnetia.app.data.yape.YapeLector;
 
-import java.time.Duration;
 import java.util.List;
 import java.util.Map;
 
@@ -27,13 +24,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowTextToSpeech;
 
 import standin.compose.Node;
 
 /**
  * The Yape screen from the start (Ajustes, its PIN gate, its switches): a Yape notification read by
- * YapeLector is sent and listed, or spoken; a wrong PIN is turned away with the code's message.
+ * YapeLector is sent by YapeEnviarWorker and listed. Alone in its class: WorkManager, once started,
+ * stays with the first test's app for the whole JVM.
  */
 @RunWith(RobolectricTestRunner.class)
 public class YapeScreenTest {
@@ -45,8 +42,8 @@ public class YapeScreenTest {
     }
 
     /** Signed in, notifications allowed and the app's listener given access, the Yape screen behind its PIN. */
-    private void openYape(String pin) throws Exception {
-        app = AppDriver.loggedIn("admin", "vital-admin-1");
+    static AppDriver openYape(String pin) throws Exception {
+        AppDriver app = AppDriver.loggedIn("admin", "vital-admin-1");
         shadowOf(app.activity.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         Settings.Secure.putString(app.activity.getContentResolver(), "enabled_notification_listeners",
                 new ComponentName(app.activity, YapeLector.class).flattenToString());
@@ -56,17 +53,18 @@ public class YapeScreenTest {
         app.waitFor(t -> t.contains("Clave"));
         app.type("Clave", pin);
         app.click("Entrar");
+        return app;
     }
 
     /** Turns on the switch that follows the label. */
-    private void switchOn(String label) {
+    static void switchOn(AppDriver app, String label) {
         List<Node> row = app.node(label).parent.children;
         row.stream().skip(row.indexOf(app.node(label))).filter(n -> n.onCheckedChange != null).findFirst().get().check(true);
         app.screen();
     }
 
     /** Yape's notification, as Android hands it to the app's listener. */
-    private static void post(String text) {
+    static void post(String text) {
         Notification notification = new Notification.Builder(org.robolectric.RuntimeEnvironment.getApplication(), "pagos")
                 .setContentTitle("Confirmación de Pago").setContentText(text).build();
         Robolectric.buildService(YapeLector.class).create().get().onNotificationPosted(new StatusBarNotification(YapeLector.YAPE_PACKAGE,
@@ -75,9 +73,9 @@ public class YapeScreenTest {
 
     @Test
     public void aNotifiedPaymentIsSentAndListedBehindThePin() throws Exception {
-        openYape("2468");
+        app = openYape("2468");
         app.waitForText("Yapes de hoy");
-        switchOn("Conectar las notificaciones de Yape");
+        switchOn(app, "Conectar las notificaciones de Yape");
         post("Yape! Ana Díaz te envió un pago por S/ 12.50");
         // YapeEnviarWorker waits for a connected network: Android tells WorkManager's callbacks of the (validated) one there is.
         ConnectivityManager connectivity = app.activity.getSystemService(ConnectivityManager.class);
@@ -92,29 +90,5 @@ public class YapeScreenTest {
         Map<String, Object> sent = app.server.store().yapePagos().get(0);
         assertEquals("Ana Díaz", sent.get("nombre"));
         assertEquals(12.5, (Double) sent.get("monto"), 0.001);
-    }
-
-    @Test
-    public void aNotifiedPaymentIsSpokenWithTheAvisarSwitchOn() throws Exception {
-        openYape("2468");
-        app.waitForText("Yapes de hoy");
-        switchOn("Avisar los Yape en este celular");
-        post("Yape! Ana Díaz te envió un pago por S/ 12.50");
-        TextToSpeech tts = null;
-        for (int i = 0; i < 100 && tts == null; i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            tts = ShadowTextToSpeech.getLastTextToSpeechInstance();
-        }
-        shadowOf(tts).getOnInitListener().onInit(TextToSpeech.SUCCESS);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("Ana Díaz te yapeó 12 soles con 50", shadowOf(tts).getLastSpokenText());
-    }
-
-    @Test
-    public void aWrongPinIsTurnedAwayWithTheAttemptsLeft() throws Exception {
-        openYape("0000");
-        List<String> texts = app.waitForText("Clave incorrecta");
-        assertTrue(texts.toString(), texts.contains("Clave incorrecta. Queda 2 intento."));
     }
 }
