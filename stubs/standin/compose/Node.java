@@ -15,7 +15,7 @@ public final class Node {
     public kotlin.jvm.functions.Function0 onClick;
     public kotlin.jvm.functions.Function1 onValueChange;
     public kotlin.jvm.functions.Function1 onCheckedChange;
-    /** The TextFieldValue a text field shows, when it shows one rather than a String (input then types one). */
+    /** The TextFieldValue a text field shows, when it shows one rather than a String (input then types one); a switch's state; an AndroidView's view. */
     public Object value;
 
     Node() {

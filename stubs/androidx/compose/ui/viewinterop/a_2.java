@@ -3,7 +3,7 @@ package androidx.compose.ui.viewinterop;
 /**
  * Stand-in for Compose's AndroidView under this obfuscated name: the view is made once by the
  * factory for the composition's context and kept in its slot; update (when given) runs on each
- * pass; one node stands for it (no layout or drawing).
+ * pass; one node stands for it and shows the view as its value (no layout or drawing).
  */
 public final class a_2 {
     private a_2() {
@@ -18,7 +18,7 @@ public final class a_2 {
             slots.m0(view);
         }
         standin.compose.Composition composition = standin.compose.Composition.of(composer);
-        composition.startNode(modifier);
+        composition.startNode(modifier).value = view;
         composition.endNode();
         if (update != null) {
             update.invoke(view);

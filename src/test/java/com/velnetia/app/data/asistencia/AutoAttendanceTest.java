@@ -19,28 +19,19 @@ import androidx.work.WorkManager;
 
 import app.attendance2.AttendanceManager;
 import app.attendance2.AttendanceRepository;
-import app.attendance2.AttendanceStatus;
-import app.attendance2.Mark;
-import app.attendance2.Result;
 
 import com.google.android.gms.location.LocationServices;
-
-import java.util.Calendar;
-import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowAlarmManager;
 
-import server.BackendServer;
 import server.TestSession;
 
-/** Automatic attendance (J14): the boot receiver, the location service marking entry and exit, MarcarWorker sending a queued mark. */
+/** Automatic attendance (J14) below the screens: the boot receiver, the watcher, the geofence (AttendanceJobsTest marks from the start). */
 @RunWith(RobolectricTestRunner.class)
 public class AutoAttendanceTest {
     private static final double LAT = -12.0464, LNG = -77.0428;
@@ -82,18 +73,6 @@ public class AutoAttendanceTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Today's marks as the stand-in keeps them, once there are n of them. */
-    private List<Mark> marks(int n) throws Exception {
-        for (int i = 0; ; i++) {
-            AttendanceStatus status = TestSession.call(c -> repo.syncState(c));
-            if (status.today.size() >= n || i == 100) {
-                return status.today;
-            }
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-    }
-
     @Test
     public void bootSetsTheStartAlarmAgain() throws Exception {
         session.context.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED).setPackage(session.context.getPackageName()));
@@ -125,64 +104,5 @@ public class AutoAttendanceTest {
         feed(at(LAT, LNG));
         String log = session.context.getSharedPreferences("asistencia_seguimiento", Context.MODE_PRIVATE).getString("registro", "");
         assertTrue(log, log.contains("Android avisa llegada: revisando con el GPS"));
-    }
-
-    @Test
-    public void serviceMarksTheEntryInsideTheZone() throws Exception {
-        int day = Calendar.getInstance().get(Calendar.DAY_OF_WEEK);
-        ServiceController<SeguimientoAsistencia> service = Robolectric.buildService(SeguimientoAsistencia.class).create().startCommand(0, 1);
-        feed(at(LAT, LNG));
-        feed(at(LAT, LNG));
-        List<Mark> today = marks(1);
-        if (day == Calendar.SATURDAY || day == Calendar.SUNDAY) {
-            // Automatic entry is for weekdays only (AttendanceScheduler.shouldTrack): nothing is marked.
-            assertEquals(0, today.size());
-            service.destroy();
-            return;
-        }
-        assertEquals(1, today.size());
-        assertEquals("ENTRADA", today.get(0).type);
-        assertEquals("auto", today.get(0).origin);
-        assertEquals(Boolean.TRUE, today.get(0).inside);
-        service.destroy();
-    }
-
-    @Test
-    public void serviceMarksTheExitOutsideTheZone() throws Exception {
-        TestSession.call(c -> repo.registerMark("ENTRADA", "manual", null, System.currentTimeMillis(), c));
-        ServiceController<SeguimientoAsistencia> service = Robolectric.buildService(SeguimientoAsistencia.class).create().startCommand(0, 1);
-        double north = LAT + 200 / 111320.0;
-        for (int i = 0; i < 3; i++) {
-            feed(at(north, LNG));
-        }
-        List<Mark> today = marks(2);
-        assertEquals("SALIDA", today.get(0).type);
-        assertEquals("auto", today.get(0).origin);
-        assertEquals(Boolean.FALSE, today.get(0).inside);
-        service.destroy();
-    }
-
-    @Test
-    public void offlineMarkWaitsAndMarcarWorkerSendsIt() throws Exception {
-        int port = session.server.port();
-        session.server.stop();
-        Result result = TestSession.call(c -> repo.registerMark("ENTRADA", "manual", null, System.currentTimeMillis(), c));
-        assertTrue(result.pending);
-        assertEquals(1, AttendanceManager.INSTANCE.loadPending(session.context).size());
-        WorkManager workManager = WorkManager.getInstance(session.context);
-        assertEquals(WorkInfo.State.ENQUEUED, workManager.getWorkInfosForUniqueWork("asistencia_envio").get().get(0).getState());
-
-        // The connection is back (a new server on the same port, signed in again): the worker sends the mark.
-        BackendServer back = BackendServer.start(port);
-        try {
-            TestSession.call(c -> ((app.store.AppRepository) session.component.repository.get()).login("rosa", "vital-rosa-1", c));
-            assertEquals(androidx.work.ListenableWorker.Result.success(), session.runWorker(MarcarWorker.class));
-            assertEquals(0, AttendanceManager.INSTANCE.loadPending(session.context).size());
-            List<Mark> today = marks(1);
-            assertEquals("ENTRADA", today.get(0).type);
-            assertEquals("manual", today.get(0).origin);
-        } finally {
-            back.stop();
-        }
     }
 }
