@@ -2,8 +2,8 @@ package app.attendance;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assume.assumeTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -147,7 +147,6 @@ public class AttendanceJobsTest {
     @Test
     public void markingAloneMarksTheEntryInsideAndTheExitOutside() throws Exception {
         int day = Calendar.getInstance().get(Calendar.DAY_OF_WEEK);
-        assumeTrue("automatic marking keeps off on weekends", day != Calendar.SATURDAY && day != Calendar.SUNDAY);
         app = AppDriver.loggedIn("admin", "vital-admin-1");
         ((Map<String, Object>) store().get("zona")).put("hora", "00:00");
         Application context = RuntimeEnvironment.getApplication();
@@ -156,8 +155,13 @@ public class AttendanceJobsTest {
         open();
         app.waitForText("Desde las 00:00");
         controlBy("Marcar solo", n -> n.onCheckedChange != null).check(true);
-        // The app asks the system to start its tracking service; the test plays the system.
+        // The app asks the system to start its tracking service (on weekdays: on weekends
+        // automatic marking keeps off); the test plays the system.
         Intent start = shadowOf(context).getNextStartedService();
+        if (day == Calendar.SATURDAY || day == Calendar.SUNDAY) {
+            assertNull(start);
+            return;
+        }
         assertEquals(SeguimientoAsistencia.class.getName(), start.getComponent().getClassName());
         ServiceController<SeguimientoAsistencia> service = Robolectric.buildService(SeguimientoAsistencia.class, start).create().startCommand(0, 1);
 
