@@ -66,6 +66,9 @@ public final class SuspendTask implements Function2<Object, Continuation, Object
             return app.ui.chat.ChatJobsKt.confirmAction((app.ui.chat.ChatViewModel) owner, (com.velnetia.app.data.model.AccionVita) target,
                     (com.velnetia.app.data.model.ChatVita) extra, completion);
         }
+        if (kind == 22) {
+            return app.ui3.LabelSettingsSaveKt.saveLabelSettings((app.store.VitaRepository) owner, (app.store.PrintSettings) target, completion);
+        }
         if (kind == 9) {
             return app.product.form.ProductFormLoadKt.loadProductForm((app.product.form.ProductLotsViewModel) owner, completion);
         }

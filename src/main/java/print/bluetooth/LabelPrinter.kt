@@ -372,13 +372,13 @@ class LabelPrinter(
             // Expande cada fila a sus copias (como mucho 500 por fila).
             val rendered = valid.flatMap { row -> List(row.second.coerceAtMost(500)) { row.first } }
             val totalLabels = rendered.size
-            // Labels per rendered bitmap: 20 for one column, 10 for two.
+            // Labels per batch: 20 for one column, 10 for two; each row of a batch is one bitmap.
             val perBatch = (20 / layout.type).coerceAtLeast(1)
 
             // Raster por lotes en Default; el envío Bluetooth va en IO.
             val labelBitmaps = withContext(Dispatchers.Default) {
                 rendered.chunked(perBatch).map { batch ->
-                    renderToLabelBitmap(renderLabels(batch, layout), g)
+                    batch.chunked(layout.type).fold(ByteArray(0)) { bytes, row -> bytes + renderToLabelBitmap(renderLabels(row, layout), g) }
                 }
             }
 

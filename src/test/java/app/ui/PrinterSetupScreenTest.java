@@ -1,5 +1,6 @@
 package app.ui;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
@@ -7,12 +8,19 @@ import android.app.Application;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothManager;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.util.Base64;
 
 import com.velnetia.app.AppDriver;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.junit.After;
 import org.junit.Test;
@@ -21,13 +29,16 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowBluetoothDevice;
+import org.robolectric.shadows.ShadowPackageManager;
 
 import print.bluetooth.BluetoothConstants;
+import standin.compose.Node;
 
-/** The printer wizard from the start: a paired printer is listed and chosen, its test print sends the label. */
+/** Label printing from the start: the printer wizard's test print over Bluetooth, and a label print in RawBT mode. */
 @RunWith(RobolectricTestRunner.class)
 public class PrinterSetupScreenTest {
     private AppDriver app;
+    private final Application context = RuntimeEnvironment.getApplication();
 
     @After
     public void stop() {
@@ -36,7 +47,6 @@ public class PrinterSetupScreenTest {
     }
 
     private BluetoothDevice pairPrinter(boolean on) throws Exception {
-        Application context = RuntimeEnvironment.getApplication();
         Shadows.shadowOf(context).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT);
         BluetoothAdapter adapter = context.getSystemService(BluetoothManager.class).getAdapter();
         Shadows.shadowOf(adapter).setEnabled(on);
@@ -47,29 +57,41 @@ public class PrinterSetupScreenTest {
         app.click("Ajustes");
         app.waitForText("Instalar impresora");
         app.click("Instalar impresora");
-        app.click("Siguiente");
+        next();
         return printer;
     }
 
-    /** Clicks Siguiente once it is enabled (it waits for the step's condition). */
+    /** Clicks Siguiente once the step lets it (Bluetooth on, a printer chosen: the button has no click handler before). */
     private void next() throws InterruptedException {
-        for (int i = 0; ; i++) {
-            try {
-                app.click("Siguiente");
-                return;
-            } catch (IllegalStateException disabled) {
-                if (i > 200) {
-                    throw disabled;
+        app.waitFor(t -> {
+            for (Node n = app.node("Siguiente"); n != null; n = n.parent) {
+                if (n.onClick != null) {
+                    return true;
                 }
-                Thread.sleep(25);
             }
+            return false;
+        });
+        app.click("Siguiente");
+    }
+
+    /**
+     * Counts the label bitmaps in the TSPL bytes sent, one a row of labels: each the 160 dot rows
+     * of 72 bytes of a 576-dot sheet of two 30 x 20 mm labels, then the print command.
+     */
+    private static int bitmaps(byte[] bytes) {
+        String text = new String(bytes, StandardCharsets.ISO_8859_1);
+        int found = 0;
+        for (int at = text.indexOf("72,160,0,"); at >= 0; at = text.indexOf("72,160,0,", at + 9 + 72 * 160)) {
+            assertEquals("\r\nPRINT 1,1\r\n", text.substring(at + 9 + 72 * 160, at + 9 + 72 * 160 + 13));
+            found++;
         }
+        return found;
     }
 
     @Test
     public void thePairedPrinterIsChosenAndItsTestPrintSendsTheLabel() throws Exception {
         BluetoothDevice printer = pairPrinter(true);
-        assertTrue(app.texts().contains("✓ Bluetooth encendido"));
+        assertTrue(app.waitForText("✓ Bluetooth encendido").contains("✓ Bluetooth encendido"));
         next();
         next();
         assertTrue(app.texts().contains("00:11:22:33:44:55"));
@@ -90,13 +112,64 @@ public class PrinterSetupScreenTest {
         reader.start();
         app.click("Imprimir prueba");
         app.waitFor(t -> !reader.isAlive());
-        // The label's bitmap rows: a 576-dot wide sheet is 72 bytes a row.
-        assertTrue(received.size() > 72 * 100);
+        // One test label: one row of labels, its bitmap and the print command.
+        assertEquals(1, bitmaps(received.toByteArray()));
     }
 
     @Test
     public void withBluetoothOffTheWizardSaysSo() throws Exception {
         pairPrinter(false);
         assertTrue(app.texts().contains("! El Bluetooth está apagado"));
+    }
+
+    /** RawBT chosen in Ajustes; the registrar's label queue printed through its printer dialog; then RawBT missing. */
+    @Test
+    public void inRawBtModeTheLabelsGoToRawBtOrItsStorePage() throws Exception {
+        List<Throwable> crashes = new CopyOnWriteArrayList<>();
+        Thread.UncaughtExceptionHandler before = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> crashes.add(e));
+        try {
+            app = AppDriver.loggedIn("admin", "vital-admin-1");
+            app.click("Ajustes");
+            app.waitForText("Impresora de etiquetas");
+            app.click("Cómo imprime");
+            app.click("App RawBT");
+            app.waitFor(t -> t.contains("App RawBT") && !t.contains("Bluetooth directo"));
+            app.click("Registrar");
+            app.click("Entrada");
+            app.type("Busca por nombre o código", "7751000000011");
+            app.click("Más");
+            app.click("Más");
+            app.click("Elige el motivo");
+            app.click("Compra");
+            app.click("Guardar entrada");
+            app.waitForText("Imprimir 3 etiquetas");
+            app.click("Imprimir 3 etiquetas");
+            app.click("Imprimir");
+            List<String> sentTexts = app.waitForText("Enviado a RawBT");
+            assertTrue(sentTexts.toString(), sentTexts.contains("Enviado a RawBT: 3 etiquetas."));
+            Intent sent = Shadows.shadowOf(context).getNextStartedActivity();
+            assertEquals("ru.a402d.rawbtprinter", sent.getPackage());
+            // Three labels on two-column sheets: two rows of labels.
+            assertEquals(2, bitmaps(Base64.decode(sent.getDataString().substring("rawbt:base64,".length()), Base64.DEFAULT)));
+
+            // Without RawBT installed its store page opens and the user is told.
+            ShadowPackageManager packages = Shadows.shadowOf(context.getPackageManager());
+            ComponentName store = new ComponentName("com.android.vending", "Store");
+            packages.addActivityIfNotPresent(store);
+            IntentFilter web = new IntentFilter(Intent.ACTION_VIEW);
+            web.addCategory(Intent.CATEGORY_DEFAULT);
+            web.addDataScheme("https");
+            packages.addIntentFilterForActivity(store, web);
+            Shadows.shadowOf(context).checkActivities(true);
+            app.click("Imprimir 3 etiquetas");
+            app.click("Imprimir");
+            assertTrue(app.waitForText("Falta instalar RawBT").stream().anyMatch(t -> t.startsWith("Falta instalar RawBT: se abrió Play Store.")));
+            assertEquals("https://play.google.com/store/apps/details?id=ru.a402d.rawbtprinter",
+                    Shadows.shadowOf(context).getNextStartedActivity().getDataString());
+            assertTrue(crashes.toString(), crashes.isEmpty());
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(before);
+        }
     }
 }
