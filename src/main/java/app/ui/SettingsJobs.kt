@@ -35,14 +35,10 @@ class SettingWriter(private val value: String, completion: Any?, private val res
         suspend { (p1 as TiendaInicializador).writeSetting(resumeCase, value) }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Any?>)
 }
 
-/** Stores the chosen printer: Bluetooth mode, its address and its name. */
+/** Stores the chosen printer: Bluetooth mode, its address and its name (DeviceMessenger.kt's sendBluetoothImage). */
 class PrinterChoice(private val address: String, private val name: String) : nd.p_2 {
-    override fun i(p1: Any?, p2: Any?): Any? = suspend {
-        val settings = p1 as TiendaInicializador
-        settings.ejecutar(ProductParser.printModeKey, "bt")
-        settings.ejecutar(ProductParser.printMacKey, address)
-        settings.ejecutar(ProductParser.printNameKey, name)
-    }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Any?>)
+    override fun i(p1: Any?, p2: Any?): Any? =
+        suspend { (p1 as TiendaInicializador).sendBluetoothImage(address, name) }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Any?>)
 }
 
 /** Writes the invert setting (SessionRefresher.kt's setInvert) on the settings store it is run with. */
