@@ -266,9 +266,4 @@ public class ProductEditorViewModel extends store.ProductViewModel {
     public final BookInfo getLabelProduct() {
         return toSummary();
     }
-
-    /** The form (productState) under the name the brand list reads. */
-    public final FormTienda editorState() {
-        return getProduct();
-    }
 }

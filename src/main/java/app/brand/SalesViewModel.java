@@ -180,11 +180,6 @@ public class SalesViewModel extends androidx.lifecycle.z0_2 {
         return isPrinting();
     }
 
-    /** getSession: the chosen worker. */
-    public final Worker currentSelection() {
-        return getSession();
-    }
-
     /** submitSale: reloads the chosen worker's month. */
     public final void refresh() {
         submitSale();
