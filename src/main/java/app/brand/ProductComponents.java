@@ -1523,8 +1523,4 @@ public abstract class ProductComponents {
     public static final void salesSearchContent(SalesSearchViewModel viewModel, nd.l_2 onEvent, z1.r_2 composer, int i2) {
         productDetail(viewModel, onEvent, composer, i2);
     }
-
-    public static final void productList(List list, functions.Callback1 onSelect, functions.ActionCallback onDismiss, functions.ComposeLambda2 content, runtime.Composer composer, int i2) {
-        productDialog(list, (nd.l_2) onSelect, (nd.a_2) onDismiss, (nd.p_2) content, (z1.r_2) composer, i2);
-    }
 }
