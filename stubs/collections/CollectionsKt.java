@@ -27,12 +27,6 @@ public final class CollectionsKt {
         return result;
     }
 
-    public static ArrayList plusElement(Collection collection, Object element) {
-        ArrayList result = new ArrayList(collection);
-        result.add(element);
-        return result;
-    }
-
     public static Object firstOrNull(List list) {
         return kotlin.collections.CollectionsKt.firstOrNull(list);
     }

@@ -17,8 +17,4 @@ public class k_2 extends FrameLayout implements app.scanner.ScanCallbacks {
     public void setScaleType(i_2 scaleType) {
         this.scaleType = scaleType;
     }
-
-    public i_2 getScaleType() {
-        return scaleType;
-    }
 }

@@ -7,8 +7,4 @@ public final class CameraControl {
     public void setZoomRatio(float ratio) {
         this.zoomRatio = ratio;
     }
-
-    public float getZoomRatio() {
-        return zoomRatio;
-    }
 }

@@ -29,11 +29,6 @@ public final class ImageAnalysis implements UseCase {
         this.analyzer = analyzer;
     }
 
-    public synchronized void clearAnalyzer() {
-        this.executor = null;
-        this.analyzer = null;
-    }
-
     /** One frame of the bound camera. */
     public synchronized void deliver(ImageProxy image) {
         if (analyzer != null) {

@@ -8,10 +8,6 @@ public final class TaskCompletionSource<T> {
         return task;
     }
 
-    public void setResult(T result) {
-        task.complete(result, null);
-    }
-
     public void setException(Exception exception) {
         task.complete(null, exception);
     }

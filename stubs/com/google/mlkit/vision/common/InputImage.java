@@ -1,13 +1,10 @@
 package com.google.mlkit.vision.common;
 
 import android.graphics.Bitmap;
-import android.media.Image;
 
 import com.google.zxing.LuminanceSource;
-import com.google.zxing.PlanarYUVLuminanceSource;
 import com.google.zxing.RGBLuminanceSource;
 
-import java.nio.ByteBuffer;
 
 /** Stands in for ML Kit's InputImage: one camera frame, kept as the luminance that zxing reads. */
 public class InputImage {
@@ -25,17 +22,6 @@ public class InputImage {
         int[] pixels = new int[width * height];
         bitmap.getPixels(pixels, 0, width, 0, 0, width, height);
         return new InputImage(new RGBLuminanceSource(width, height, pixels), rotationDegrees);
-    }
-
-    /** A YUV frame: its first plane is the luminance. */
-    public static InputImage fromMediaImage(Image image, int rotationDegrees) {
-        Image.Plane plane = image.getPlanes()[0];
-        ByteBuffer buffer = plane.getBuffer().duplicate();
-        byte[] bytes = new byte[buffer.remaining()];
-        buffer.get(bytes);
-        int rowStride = plane.getRowStride();
-        return new InputImage(new PlanarYUVLuminanceSource(bytes, rowStride, image.getHeight(), 0, 0,
-                image.getWidth(), image.getHeight(), false), rotationDegrees);
     }
 
     public int getRotationDegrees() {
