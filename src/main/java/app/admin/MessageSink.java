@@ -1,6 +1,6 @@
 package app.admin;
 
-/** The user form's "Dónde entra" selector colours: no colour of its own for either option (Unspecified: the theme primary; a GUESS). */
+/** The user form's "Dónde entra" selector colours: no colour of its own for either option (Unspecified: the theme primary; a GUESS), the first commit's app.ui3.EmptyIdFactory. */
 public final class MessageSink implements nd.l_2 {
     public static final MessageSink INSTANCE = new MessageSink();
 
@@ -9,6 +9,6 @@ public final class MessageSink implements nd.l_2 {
 
     @Override
     public final Object k(Object key) {
-        return new graphics.ColorValue(graphics.ColorValue.Unspecified);
+        return app.ui3.EmptyIdFactory.INSTANCE.invoke(key);
     }
 }

@@ -5,8 +5,8 @@ import runtime.MutableState;
 
 /**
  * DateField's launched effect, keyed on the field's interaction source: a press on the read-only
- * field opens the picker. The interaction source (outline.ComposeOutlines) emits nothing here, so
- * the block has no presses to wait for and ends at once; the field's trailing button opens the picker.
+ * field opens the picker (DispatchTask.kt's dispatchTask). The stand-in's interaction source emits
+ * nothing, so there the field's trailing button opens the picker.
  */
 public final class PickerInteractionEffect implements nd.p_2 {
     public final MutableInteractionSource interactionSource;
@@ -22,6 +22,7 @@ public final class PickerInteractionEffect implements nd.p_2 {
 
     @Override
     public final Object i(Object scope, Object continuation) {
-        return yc.y_2.a;
+        return DispatchTaskKt.dispatchTask((x0.j_2) this.interactionSource, this.showPicker, this.kind,
+                (kotlin.coroutines.Continuation) continuation);
     }
 }

@@ -1,8 +1,6 @@
 package app.ui3;
 
-import graphics.ColorValue;
-
-/** SegmentedSelector's default colorFor: no colour of its own for any key (Unspecified: the theme primary). */
+/** SegmentedSelector's default colorFor: no colour of its own for any key (Unspecified: the theme primary), the first commit's EmptyIdFactory. */
 public final class SegmentDefaults implements nd.l_2 {
     public static final SegmentDefaults NoColor = new SegmentDefaults();
 
@@ -11,6 +9,6 @@ public final class SegmentDefaults implements nd.l_2 {
 
     @Override
     public final Object invoke(Object key) {
-        return new ColorValue(ColorValue.Unspecified);
+        return EmptyIdFactory.INSTANCE.invoke(key);
     }
 }

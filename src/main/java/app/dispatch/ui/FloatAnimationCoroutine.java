@@ -1,10 +1,8 @@
 package app.dispatch.ui;
 
-import app.store.ProductParser;
-
 /**
  * Suspend blocks that Java starts as this class; kind picks the body. The registrar's, kind 0:
- * stores the camera's chosen zoom in the settings (FloatAnimationCoroutine.kt saveScale).
+ * stores the camera's chosen zoom in the settings: FloatAnimationCoroutine.kt's saveScale.
  */
 public final class FloatAnimationCoroutine extends ed.j_2 implements nd.p_2 {
     public final int kind;
@@ -37,7 +35,7 @@ public final class FloatAnimationCoroutine extends ed.j_2 implements nd.p_2 {
         if (this.label == 0) {
             yc.a_2.e(result);
             this.label = 1;
-            Object done = ((ScanViewModel) this.target).repository.ejecutar(ProductParser.zoomKey, this.value, this);
+            Object done = FloatAnimationCoroutineKt.saveScale((ScanViewModel) this.target, this.value, this);
             if (done == dd.a_2.COROUTINE_SUSPENDED) {
                 return done;
             }
