@@ -1,6 +1,5 @@
 package app.ui
 
-import app.store.ProductParser
 import app.store.TiendaInicializador
 import androidx.datastore.preferences.core.Preferences
 import kotlin.coroutines.Continuation
@@ -44,7 +43,7 @@ class PrinterChoice(private val address: String, private val name: String) : nd.
 /** Writes the invert setting (SessionRefresher.kt's setInvert) on the settings store it is run with. */
 class SessionRefresher(private val refresh: Boolean, completion: Any?) : nd.p_2 {
     override fun i(p1: Any?, p2: Any?): Any? =
-        suspend { (p1 as TiendaInicializador).ejecutar(ProductParser.invertKey, refresh) }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Any?>)
+        suspend { (p1 as TiendaInicializador).setInvert(refresh) }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Any?>)
 }
 
 /** TiendaInicializador.ejecutar as the Kotlin callers call it: a suspend write of one setting. */
