@@ -283,9 +283,10 @@ fun ProductCard(
         if (producto.usesBatches) TextButton(onClick = onLots) { Text("Lotes") }
         val copies = remember { mutableStateOf(1) }
         Row {
-            TextButton(onClick = { copies.value = (copies.value - 1).coerceAtLeast(1) }) { Text("-") }
+            // The copies stay within 1 and 500 (the first commit's QuantityUpdater, kind 0).
+            TextButton(onClick = { QuantityUpdater(copies as z1.c1_2, 0).invoke(copies.value - 1) }) { Text("-") }
             Text(copies.value.toString())
-            TextButton(onClick = { copies.value = (copies.value + 1).coerceAtMost(500) }) { Text("+") }
+            TextButton(onClick = { QuantityUpdater(copies as z1.c1_2, 0).invoke(copies.value + 1) }) { Text("+") }
             TextButton(onClick = { onPrint(copies.value) }) { Text("Imprimir etiquetas") }
         }
         TextButton(onClick = onDismiss) { Text("Cerrar") }
