@@ -711,7 +711,7 @@ public abstract class ExpensesScreen {
                 boolean pickChanged = composer.h(resolvedViewModel);
                 Object onPick = composer.P();
                 if (pickChanged || onPick == empty) {
-                    onPick = new ScreenLambda(22, resolvedViewModel, dialogOpen);
+                    onPick = new app.ui.ActionCallback(22, resolvedViewModel, dialogOpen);
                     composer.m0(onPick);
                 }
                 nd.l_2 pick = (nd.l_2) onPick;

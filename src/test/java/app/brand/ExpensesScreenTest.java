@@ -4,14 +4,18 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.Manifest;
 import app.di.AppComponent;
 import app.store.DetalleTienda;
 import app.store.ExpenseRow;
+import app.store.FormTienda;
 import app.store.MonthlyExpenses;
 import app.store.StoreRepository;
+import com.google.zxing.BarcodeFormat;
 import com.velnetia.app.AppDriver;
 import com.velnetia.app.VitalApp;
 import java.time.LocalDate;
+import java.util.Arrays;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -19,6 +23,8 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import standin.compose.Node;
 
 /** Job J10 from MainActivity as an admin: a worker's expenses, one of each kind added, listed, retried and deleted. */
@@ -134,5 +140,60 @@ public class ExpensesScreenTest {
         month = rosasMonth();
         assertEquals(1, month.expenses.size());
         assertTrue(((ExpenseRow) month.expenses.get(0)).exitOk);
+    }
+
+    /** Opens the product picker's scanner (the button beside the search field) and shows the camera a frame with that barcode. */
+    private void scan(BarcodeFormat format, String code) throws Exception {
+        Node field = valueNode(app.node("Otro gasto").parent.parent.parent);
+        field.parent.children.get(field.parent.children.indexOf(field) + 1).click();
+        app.screen();
+        app.showCamera(format, code);
+    }
+
+    private void saveStoreProduct(String name, String code) throws Exception {
+        call(c -> store().saveProduct(new FormTienda(0, name, code, "12.50", "", "10", true, "", "NIU", "10", 0, false, Arrays.asList(), Arrays.asList()), null, c));
+    }
+
+    private void openRosasExpenses() throws Exception {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        app.click("Productos");
+        app.click("Gastos");
+        app.waitForText("Rosa Quispe");
+        app.click("Rosa Quispe");
+        app.waitForText("Sin gastos este mes.");
+    }
+
+    @Test
+    public void aScannedBarcodePicksItsProductForTheExpense() throws Exception {
+        app = AppDriver.loggedIn("admin", "vital-admin-1");
+        openRosasExpenses();
+        scan(BarcodeFormat.EAN_13, "7750182000017");
+        assertTrue(app.waitForText("Venta S/ 2.50").contains("Gaseosa 500 ml"));
+        app.click("Agregar gasto");
+        assertTrue(app.waitForText("· 1 und").contains("S/ 2.50"));
+        assertEquals(23.0, (Double) app.server.store().storeProduct("Gaseosa 500 ml").get("stock"), 0.001);
+    }
+
+    /** The scan's other outcomes: a code two products share asks which; a code only the server knows is searched there; an unknown one is told. */
+    @Test
+    public void aSharedCodeAsksWhichAServerOnlyCodeIsSearchedAndAnUnknownOneIsTold() throws Exception {
+        app = AppDriver.loggedIn("admin", "vital-admin-1");
+        // Its barcode is the Gaseosa's internal code.
+        saveStoreProduct("Queso fresco 500 g", "T0002");
+        openRosasExpenses();
+        saveStoreProduct("Leche evaporada", "7759999000029");
+
+        scan(BarcodeFormat.CODE_128, "T0002");
+        assertTrue(app.waitForText("Este código lo tienen").contains("Este código lo tienen 2 productos. Elige cuál es:"));
+        app.click("Queso fresco 500 g");
+        assertTrue(app.waitForText("Venta S/ 12.50").contains("Queso fresco 500 g"));
+
+        app.click("Borrar");
+        scan(BarcodeFormat.EAN_13, "7759999000029");
+        assertTrue(app.waitForText("Venta S/ 12.50").contains("Leche evaporada"));
+
+        app.click("Borrar");
+        scan(BarcodeFormat.EAN_13, "7750000000014");
+        assertTrue(app.waitForText("no está").contains("El código 7750000000014 no está en la tienda"));
     }
 }

@@ -5,10 +5,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.Manifest;
 import android.app.Activity;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.provider.MediaStore;
+import com.google.zxing.BarcodeFormat;
 import com.velnetia.app.AppDriver;
 import java.io.File;
 import java.io.FileOutputStream;
@@ -20,6 +22,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
 import standin.compose.Node;
@@ -98,6 +101,16 @@ public class StoreScreensTest {
         app.type("Busca por nombre o código", "7759999000011");
         assertTrue(app.texts().contains("Queso fresco 500 g"));
         assertFalse(app.texts().contains("Gaseosa 500 ml"));
+    }
+
+    @Test
+    public void aScannedBarcodeFindsItsProduct() throws Exception {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        app.click("Escanear código");
+        app.showCamera(BarcodeFormat.EAN_13, "7750182000017");
+        List<String> texts = app.waitForText("1 de 2");
+        assertTrue(texts.toString(), texts.containsAll(Arrays.asList("Gaseosa 500 ml", "S/ 2.50 · 7750182000017")));
+        assertFalse(texts.contains("Yogurt fresa 1 L"));
     }
 
     @Test

@@ -127,4 +127,16 @@ public final class AppDriver {
     public List<String> waitForText(String part) throws InterruptedException {
         return waitFor(texts -> texts.stream().anyMatch(t -> t != null && t.contains(part)));
     }
+
+    /** Shows the camera stand-in a frame with that barcode (the app's analyzer reads it as from the camera). */
+    public void showCamera(com.google.zxing.BarcodeFormat format, String code) throws Exception {
+        com.google.zxing.common.BitMatrix bars = new com.google.zxing.MultiFormatWriter().encode(code, format, 400, 120);
+        android.graphics.Bitmap frame = android.graphics.Bitmap.createBitmap(bars.getWidth(), bars.getHeight(), android.graphics.Bitmap.Config.ARGB_8888);
+        for (int y = 0; y < bars.getHeight(); y++) {
+            for (int x = 0; x < bars.getWidth(); x++) {
+                frame.setPixel(x, y, bars.get(x, y) ? 0xff000000 : 0xffffffff);
+            }
+        }
+        standin.camera.CameraFrames.supply(frame);
+    }
 }
