@@ -1,4 +1,4 @@
 package app.messages
 
-/** The name FetchCoroutine gives a timed status message (the store search's failure notice). */
-typealias StatusMessage = messages.TimedMessage
+/** The name FetchCoroutine gives the store search's failure notice: the scanner's timed pause, which the scanner dialog shows. */
+typealias StatusMessage = camera.scan.ScanPause

@@ -174,7 +174,7 @@ public class ExpensesScreenTest {
         assertEquals(23.0, (Double) app.server.store().storeProduct("Gaseosa 500 ml").get("stock"), 0.001);
     }
 
-    /** The scan's other outcomes: a code two products share asks which; a code only the server knows is searched there; an unknown one is told. */
+    /** The scan's other outcomes: a code two products share asks which; a code only the server knows is searched there; an unknown one is told, as is a failed search. */
     @Test
     public void aSharedCodeAsksWhichAServerOnlyCodeIsSearchedAndAnUnknownOneIsTold() throws Exception {
         app = AppDriver.loggedIn("admin", "vital-admin-1");
@@ -195,5 +195,11 @@ public class ExpensesScreenTest {
         app.click("Borrar");
         scan(BarcodeFormat.EAN_13, "7750000000014");
         assertTrue(app.waitForText("no está").contains("El código 7750000000014 no está en la tienda"));
+
+        // The server out of reach: the search's failure is told in the scanner.
+        app.waitFor(t -> !t.contains("El código 7750000000014 no está en la tienda"));
+        app.server.stop();
+        app.showCamera(BarcodeFormat.EAN_13, "7759999000036");
+        assertTrue(app.waitForText("Sin conexión").contains("Sin conexión. Revisa tu internet e intenta de nuevo."));
     }
 }
