@@ -5,11 +5,11 @@ import app.store.FormTienda;
 /**
  * The store product editor's form callbacks. Built with a form, it is the value change of one
  * field (a Function1 of the typed text or the chosen option key): kind 0 precio, 1 stock, 2
- * fechaVenc, 3 incluyeIgv ("1" yes), 4 usaLotes ("1" yes). Built without, it is the button action
- * of ProductEditorActions with the same kind (2 one label more, 3 add the typed extra code, 4 one
- * label less).
+ * fechaVenc, 3 incluyeIgv ("1" yes), 4 usaLotes ("1" yes), 5 nombre, 6 unidad, 7 codigo. Built
+ * without, it is the button action of ProductEditorActions with the same kind (1 adds a lot, 2 one
+ * label more, 3 add the typed extra code, 4 one label less).
  */
-public final class FormCallbacks implements nd.l_2, nd.a_2 {
+public class FormCallbacks implements nd.l_2, nd.a_2 {
     public final int kind;
     public final ProductEditorViewModel viewModel;
     public final FormTienda form;
@@ -47,6 +47,15 @@ public final class FormCallbacks implements nd.l_2, nd.a_2 {
                 break;
             case 3:
                 changed = FormTienda.copy(f, null, null, null, "1".equals(text), null, null, null, 0, false, null, null, 16270);
+                break;
+            case 5:
+                changed = FormTienda.copy(f, text, null, null, false, null, null, null, 0, false, null, null, 16332);
+                break;
+            case 6:
+                changed = FormTienda.copy(f, null, null, null, false, null, text, null, 0, false, null, null, 16078);
+                break;
+            case 7:
+                changed = FormTienda.copy(f, null, text, null, false, null, null, null, 0, false, null, null, 16330);
                 break;
             default:
                 changed = FormTienda.copy(f, null, null, null, false, null, null, null, 0, "1".equals(text), null, null, 14286);
