@@ -3,6 +3,7 @@ package app.admin;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static com.velnetia.app.AppDriver.call;
 
 import android.os.Looper;
 import androidx.lifecycle.SavedStateHandle;
@@ -16,9 +17,6 @@ import app.store.UsersSnapshot;
 import com.velnetia.app.VitalApp;
 import java.util.Arrays;
 import java.util.function.BooleanSupplier;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
@@ -50,20 +48,6 @@ public class AdminJobsTest {
     public void stop() {
         server.stop();
         System.clearProperty("vital.api");
-    }
-
-    private interface Suspending {
-        Object run(Continuation<Object> continuation) throws Exception;
-    }
-
-    private static Object call(Suspending request) throws Exception {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> {
-            try {
-                return request.run((Continuation<Object>) c);
-            } catch (Exception e) {
-                throw new RuntimeException(e);
-            }
-        });
     }
 
     private static void await(BooleanSupplier done) throws Exception {

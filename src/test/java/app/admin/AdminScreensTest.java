@@ -3,6 +3,8 @@ package app.admin;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static com.velnetia.app.AppDriver.call;
+import static com.velnetia.app.AppDriver.valueNode;
 
 import app.di.AppComponent;
 import app.store.AdminApi;
@@ -11,9 +13,6 @@ import app.store.UsersSnapshot;
 import com.velnetia.app.AppDriver;
 import com.velnetia.app.VitalApp;
 import java.util.List;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
@@ -31,20 +30,6 @@ public class AdminScreensTest {
     @After
     public void stop() {
         app.stop();
-    }
-
-    private interface Suspending {
-        Object run(Continuation<Object> continuation) throws Exception;
-    }
-
-    private static Object call(Suspending request) throws Exception {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> {
-            try {
-                return request.run((Continuation<Object>) c);
-            } catch (Exception e) {
-                throw new RuntimeException(e);
-            }
-        });
     }
 
     private AppComponent component() {
@@ -69,19 +54,6 @@ public class AdminScreensTest {
     private void openPanel() throws Exception {
         app.click("Administración");
         app.waitForText("Gastos del personal");
-    }
-
-    private static Node valueNode(Node node) {
-        if (node.onValueChange != null) {
-            return node;
-        }
-        for (Node child : node.children) {
-            Node found = valueNode(child);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     /** The last node showing text (the form's "Nombre", below the table's column of that name). */

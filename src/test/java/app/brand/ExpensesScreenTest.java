@@ -3,6 +3,8 @@ package app.brand;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static com.velnetia.app.AppDriver.call;
+import static com.velnetia.app.AppDriver.valueNode;
 
 import android.Manifest;
 import app.di.AppComponent;
@@ -16,9 +18,6 @@ import com.velnetia.app.AppDriver;
 import com.velnetia.app.VitalApp;
 import java.time.LocalDate;
 import java.util.Arrays;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,20 +36,6 @@ public class ExpensesScreenTest {
         app.stop();
     }
 
-    private interface Suspending {
-        Object run(Continuation<Object> continuation) throws Exception;
-    }
-
-    private static Object call(Suspending request) throws Exception {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> {
-            try {
-                return request.run((Continuation<Object>) c);
-            } catch (Exception e) {
-                throw new RuntimeException(e);
-            }
-        });
-    }
-
     private StoreRepository store() {
         return (StoreRepository) ((AppComponent) ((VitalApp) app.activity.getApplication()).componentSupplier.c()).alertRepository.get();
     }
@@ -62,19 +47,6 @@ public class ExpensesScreenTest {
 
     private double yogurtStock() throws Exception {
         return ((DetalleTienda) call(c -> store().loadProduct(1, c))).tienda.stock;
-    }
-
-    private static Node valueNode(Node node) {
-        if (node.onValueChange != null) {
-            return node;
-        }
-        for (Node child : node.children) {
-            Node found = valueNode(child);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     /** The field that follows a label line. */

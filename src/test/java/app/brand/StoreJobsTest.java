@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static com.velnetia.app.AppDriver.call;
 
 import android.os.Looper;
 import app.di.AppComponent;
@@ -18,9 +19,6 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 import kotlin.Pair;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -50,20 +48,6 @@ public class StoreJobsTest {
     public void stop() {
         server.stop();
         System.clearProperty("vital.api");
-    }
-
-    private interface Suspending {
-        Object run(Continuation<Object> continuation) throws Exception;
-    }
-
-    private static Object call(Suspending request) throws Exception {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> {
-            try {
-                return request.run((Continuation<Object>) c);
-            } catch (Exception e) {
-                throw new RuntimeException(e);
-            }
-        });
     }
 
     private static void await(BooleanSupplier done) throws Exception {

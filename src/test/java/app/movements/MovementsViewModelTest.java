@@ -2,6 +2,9 @@ package app.movements;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static com.velnetia.app.AppDriver.call;
+
+import com.velnetia.app.AppDriver;
 
 import android.os.Looper;
 
@@ -19,10 +22,7 @@ import java.util.List;
 import java.util.function.Predicate;
 import java.util.function.Supplier;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
 
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
 
 import org.junit.After;
@@ -59,26 +59,6 @@ public class MovementsViewModelTest {
     public void stop() {
         server.stop();
         System.clearProperty("vital.api");
-    }
-
-    private interface Suspending {
-        Object run(Continuation<Object> continuation) throws Exception;
-    }
-
-    @SuppressWarnings("unchecked")
-    private <T> T call(Suspending request) throws Exception {
-        return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> {
-            try {
-                return request.run((Continuation<Object>) continuation);
-            } catch (Exception e) {
-                throw MovementsViewModelTest.<RuntimeException>rethrow(e);
-            }
-        });
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <E extends Exception> E rethrow(Exception e) throws E {
-        throw (E) e;
     }
 
     private static <T> T waitFor(Supplier<T> value, Predicate<T> done) throws InterruptedException {
@@ -132,7 +112,7 @@ public class MovementsViewModelTest {
         assertEquals(item.stock, waitFor(() -> stockOf((Catalogo) repo.catalogoFlow.getValue(), item), s -> s == item.stock).intValue());
     }
 
-    private <T> T call0(Suspending request) {
+    private <T> T call0(AppDriver.Suspending request) {
         try {
             return call(request);
         } catch (Exception e) {

@@ -3,14 +3,12 @@ package app.store;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.fail;
+import static com.velnetia.app.AppDriver.call;
 
 import app.di.AppComponent;
 import com.velnetia.app.VitalApp;
 import java.time.LocalDate;
 import java.util.List;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -39,20 +37,6 @@ public class ExpensesJobsTest {
     public void stop() {
         server.stop();
         System.clearProperty("vital.api");
-    }
-
-    private interface Suspending {
-        Object run(Continuation<Object> continuation) throws Exception;
-    }
-
-    private static Object call(Suspending request) throws Exception {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> {
-            try {
-                return request.run((Continuation<Object>) c);
-            } catch (Exception e) {
-                throw new RuntimeException(e);
-            }
-        });
     }
 
     private double yogurtStock() throws Exception {

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
+import static com.velnetia.app.AppDriver.call;
 
 import android.content.Context;
 
@@ -27,10 +28,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Pair;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
 
-import kotlinx.coroutines.BuildersKt;
 
 import org.junit.After;
 import org.junit.Before;
@@ -74,26 +72,6 @@ public class ProductsAndLoansTest {
     public void stop() {
         server.stop();
         System.clearProperty("vital.api");
-    }
-
-    private interface Suspending {
-        Object run(Continuation<Object> continuation) throws Exception;
-    }
-
-    @SuppressWarnings("unchecked")
-    private <T> T call(Suspending request) throws Exception {
-        return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> {
-            try {
-                return request.run((Continuation<Object>) continuation);
-            } catch (Exception e) {
-                throw ProductsAndLoansTest.<RuntimeException>rethrow(e);
-            }
-        });
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <E extends Exception> E rethrow(Exception e) throws E {
-        throw (E) e;
     }
 
     /** The fields the form's save sends for a new product that uses lots (ReviewViewModel case 14). */

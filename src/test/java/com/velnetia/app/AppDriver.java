@@ -139,4 +139,39 @@ public final class AppDriver {
         }
         standin.camera.CameraFrames.supply(frame);
     }
+
+    /** A suspend call of the app, run to its end on this thread; what it throws is thrown as it is. */
+    public interface Suspending {
+        Object run(kotlin.coroutines.Continuation<Object> continuation) throws Exception;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T call(Suspending request) throws Exception {
+        return (T) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, continuation) -> {
+            try {
+                return request.run((kotlin.coroutines.Continuation<Object>) continuation);
+            } catch (Exception e) {
+                throw AppDriver.<RuntimeException>rethrow(e);
+            }
+        });
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <E extends Exception> E rethrow(Exception e) throws E {
+        throw (E) e;
+    }
+
+    /** The first node at or below node that takes typed values (a text field, a date picker). */
+    public static standin.compose.Node valueNode(standin.compose.Node node) {
+        if (node.onValueChange != null) {
+            return node;
+        }
+        for (standin.compose.Node child : node.children) {
+            standin.compose.Node found = valueNode(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
 }
