@@ -16,7 +16,6 @@ import android.util.Base64;
 import com.velnetia.app.AppDriver;
 
 import java.io.ByteArrayOutputStream;
-import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.Collections;
 import java.util.List;
@@ -31,7 +30,6 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowBluetoothDevice;
 import org.robolectric.shadows.ShadowPackageManager;
 
-import print.bluetooth.BluetoothConstants;
 import standin.compose.Node;
 
 /** Label printing from the start: the printer wizard's test print over Bluetooth, and a label print in RawBT mode. */
@@ -97,19 +95,8 @@ public class PrinterSetupScreenTest {
         assertTrue(app.texts().contains("00:11:22:33:44:55"));
         app.click("Impresora");
         next();
-        InputStream sink = Shadows.shadowOf(printer.createRfcommSocketToServiceRecord(BluetoothConstants.uuid)).getOutputStreamSink();
         ByteArrayOutputStream received = new ByteArrayOutputStream();
-        Thread reader = new Thread(() -> {
-            byte[] buffer = new byte[4096];
-            try {
-                for (int n; (n = sink.read(buffer)) > 0; ) {
-                    received.write(buffer, 0, n);
-                }
-            } catch (Exception ignored) {
-                // the printer side closed
-            }
-        });
-        reader.start();
+        Thread reader = AppDriver.readPrinter(printer, received);
         app.click("Imprimir prueba");
         app.waitFor(t -> !reader.isAlive());
         // One test label: one row of labels, its bitmap and the print command.

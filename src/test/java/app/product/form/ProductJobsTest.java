@@ -2,7 +2,6 @@ package app.product.form;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -26,7 +25,6 @@ import app.store.TiendaInicializador;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
-import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.Collections;
 
@@ -44,7 +42,6 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowBluetoothDevice;
 
-import print.bluetooth.BluetoothConstants;
 
 import standin.compose.Node;
 
@@ -209,19 +206,8 @@ public class ProductJobsTest {
             BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> settings.ejecutar(
                     (androidx.datastore.preferences.core.Preferences.Key) setting[0], setting[1], cd.c_2.of(c)));
         }
-        InputStream sink = Shadows.shadowOf(printer.createRfcommSocketToServiceRecord(BluetoothConstants.uuid)).getOutputStreamSink();
         ByteArrayOutputStream received = new ByteArrayOutputStream();
-        Thread reader = new Thread(() -> {
-            byte[] buffer = new byte[4096];
-            try {
-                for (int n; (n = sink.read(buffer)) > 0; ) {
-                    received.write(buffer, 0, n);
-                }
-            } catch (Exception ignored) {
-                // the printer side closed
-            }
-        });
-        reader.start();
+        Thread reader = AppDriver.readPrinter(printer, received);
 
         // Pick two products; their labels (one per lot: three) go to the tray and are printed together.
         app.click("Imprimir etiquetas");

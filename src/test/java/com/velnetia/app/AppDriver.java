@@ -174,4 +174,21 @@ public final class AppDriver {
         }
         return null;
     }
+
+    /** Reads, on its own thread, what the app sends to a paired printer (Robolectric's RFCOMM socket) until the app closes it. */
+    public static Thread readPrinter(android.bluetooth.BluetoothDevice printer, java.io.ByteArrayOutputStream received) throws java.io.IOException {
+        java.io.InputStream sink = Shadows.shadowOf(printer.createRfcommSocketToServiceRecord(print.bluetooth.BluetoothConstants.uuid)).getOutputStreamSink();
+        Thread reader = new Thread(() -> {
+            byte[] buffer = new byte[4096];
+            try {
+                for (int n; (n = sink.read(buffer)) > 0; ) {
+                    received.write(buffer, 0, n);
+                }
+            } catch (Exception ignored) {
+                // the printer side closed
+            }
+        });
+        reader.start();
+        return reader;
+    }
 }
