@@ -10,9 +10,6 @@ import android.Manifest;
 import android.app.Application;
 import android.content.Intent;
 import android.location.Location;
-import android.net.ConnectivityManager;
-import android.net.Network;
-import android.net.NetworkCapabilities;
 import android.os.Looper;
 import android.os.SystemClock;
 
@@ -37,7 +34,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import server.BackendServer;
 import standin.compose.Node;
@@ -245,15 +241,7 @@ public class AttendanceJobsTest {
         app.server = BackendServer.start(port, app.server.store());
         Thread.sleep(20_000);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(21));
-        ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
-        Network network = connectivity.getActiveNetwork();
-        NetworkCapabilities validated = ShadowNetworkCapabilities.newInstance();
-        shadowOf(validated).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        shadowOf(validated).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
-        shadowOf(connectivity).setNetworkCapabilities(network, validated);
-        for (ConnectivityManager.NetworkCallback callback : shadowOf(connectivity).getNetworkCallbacks()) {
-            callback.onCapabilitiesChanged(network, validated);
-        }
+        AppDriver.announceValidatedNetwork();
         Map<String, Object> exit = stored("marcas", 2).get(1);
         assertEquals("SALIDA", exit.get("tipo"));
         assertEquals("manual", exit.get("origen"));

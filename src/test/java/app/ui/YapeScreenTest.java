@@ -7,8 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Notification;
 import android.content.ComponentName;
-import android.net.ConnectivityManager;
-import android.net.NetworkCapabilities;
 import android.os.Process;
 import android.provider.Settings;
 import android.service.notification.StatusBarNotification;
@@ -78,12 +76,8 @@ public class YapeScreenTest {
         switchOn(app, "Conectar las notificaciones de Yape");
         post("Yape! Ana Díaz te envió un pago por S/ 12.50");
         // YapeEnviarWorker waits for a connected network: Android tells WorkManager's callbacks of the (validated) one there is.
-        ConnectivityManager connectivity = app.activity.getSystemService(ConnectivityManager.class);
-        shadowOf(connectivity.getNetworkCapabilities(connectivity.getActiveNetwork())).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
         List<String> texts = app.waitFor(t -> {
-            for (ConnectivityManager.NetworkCallback callback : shadowOf(connectivity).getNetworkCallbacks()) {
-                callback.onCapabilitiesChanged(connectivity.getActiveNetwork(), connectivity.getNetworkCapabilities(connectivity.getActiveNetwork()));
-            }
+            AppDriver.announceValidatedNetwork();
             return t.contains("Ana Díaz");
         });
         assertTrue(texts.toString(), texts.contains("S/ 12.50"));
