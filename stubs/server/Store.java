@@ -1268,7 +1268,8 @@ public final class Store {
     }
 
     /**
-     * tienda_foto: id and accion pedir (motivo, detalle) | lista (lista 0/1) | quitar | cambiar (file
+     * tienda_foto: id and accion pedir (motivo, detalle; with no motivo the request's tipo is "foto",
+     * which the queue shows as "Mejorar foto") | lista (lista 0/1) | quitar | cambiar (file
      * imagen). Answers mensaje.
      */
     private Map<String, Object> tiendaFoto(Req r) {
@@ -1279,7 +1280,7 @@ public final class Store {
         switch (s(r.f("accion"))) {
             case "pedir":
                 fotos.remove(f);
-                fotos.add(m("id", t.get("id"), "motivo", s(r.f("motivo")).isEmpty() ? "Mejorar foto" : s(r.f("motivo")), "detalle", s(r.f("detalle")),
+                fotos.add(m("id", t.get("id"), "motivo", s(r.f("motivo")).isEmpty() ? "foto" : s(r.f("motivo")), "detalle", s(r.f("detalle")),
                         "usuario", r.user.get("nombre"), "fecha", now(), "lista", false));
                 return m("mensaje", "Foto pedida.");
             case "lista":

@@ -1,14 +1,12 @@
 package app.state;
 
-/** What a status dialog shows: its title, its message, and whether it tells of a failure. */
-public final class DialogState {
-    public final String title;
-    public final String message;
-    public final boolean error;
+/** What a status dialog shows: its text, and whether it tells of a failure (print.bluetooth.PrintMessage is one). */
+public class DialogState {
+    public final String text;
+    public final boolean isError;
 
-    public DialogState(String title, String message, boolean error) {
-        this.title = title;
-        this.message = message;
-        this.error = error;
+    public DialogState(String text, boolean isError) {
+        this.text = text;
+        this.isError = isError;
     }
 }

@@ -30,15 +30,16 @@ internal class OffsetUpdater private constructor(
     }
 
     /**
-     * Lane 2 writes the second key pair; any other lane writes the first.
+     * Lane 2 writes the second key pair; any other lane writes the first. A NaN value is not
+     * written: that key keeps what the preferences hold.
      */
     fun applyTo(editor: MutablePreferences) {
         if (carril == 2) {
-            editor[ProductParser.width2Key] = dx
-            editor[ProductParser.height2Key] = dy
+            if (!dx.isNaN()) editor[ProductParser.width2Key] = dx
+            if (!dy.isNaN()) editor[ProductParser.height2Key] = dy
         } else {
-            editor[ProductParser.width1Key] = dx
-            editor[ProductParser.height1Key] = dy
+            if (!dx.isNaN()) editor[ProductParser.width1Key] = dx
+            if (!dy.isNaN()) editor[ProductParser.height1Key] = dy
         }
     }
 

@@ -356,10 +356,10 @@ open class VitaRepository(
         }
         val action = if (editar) "producto_editar" else "producto_crear"
         val result = api.postMultipart(action, multipartFields)
-        // The refresh runs without blocking the caller, and its failures are ignored. The save
-        // result is returned as soon as the post succeeds.
+        // The inventory is reloaded before the result returns, so the list shown next holds what
+        // was saved; the catalogue syncs without blocking the caller. Their failures are ignored.
+        runCatching { loadInventario() }
         scope.launch {
-            runCatching { loadInventario() }
             runCatching { syncCatalogoInternal() }
         }
         return result
@@ -477,6 +477,13 @@ open class VitaRepository(
     suspend fun clearCodigos() {
         _codEntradas.value = emptyList()
         db.cache().put(CacheEntry("codigos_ent", System.currentTimeMillis(), json.encodeToString(ListSerializer(CodigoEnt.serializer()), emptyList())))
+    }
+
+    /** Takes printed labels out of the queue; labels queued since that print stay. */
+    suspend fun clearCodigos(printed: List<*>) {
+        val left = _codEntradas.value.filter { it !in printed }
+        _codEntradas.value = left
+        db.cache().put(CacheEntry("codigos_ent", System.currentTimeMillis(), json.encodeToString(ListSerializer(CodigoEnt.serializer()), left)))
     }
 
     suspend fun uploadImage(bytes: ByteArray, nombre: String, modo: String): JsonObject {

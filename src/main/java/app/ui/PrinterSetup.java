@@ -69,11 +69,11 @@ public final class PrinterSetup {
             composer.m0(counterValue);
         }
         c1_2 stepCounter = (c1_2) counterValue;
-        Object[] states = new Object[5];
+        Object[] states = new Object[4];
         for (int i = 0; i < states.length; i++) {
             Object state = composer.P();
             if (state == empty) {
-                // Bluetooth on, the permission, the paired printers, the test print's status, its dialog.
+                // Bluetooth on, the permission, the paired printers, the test print's status.
                 state = z1.b_2.u(i == 1 ? (Boolean) (android.os.Build.VERSION.SDK_INT < 31
                         || app.encoding.le_2.a(context, "android.permission.BLUETOOTH_CONNECT") == 0) : i == 0 ? (Object) Boolean.FALSE : i == 2 ? zc.r_2.K : null);
                 composer.m0(state);
@@ -84,7 +84,8 @@ public final class PrinterSetup {
         x0_2 permissionGranted = (x0_2) states[1];
         x0_2 printers = (x0_2) states[2];
         x0_2 printerStatus = (x0_2) states[3];
-        x0_2 printerDialogState = (x0_2) states[4];
+        // The dialog shows the label printer's notice: the test print's result or its refusal.
+        x0_2 printerDialogState = nd_2.b((kotlinx.coroutines.flow.StateFlow) viewModel.source.status, composer);
         x0_2 selectedPrinter = nd_2.b((kotlinx.coroutines.flow.StateFlow) viewModel.stateFlow, composer);
         Object onPermission = composer.P();
         if (onPermission == empty) {

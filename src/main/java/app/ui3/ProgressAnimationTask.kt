@@ -14,14 +14,15 @@ private suspend fun progressAnimationTask(
   mode: Int
 ) {
   val columns = printSettings.columns
+  // Each field writes its own size; the other (NaN) stays as the store holds it at this write,
+  // which may be newer than printSettings.
   if (mode == 0) {
-    val height = if (columns == 2) printSettings.height2 else printSettings.height1
     AjustesStore.getAjustesDs2(state.context).edit(
-      OffsetUpdater(columns, value, height, null)
+      OffsetUpdater(columns, value, Float.NaN, null)
     )
   } else {
     AjustesStore.getAjustesDs2(state.context)
-      .edit(OffsetUpdater(columns, printSettings.getWidth(), value, null))
+      .edit(OffsetUpdater(columns, Float.NaN, value, null))
   }
 }
 

@@ -1,12 +1,8 @@
 package print.bluetooth;
 
-/** A printing notice for the screen: its text, and whether it tells of an error. */
-public final class PrintMessage {
-    public final String text;
-    public final boolean isError;
-
+/** A printing notice for the screen: its text, and whether it tells of an error; status dialogs show it as their DialogState. */
+public final class PrintMessage extends app.state.DialogState {
     public PrintMessage(String text, boolean isError) {
-        this.text = text;
-        this.isError = isError;
+        super(text, isError);
     }
 }

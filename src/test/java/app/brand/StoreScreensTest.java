@@ -104,13 +104,16 @@ public class StoreScreensTest {
     }
 
     @Test
-    public void aScannedBarcodeFindsItsProduct() throws Exception {
+    public void aScannedOrTypedExtraCodeFindsItsProduct() throws Exception {
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         app.click("Escanear código");
-        app.showCamera(BarcodeFormat.EAN_13, "7750182000017");
+        app.showCamera(BarcodeFormat.EAN_13, "7750182000024");
         List<String> texts = app.waitForText("1 de 2");
         assertTrue(texts.toString(), texts.containsAll(Arrays.asList("Gaseosa 500 ml", "S/ 2.50 · 7750182000017")));
         assertFalse(texts.contains("Yogurt fresa 1 L"));
+        app.type("Busca por nombre o código", "");
+        app.type("Busca por nombre o código", "7750182000024");
+        assertTrue(app.texts().containsAll(Arrays.asList("1 de 2", "Gaseosa 500 ml")));
     }
 
     @Test
@@ -164,6 +167,7 @@ public class StoreScreensTest {
         app.waitForText("Fotos por mejorar (1)");
         app.click("Fotos por mejorar (1)");
         assertTrue(app.waitForText("Gaseosa 500 ml").contains("Gaseosa 500 ml"));
+        assertTrue(app.texts().toString(), app.texts().stream().anyMatch(t -> t.startsWith("Mejorar foto · ")));
 
         // From the queue to the product's editor; its camera (the host's TakePicture activity) writes a JPEG to the file it is given.
         app.click("Editar producto");

@@ -13,6 +13,11 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.util.Base64;
 
+import app.di.AppComponent;
+import app.encoding.EntryPoints;
+import app.store.PrintSettings;
+import app.ui3.DependencyComponent;
+
 import com.velnetia.app.AppDriver;
 
 import java.io.ByteArrayOutputStream;
@@ -73,17 +78,35 @@ public class PrinterSetupScreenTest {
     }
 
     /**
-     * Counts the label bitmaps in the TSPL bytes sent, one a row of labels: each the 160 dot rows
-     * of 72 bytes of a 576-dot sheet of two 30 x 20 mm labels, then the print command.
+     * Counts the label bitmaps in the TSPL bytes sent, one a row of labels: each its dot rows of
+     * rowBytes bytes (72 bytes and 160 rows: a 576-dot sheet of two 30 x 20 mm labels), then the
+     * print command.
      */
-    private static int bitmaps(byte[] bytes) {
+    private static int bitmaps(byte[] bytes, int rowBytes, int rows) {
         String text = new String(bytes, StandardCharsets.ISO_8859_1);
+        String head = rowBytes + "," + rows + ",0,";
         int found = 0;
-        for (int at = text.indexOf("72,160,0,"); at >= 0; at = text.indexOf("72,160,0,", at + 9 + 72 * 160)) {
-            assertEquals("\r\nPRINT 1,1\r\n", text.substring(at + 9 + 72 * 160, at + 9 + 72 * 160 + 13));
+        for (int at = text.indexOf(head); at >= 0; at = text.indexOf(head, at + head.length() + rowBytes * rows)) {
+            int end = at + head.length() + rowBytes * rows;
+            assertEquals("\r\nPRINT 1,1\r\n", text.substring(end, end + 13));
             found++;
         }
         return found;
+    }
+
+    /** The text field nearest to a label (the label stands beside its field). */
+    private Node field(String label) {
+        Node n = app.node(label);
+        while (AppDriver.valueNode(n) == null) {
+            n = n.parent;
+        }
+        return AppDriver.valueNode(n);
+    }
+
+    /** The two-column label size in the app's settings (what the confirm and the print read). */
+    private List<Float> labelSize() {
+        PrintSettings settings = (PrintSettings) ((app.store.VitaRepository) ((AppComponent) EntryPoints.get(DependencyComponent.class, context)).repository.get()).config.holder.state.getValue();
+        return java.util.Arrays.asList(settings.width2, settings.height2);
     }
 
     @Test
@@ -99,8 +122,13 @@ public class PrinterSetupScreenTest {
         Thread reader = AppDriver.readPrinter(printer, received);
         app.click("Imprimir prueba");
         app.waitFor(t -> !reader.isAlive());
-        // One test label: one row of labels, its bitmap and the print command.
-        assertEquals(1, bitmaps(received.toByteArray()));
+        // One test label: one row of labels, its bitmap and the print command; the wizard tells how it went.
+        assertEquals(1, bitmaps(received.toByteArray(), 72, 160));
+        assertTrue(app.waitForText("Listo: 1").contains("\u2713 Listo: 1 etiqueta enviada."));
+        // With Bluetooth turned off meanwhile, the test print is refused and the wizard says why.
+        context.getSystemService(BluetoothManager.class).getAdapter().disable();
+        app.click("Imprimir prueba");
+        assertTrue(app.waitForText("Enciende").contains("! Enciende el Bluetooth primero."));
     }
 
     @Test
@@ -132,13 +160,31 @@ public class PrinterSetupScreenTest {
             app.click("Guardar entrada");
             app.waitForText("Imprimir 3 etiquetas");
             app.click("Imprimir 3 etiquetas");
+            // The dialog keeps each size typed: 40 x 32 mm labels. The user types once the screen has
+            // loaded the server's label settings, and confirms once the app holds the sizes (each
+            // field's write runs in the background).
+            long typing = System.currentTimeMillis() + 500;
+            app.waitFor(t -> System.currentTimeMillis() > typing);
+            field("Ancho (mm)").input("40");
+            field("Alto (mm)").input("32");
+            assertTrue(field("Ancho (mm)").allTexts().contains("40"));
+            app.waitFor(t -> labelSize().equals(java.util.Arrays.asList(40f, 32f)));
             app.click("Imprimir");
             List<String> sentTexts = app.waitForText("Enviado a RawBT");
             assertTrue(sentTexts.toString(), sentTexts.contains("Enviado a RawBT: 3 etiquetas."));
             Intent sent = Shadows.shadowOf(context).getNextStartedActivity();
             assertEquals("ru.a402d.rawbtprinter", sent.getPackage());
-            // Three labels on two-column sheets: two rows of labels.
-            assertEquals(2, bitmaps(Base64.decode(sent.getDataString().substring("rawbt:base64,".length()), Base64.DEFAULT)));
+            // Three labels on two-column sheets of two 40 mm labels and their 3 mm gap (664 dots), 32 mm high: two rows of labels.
+            assertEquals(2, bitmaps(Base64.decode(sent.getDataString().substring("rawbt:base64,".length()), Base64.DEFAULT), 83, 256));
+            // The registrar goes on at once: a next line shows, and so does the print notice; that
+            // entry's label, queued while the printed ones wait to leave the queue, stays in it.
+            app.type("Busca por nombre o código", "gasa");
+            app.click("Gasa estéril 10x10");
+            assertTrue(app.texts().contains("\u2713 Enviado a RawBT: 3 etiquetas."));
+            app.click("Guardar entrada");
+            app.waitForText("Imprimir 4 etiquetas");
+            Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3));
+            assertTrue(app.texts().toString(), app.texts().contains("Imprimir 1 etiqueta"));
 
             // Without RawBT installed its store page opens and the user is told.
             ShadowPackageManager packages = Shadows.shadowOf(context.getPackageManager());
@@ -149,7 +195,7 @@ public class PrinterSetupScreenTest {
             web.addDataScheme("https");
             packages.addIntentFilterForActivity(store, web);
             Shadows.shadowOf(context).checkActivities(true);
-            app.click("Imprimir 3 etiquetas");
+            app.click("Imprimir 1 etiqueta");
             app.click("Imprimir");
             assertTrue(app.waitForText("Falta instalar RawBT").stream().anyMatch(t -> t.startsWith("Falta instalar RawBT: se abrió Play Store.")));
             assertEquals("https://play.google.com/store/apps/details?id=ru.a402d.rawbtprinter",

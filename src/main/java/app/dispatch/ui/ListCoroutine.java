@@ -14,7 +14,8 @@ import util.BarcodeUtils;
 /**
  * Prints the label queue as it was at the tap (StoreActionCoroutine.kt printLabels): one label
  * per entry with its price, at most 500 copies each; when they came out, waits a moment and
- * empties the queue. A failed print leaves the queue as it is.
+ * takes them out of the queue (labels queued meanwhile stay). A failed print leaves the queue as
+ * it is.
  */
 public final class ListCoroutine extends ed.j_2 implements nd.p_2 {
     public final ScanViewModel viewModel;
@@ -82,7 +83,7 @@ public final class ListCoroutine extends ed.j_2 implements nd.p_2 {
 
     private Object clear() {
         this.label = 3;
-        Object done = this.viewModel.container.clearCodigos(this);
+        Object done = this.viewModel.container.clearCodigos(this.entries, this);
         return done == dd.a_2.COROUTINE_SUSPENDED ? done : kotlin.Unit.INSTANCE;
     }
 }

@@ -123,8 +123,10 @@ fun productsScreen(
     }
     val allStore = storeItems?.value
     val query = BarcodeUtils.normalize(ui.query)
+    // A code the store's own lookup finds (main, internal or extra codes) shows its product too.
+    val byCode = if (query.isEmpty()) null else app.brand.ProductComponents.findProduct(allStore ?: emptyList<StoreProduct>(), ui.query, true)
     val shownStore = (allStore ?: emptyList()).filter {
-        query.isEmpty() || BarcodeUtils.normalize(it.name).contains(query) || BarcodeUtils.normalizeCode(it.code ?: "").contains(query)
+        query.isEmpty() || it === byCode || BarcodeUtils.normalize(it.name).contains(query) || BarcodeUtils.normalizeCode(it.code ?: "").contains(query)
     }
 
     val content = InventoryScreen(
@@ -155,7 +157,8 @@ fun productsScreen(
                 .h(LayoutScope.INSTANCE, composer, 0)
         }
     }
-    val detalle = ui.detalle
+    // The card shows the product as the inventory holds it now (an edit saved meanwhile).
+    val detalle = ui.detalle?.let { shown -> products.firstOrNull { it.key == shown.key } ?: shown }
     if (detalle != null && lotesDe == null) group("detalle") {
         val close = ActionDispatch(vm, 3)
         Dialog(onDismissRequest = { close.a() }) {
@@ -308,11 +311,13 @@ fun lotesSection(
     val expiry = remember { mutableStateOf("") }
     val stock = remember { mutableStateOf("") }
     val code = remember { mutableStateOf("") }
-    val error = remember { mutableStateOf<String?>(null) }
-    val saving = remember { mutableStateOf(false) }
+    // The save's refusal and busy flag, as saveBatch writes them.
+    val error = (vm.message as StateFlow<*>).typed<String?>().collectAsState()
+    val saving = (vm.loading as StateFlow<*>).typed<Boolean>().collectAsState()
     if (adding.value) {
+        // The note's figure: the units of the product's stock that no lot holds yet.
         LotFormBody(
-            producto, lots.size, lotNumber as z1.x0_2, expiry as z1.x0_2, stock as z1.x0_2, code as z1.x0_2,
+            producto, producto.stock - lots.sumOf { it.stock }, lotNumber as z1.x0_2, expiry as z1.x0_2, stock as z1.x0_2, code as z1.x0_2,
             error as z1.x0_2, vm, action { adding.value = false }, app.theme.AppTheme.colors(composer).mutedText,
             saving as z1.x0_2,
         ).h(LayoutScope.INSTANCE, composer, 0)

@@ -177,19 +177,40 @@ public class ProductJobsTest {
         app.click("Lotes");
         app.click("Amoxicilina 500 mg");
         app.click("Agregar lote");
+        // Its 30 units are all in its one lot.
+        assertTrue(app.texts().stream().anyMatch(t -> t.startsWith("Este lote puede tener hasta 0 unidades: el producto tiene 30 en stock.")));
         typeAfter("Número de lote", 1, "AM-0200");
-        pickDate(1, "2027-08-31");
+        // A date that a lot has already: the server's refusal shows, and the form stays.
+        pickDate(1, "2027-01-15");
         typeAfter("Stock del lote", 1, "1");
         app.click("Guardar lote");
+        assertTrue(app.waitForText("Ya hay un lote").containsAll(List.of("Ya hay un lote que vence ese día.", "Guardar lote")));
+        pickDate(1, "2027-08-31");
+        app.click("Guardar lote");
         // Saved and reloaded: the product's sheet lists the new lot.
-        List<String> texts = app.waitFor(t -> !t.contains("Guardar lote"));
-        assertTrue(texts.contains("Lote agregado."));
+        List<String> texts = app.waitForText("Lote agregado.");
+        assertFalse(texts.contains("Guardar lote"));
         assertTrue(texts.contains("AM-0200 · vence 31/08/2027 · stock 1"));
         List<Map<String, Object>> lots = (List<Map<String, Object>>) app.server.store().product("Amoxicilina 500 mg").get("lotes");
         assertEquals(2, lots.size());
         assertEquals("AM-0200", lots.get(1).get("numero_lote"));
         assertEquals("2027-08-31", lots.get(1).get("vence"));
         assertEquals(1, lots.get(1).get("stock"));
+    }
+
+    @Test
+    public void anEditedProductShowsInTheListAsSaved() throws Exception {
+        app.click("Curaciones");
+        app.click("Gasa estéril 10x10");
+        // The card's own Editar (the row's comes first).
+        nth("Editar", 2).click();
+        typeAfter("Nombre del producto", 1, "Gasa estéril 10x10 x 5");
+        typeAfter("Precio de venta (S/)", 1, "0.95");
+        app.click("Guardar cambios");
+        // Back on the list, the row and the card show the saved name and price.
+        List<String> texts = app.waitFor(t -> !t.contains("Nombre del producto"));
+        assertTrue(texts.toString(), texts.containsAll(List.of("Gasa estéril 10x10 x 5", "S/ 0.95 · stock 60", "S/ 0.95")));
+        assertFalse(texts.contains("Gasa estéril 10x10"));
     }
 
     @Test
