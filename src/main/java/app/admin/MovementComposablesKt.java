@@ -757,6 +757,9 @@ public abstract class MovementComposablesKt {
                 ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composer);
                 if (owner == null) {
                     AndroidConfig.warn("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    composer.end(false);
+                    composer.endDefaults();
+                    composer.endRestartGroup();
                     return;
                 }
                 ViewModelQualifier viewModelQualifierCurrentQualifier = ViewModelScopeKt.currentQualifier(owner, composer);
