@@ -73,7 +73,7 @@ internal suspend fun TrackingViewModel.markExit() {
                     noticeGood = true,
                     // Ignored marks leave today's list untouched
                     state = if (result.ignored || status == null) status else status.copy(
-                        offline = false,
+                        offline = result.pending,
                         today = listOf(Mark("SALIDA", date, "manual", result.inside, result.pending)) + status.today,
                     ),
                 )

@@ -225,16 +225,18 @@ public class AttendanceJobsTest {
         app.waitForText("Automática");
         int port = app.server.port();
         app.server.stop();
+        // Offline, the lunch choice is undone.
+        controlBy("Almuerzo de hoy", n -> n.onCheckedChange != null).check(true);
+        app.waitForText("Sin conexión.");
+        assertEquals(false, controlBy("Almuerzo de hoy", n -> n.onCheckedChange != null).value);
 
         app.click("Marcar asistencia");
         app.click("Marcar salida");
         List<String> texts = app.waitForText(" · sin internet");
         assertTrue(texts.toString(), texts.contains("Manual · sin enviar (sin internet)"));
         assertEquals(1, stored("marcas").size());
-        // Offline, the lunch choice is undone.
-        controlBy("Almuerzo de hoy", n -> n.onCheckedChange != null).check(true);
-        app.waitForText("Sin conexión.");
-        assertEquals(false, controlBy("Almuerzo de hoy", n -> n.onCheckedChange != null).value);
+        // The unsent exit leaves the status offline: the lunch switch is locked.
+        assertNull(controlBy("Almuerzo de hoy", n -> n.value instanceof Boolean).onCheckedChange);
 
         // The same server comes back. MarcarWorker's 20 s wait passes (WorkManager reads the real
         // clock, its timer the looper's), then the network is announced as validated.
