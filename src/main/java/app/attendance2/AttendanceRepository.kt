@@ -139,7 +139,7 @@ class AttendanceRepository(
             JsonFields.booleanOf(data.first, "activa"),
             JsonFields.booleanOf(data.first, "admin"),
             TimeUtils.parseZone(JsonFields.objectOf(data.first, "zona")),
-            history.firstOrNull()?.type ?: "SALIDA",
+            (pendientes.lastOrNull() ?: servidor.firstOrNull())?.type ?: "SALIDA",
             history,
             true,
             data.second == hoy && JsonFields.booleanOf(data.first, "almuerzo"),

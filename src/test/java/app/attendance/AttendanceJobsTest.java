@@ -237,6 +237,10 @@ public class AttendanceJobsTest {
         assertEquals(1, stored("marcas").size());
         // The unsent exit leaves the status offline: the lunch switch is locked.
         assertNull(controlBy("Almuerzo de hoy", n -> n.value instanceof Boolean).onCheckedChange);
+        // Opened again offline, the stored status ends with the queued exit: no second exit.
+        app.click("Registrar");
+        open();
+        assertNull(app.node("Marcar asistencia").parent.onClick);
 
         // The same server comes back. MarcarWorker's 20 s wait passes (WorkManager reads the real
         // clock, its timer the looper's), then the network is announced as validated.
