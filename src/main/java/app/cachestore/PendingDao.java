@@ -68,16 +68,19 @@ public final class PendingDao {
             @Override
             public Object k(Object connection) {
                 f6.c_2 statement = ((f6.a_2) connection).e0(sql);
-                if (limit >= 0) {
-                    statement.f(1, limit);
+                try {
+                    if (limit >= 0) {
+                        statement.f(1, limit);
+                    }
+                    ArrayList rows = new ArrayList();
+                    while (statement.W()) {
+                        rows.add(new PendingMove(statement.m(0), statement.m(1), statement.m(2), statement.m(3),
+                                statement.m(4), (int) statement.getLong(5), statement.getLong(6)));
+                    }
+                    return rows;
+                } finally {
+                    statement.close();
                 }
-                ArrayList rows = new ArrayList();
-                while (statement.W()) {
-                    rows.add(new PendingMove(statement.m(0), statement.m(1), statement.m(2), statement.m(3),
-                            statement.m(4), (int) statement.getLong(5), statement.getLong(6)));
-                }
-                statement.close();
-                return rows;
             }
         }, true, false);
     }
@@ -88,9 +91,11 @@ public final class PendingDao {
             @Override
             public Object k(Object connection) {
                 f6.c_2 statement = ((f6.a_2) connection).e0(sql);
-                int count = statement.W() ? (int) statement.getLong(0) : 0;
-                statement.close();
-                return count;
+                try {
+                    return statement.W() ? (int) statement.getLong(0) : 0;
+                } finally {
+                    statement.close();
+                }
             }
         }, true, false);
     }
@@ -101,11 +106,14 @@ public final class PendingDao {
             @Override
             public Object k(Object connection) {
                 f6.c_2 statement = ((f6.a_2) connection).e0(sql);
-                for (int i = 0; i < args.length; i++) {
-                    statement.K(i + 1, args[i]);
+                try {
+                    for (int i = 0; i < args.length; i++) {
+                        statement.K(i + 1, args[i]);
+                    }
+                    statement.W();
+                } finally {
+                    statement.close();
                 }
-                statement.W();
-                statement.close();
                 return null;
             }
         }, false, true);
