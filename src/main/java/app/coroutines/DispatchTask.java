@@ -255,7 +255,7 @@ public final class DispatchTask implements nd.a_2 {
                         Object value;
                         do {
                             value = uiState.getValue();
-                        } while (!uiState.compareAndSet(value, app.dispatch.ui.RegistrarUi.copy((app.dispatch.ui.RegistrarUi) value, null, null, null, null, null, null, 0, null, false, null, "", collections.EmptyList.INSTANCE, 1023)));
+                        } while (!uiState.compareAndSet(value, app.dispatch.ui.RegistrarUi.copy((app.dispatch.ui.RegistrarUi) value, null, null, null, null, null, null, 0, null, false, null, "", collections.EmptyList.INSTANCE, 767)));
                         return lang.Unit.INSTANCE;
                     }
                 case 20:
