@@ -540,47 +540,53 @@ class NotificationHandler : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val samples = state / 2
                 val buffer = ShortArray(samples)
                 val startTime = System.currentTimeMillis()
-                (first as AudioRecord).startRecording()
-                var lastVoice = startTime
-                while (scope.isActive && !(second as ChatViewModel).isListening) {
-                    val read = (first as AudioRecord).read(buffer, 0, samples)
-                    // A zero or negative read is dropped and the time limits below are not checked
-                    // on that pass.
-                    if (read <= 0) continue
-                    // Each sample is written as two little-endian bytes, so 1600 samples become
-                    // 3200 bytes appended to the stream.
-                    val bb = ByteBuffer.allocate(read * 2).order(ByteOrder.LITTLE_ENDIAN)
-                    var sum = 0.0
-                    for (i in 0 until read) {
-                        bb.putShort(buffer[i])
-                        // Dividing by 32768 maps a sample into -1.0 up to just under 1.0; -32768
-                        // becomes exactly -1.0.
-                        val s = buffer[i] / 32768.0
-                        sum += s * s
-                    }
-                    (third as ByteArrayOutputStream).write(bb.array())
-                    val now = System.currentTimeMillis()
-                    // The chunk counts as voice when its RMS level exceeds 0.018; a steady
-                    // amplitude of about 590 (0.018 × 32768) is right at the threshold.
-                    if (Math.sqrt(sum / read) > 0.018) {
-                        (fourth as Ref.BooleanRef).element = true
-                        lastVoice = now
-                    }
-                    val voiced = (fourth as Ref.BooleanRef).element
-                    // Once voice was heard, recording stops 1.6 s after the last loud chunk.
-                    if (voiced && now - lastVoice > 1600L) break
-                    // With no voice at all, recording gives up after 7 s.
-                    if (!voiced && now - startTime > 7000L) break
-                    // A 20 s hard cap applies whether or not voice was heard.
-                    if (now - startTime > 20000L) break
-                }
-                val record = first as AudioRecord
-                // stop() may throw; the error is ignored so that release() below still runs.
                 try {
-                    record.stop()
-                } catch (ignored: Throwable) {
+                    (first as AudioRecord).startRecording()
+                    var lastVoice = startTime
+                    while (scope.isActive && (second as ChatViewModel).isListening) {
+                        val read = (first as AudioRecord).read(buffer, 0, samples)
+                        // A zero or negative read is dropped; only the 20 s hard cap is checked on
+                        // that pass.
+                        if (read <= 0) {
+                            if (System.currentTimeMillis() - startTime > 20000L) break
+                            continue
+                        }
+                        // Each sample is written as two little-endian bytes, so 1600 samples become
+                        // 3200 bytes appended to the stream.
+                        val bb = ByteBuffer.allocate(read * 2).order(ByteOrder.LITTLE_ENDIAN)
+                        var sum = 0.0
+                        for (i in 0 until read) {
+                            bb.putShort(buffer[i])
+                            // Dividing by 32768 maps a sample into -1.0 up to just under 1.0; -32768
+                            // becomes exactly -1.0.
+                            val s = buffer[i] / 32768.0
+                            sum += s * s
+                        }
+                        (third as ByteArrayOutputStream).write(bb.array())
+                        val now = System.currentTimeMillis()
+                        // The chunk counts as voice when its RMS level exceeds 0.018; a steady
+                        // amplitude of about 590 (0.018 × 32768) is right at the threshold.
+                        if (Math.sqrt(sum / read) > 0.018) {
+                            (fourth as Ref.BooleanRef).element = true
+                            lastVoice = now
+                        }
+                        val voiced = (fourth as Ref.BooleanRef).element
+                        // Once voice was heard, recording stops 1.6 s after the last loud chunk.
+                        if (voiced && now - lastVoice > 1600L) break
+                        // With no voice at all, recording gives up after 7 s.
+                        if (!voiced && now - startTime > 7000L) break
+                        // A 20 s hard cap applies whether or not voice was heard.
+                        if (now - startTime > 20000L) break
+                    }
+                } finally {
+                    val record = first as AudioRecord
+                    // stop() may throw; the error is ignored so that release() below still runs.
+                    try {
+                        record.stop()
+                    } catch (ignored: Throwable) {
+                    }
+                    (first as AudioRecord).release()
                 }
-                (first as AudioRecord).release()
                 return Unit
             }
 
