@@ -8,6 +8,7 @@ import support.Bounds;
 import support.Radix;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 public abstract class UriUtils {
@@ -117,7 +118,8 @@ public abstract class UriUtils {
         }
 
         // Decoding shrinks escaped text by at least 2 bytes, so the longest part minus 2 fits
-        // every decoded result. One buffer is reused for all parts.
+        // every ASCII decoded result; decode grows it for wider characters. One buffer is reused
+        // for all parts.
         int max = Math.max(0, Math.max(scheme != null ? scheme.length() : 0, Math.max(authority != null ? authority.length() : 0, Math.max(path != null ? path.length() : 0, Math.max(query != null ? query.length() : 0, fragment != null ? fragment.length() : 0)))) - 2);
 
         byte[] buffer = new byte[max];
@@ -143,10 +145,11 @@ public abstract class UriUtils {
         int max = Math.max(0, length - 2);
         int read = 0;
         int written = 0;
+        boolean escaped = false;
         while (true) {
             if (read >= max) {
-                // read equals written only while no escape has been consumed.
-                if (read == written) {
+                // escaped stays false only while no escape has been consumed.
+                if (!escaped) {
                     return str;
                 }
                 if (read >= length) {
@@ -159,8 +162,10 @@ public abstract class UriUtils {
                 try {
                     String hex = str.substring(hexStart, hexEnd);
                     Radix.check(16);
+                    buffer = ensureCapacity(buffer, written + 1);
                     buffer[written] = (byte) Integer.parseInt(hex, 16);
                     written++;
+                    escaped = true;
                     read = hexEnd;
                     continue;
                 } catch (NumberFormatException unused) {
@@ -168,10 +173,17 @@ public abstract class UriUtils {
             }
             // Reached for ordinary characters, for a '%' without two hex digits after it, and for
             // the tail past max.
-            buffer[written] = (byte) str.charAt(read);
-            written++;
-            read++;
+            int codePoint = str.codePointAt(read);
+            byte[] bytes = new String(Character.toChars(codePoint)).getBytes(strings.TextCharsets.DEFAULT);
+            buffer = ensureCapacity(buffer, written + bytes.length);
+            System.arraycopy(bytes, 0, buffer, written, bytes.length);
+            written += bytes.length;
+            read += Character.charCount(codePoint);
         }
+    }
+
+    private static byte[] ensureCapacity(byte[] buffer, int size) {
+        return size <= buffer.length ? buffer : Arrays.copyOf(buffer, Math.max(size, buffer.length * 2));
     }
     public static final Drawable toDrawable(Image image, Resources resources) {
         if (image instanceof DrawableImage) {
