@@ -23,7 +23,7 @@ internal suspend fun ScanViewModel.registerInStore(
                 label,
             )
         }.exceptionOrNull()?.let { e ->
-            errors.add(BarcodeUtils.normalize(line.product.expiryDate) + ": " + (e.message ?: "sin conexi\u00f3n"))
+            errors.add(BarcodeUtils.normalize(line.product.name) + ": " + (e.message ?: "sin conexi\u00f3n"))
         }
     }
     // The success text counts all entries and picks singular or plural from that count.
