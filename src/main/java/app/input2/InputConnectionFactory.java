@@ -185,7 +185,7 @@ public final class InputConnectionFactory {
         boolean singleLine = paragraphOptions.singleLine;
         // Multi-line text input gets TYPE_TEXT_FLAG_MULTI_LINE. With imeAction 1 it also gets
         // IME_FLAG_NO_ENTER_ACTION, so Enter inserts a newline.
-        if (!singleLine && (inputType & 1) == 1) {
+        if (!singleLine && (inputType & 15) == 1) {
             editorInfo.inputType = inputType | 131072;
             if (paragraphOptions.imeAction == 1) {
                 editorInfo.imeOptions |= 0x40000000;
@@ -194,7 +194,7 @@ public final class InputConnectionFactory {
 
         // Capitalization and auto-correct flags apply only to the text class. They are
         // CAP_CHARACTERS, CAP_WORDS, CAP_SENTENCES and AUTO_CORRECT.
-        if ((editorInfo.inputType & 1) == 1) {
+        if ((editorInfo.inputType & 15) == 1) {
             int capitalization = paragraphOptions.capitalization;
             if (capitalization == 1) {
                 editorInfo.inputType |= 4096;
