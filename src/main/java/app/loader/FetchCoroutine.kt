@@ -144,6 +144,7 @@ class FetchCoroutine : suspend (Any?) -> Any? {
             3 -> {
                 val query = input as String
                 val result = runCatching { (producer as suspend (String) -> List<Any?>)(query) }
+                result.exceptionOrNull()?.let { if (it is CancellationException) throw it }
                 (key as z1.x0_2).value = null
                 result.onSuccess { (extra as (List<Any?>, String) -> Any?)(it, query) }
                 result.onFailure { error ->
