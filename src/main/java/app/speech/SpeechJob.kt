@@ -99,11 +99,17 @@ internal class SpeechJob(
           // A newer request changed currentToken during synthesis, so this one ends without
           // playing; the file stays cached.
           if (token != v.currentToken) return
-          val player = MediaPlayer().apply {
-            setDataSource(file.absolutePath)
-            setOnCompletionListener(PlaybackCompletionListener(token, v))
-            prepare()
-            start()
+          val player = MediaPlayer()
+          try {
+            player.apply {
+              setDataSource(file.absolutePath)
+              setOnCompletionListener(PlaybackCompletionListener(token, v))
+              prepare()
+              start()
+            }
+          } catch (e: Exception) {
+            player.release()
+            throw e
           }
           v.player = player
           v.uiState.update { (it as VitaUiState).copy(loadingVoice = false) }
