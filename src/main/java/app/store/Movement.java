@@ -1,6 +1,7 @@
 package app.store;
 
 import a0.f_2;
+import java.util.Objects;
 import m2.a_2;
 import n.e_2;
 import od.j_2;
@@ -50,9 +51,9 @@ public final class Movement {
         if (this != o) {
             if (o instanceof Movement) {
                 Movement other = (Movement) o;
-                // Int fields are compared directly. reason and itemName call equals on this side,
+                // Int fields are compared directly. reason and itemName go through Objects.equals,
                 // and the other strings go through j_2.b.
-                if (j_2.b(this.type, other.type) && j_2.b(this.section, other.section) && this.itemId == other.itemId && this.lot == other.lot && this.quantity == other.quantity && this.reason.equals(other.reason) && j_2.b(this.note, other.note) && j_2.b(this.recipient, other.recipient) && this.loanFlag == other.loanFlag && j_2.b(this.expiry, other.expiry) && this.itemName.equals(other.itemName)) {
+                if (j_2.b(this.type, other.type) && j_2.b(this.section, other.section) && this.itemId == other.itemId && this.lot == other.lot && this.quantity == other.quantity && Objects.equals(this.reason, other.reason) && j_2.b(this.note, other.note) && j_2.b(this.recipient, other.recipient) && this.loanFlag == other.loanFlag && j_2.b(this.expiry, other.expiry) && Objects.equals(this.itemName, other.itemName)) {
                     return true;
                 }
             }
@@ -70,7 +71,7 @@ public final class Movement {
         int h3 = a_2.e(this.lot, h2, 31);
         int h4 = a_2.g(a_2.g(a_2.g(a_2.e(this.quantity, h3, 31), 31, this.reason), 31, this.note), 31, this.recipient);
         int h5 = a_2.g(a_2.e(this.loanFlag, h4, 31), 31, this.expiry);
-        return this.itemName.hashCode() + h5;
+        return Objects.hashCode(this.itemName) + h5;
     }
 
     @Override
