@@ -409,8 +409,9 @@ public class TaggedHolder
         long packed = TextRanges.pack(current.selectionStart, current.selectionEnd);
         TextOffsets selection = new TextOffsets(packed);
 
-        // A collapsed previous selection drops the new offsets and keeps the ordered range instead
-        if (TextOffsets.isCollapsed(((ImageSource) this.first).selection)) {
+        // A reversed previous selection drops the new offsets and keeps the reversed range instead
+        ImageSource previousValue = (ImageSource) this.first;
+        if (previousValue.selection != TextRanges.pack(TextOffsets.getMin(previousValue.selection), TextOffsets.getMax(previousValue.selection))) {
             selection = null;
         }
 
@@ -418,9 +419,9 @@ public class TaggedHolder
         if (selection != null) {
             newSelection = selection.packedValue;
         } else {
-            // Repacks the same offsets from getMin and getMax instead of keeping start and end as
+            // Repacks the same offsets from getMax and getMin instead of keeping start and end as
             // stored.
-            newSelection = TextRanges.pack(TextOffsets.getMin(packed), TextOffsets.getMax(packed));
+            newSelection = TextRanges.pack(TextOffsets.getMax(packed), TextOffsets.getMin(packed));
         }
 
         TextOffsets composition = ((EditingBuffer) this.second).getComposition();
