@@ -347,8 +347,8 @@ public final class MultiActionTask implements nd.a_2 {
                 String uuid2 = uuid.toString();
                 WorkSpec workSpec = workStore.workSpecDao.getWorkSpec(uuid2);
                 // The foreground move goes ahead only when the spec exists and the isFinished
-                // check on it is false. Otherwise only the warning is logged.
-                if (workSpec != null && !MapUtils.isFinished(workSpec.workerClassName)) {
+                // check on it is false. Otherwise the warning is logged and the call throws.
+                if (workSpec != null && !MapUtils.isFinished(workSpec.state)) {
                     WorkProcessor workProcessor = workStore.processor;
                     // Under the processor lock the runner is moved from runners to foregroundMap.
                     // If no runner is registered for this id, the lock block changes nothing.
@@ -380,6 +380,7 @@ public final class MultiActionTask implements nd.a_2 {
                     context3.startService(intent6);
                 } else {
                     AndroidConfig.warn("Calls to setForegroundAsync() must complete before a ListenableWorker signals completion of work by returning an instance of Result.");
+                    throw new IllegalStateException("Calls to setForegroundAsync() must complete before a ListenableWorker signals completion of work by returning an instance of Result.");
                 }
                 return null;
         }
