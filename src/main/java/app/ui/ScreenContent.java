@@ -468,13 +468,13 @@ public final class ScreenContent implements nd.q_2 {
                             SolidColor brush = new SolidColor(ColorValue.Black);
                             PathBuilder pathBuilder = MapUtils.pathBuilder(12.5f, 8.0f);
                             pathBuilder.relativeCurveTo(-2.65f, 0.0f, -5.05f, 0.99f, -6.9f, 2.6f);
-                            pathBuilder.moveTo(3.71f, 8.71f);
+                            pathBuilder.lineTo(3.71f, 8.71f);
                             pathBuilder.curveTo(3.08f, 8.08f, 2.0f, 8.52f, 2.0f, 9.41f);
-                            pathBuilder.horizontalLineTo(15.0f);
+                            pathBuilder.verticalLineTo(15.0f);
                             pathBuilder.relativeCurveTo(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
-                            pathBuilder.verticalLineTo(5.59f);
+                            pathBuilder.horizontalLineToRelative(5.59f);
                             pathBuilder.relativeCurveTo(0.89f, 0.0f, 1.34f, -1.08f, 0.71f, -1.71f);
-                            pathBuilder.lineTo(-1.91f, -1.91f);
+                            pathBuilder.relativeLineTo(-1.91f, -1.91f);
                             pathBuilder.relativeCurveTo(1.39f, -1.16f, 3.16f, -1.88f, 5.12f, -1.88f);
                             pathBuilder.relativeCurveTo(3.16f, 0.0f, 5.89f, 1.84f, 7.19f, 4.5f);
                             pathBuilder.relativeCurveTo(0.27f, 0.56f, 0.91f, 0.84f, 1.5f, 0.64f);
