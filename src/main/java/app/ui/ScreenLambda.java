@@ -254,12 +254,11 @@ public final class ScreenLambda implements nd.q_2 {
                         String lowerName = candidate.name.toLowerCase(Locale.ROOT);
                         lowerName.getClass();
                         // Only the name is lowercased before comparing. code and barcode must
-                        // equal the lowercased query exactly, and keywords and extraCodes are
-                        // tested with contains against it. A stored code containing capital
-                        // letters therefore matches no typed query.
+                        // equal the lowercased query ignoring case, and keywords and extraCodes
+                        // are tested with contains against it.
                         if (wd.m_2.s(lowerName, query, false) ||
-                                candidate.code.equals(query) ||
-                                candidate.barcode.equals(query) ||
+                                candidate.code.equalsIgnoreCase(query) ||
+                                candidate.barcode.equalsIgnoreCase(query) ||
                                 candidate.keywords.contains(query) ||
                                 candidate.extraCodes.contains(query)) {
                             list1.add(entry);
