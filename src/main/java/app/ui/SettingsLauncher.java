@@ -31,7 +31,7 @@ public final class SettingsLauncher implements nd.a_2 {
                 }
             case 1:
                 Intent intent = new Intent("android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS");
-                context.startActivity(intent);
+                context.startActivity(intent.addFlags(268435456));
                 return yc.y_2.a;
             default:
                 // Sends a payment event named "Prueba" with amount 1.0.
