@@ -535,7 +535,8 @@ public abstract class ComposeWidgetsKt {
     /** A LabeledTextField with the number keyboard (3) and its default line count. */
     public static final void numberField(String label, String value, kotlin.jvm.functions.Function1 onValueChange,
             androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
-        LabeledTextField(value, callback1(onValueChange), label, (Modifier) modifier, 3, 0, (Composer) composer, changed, 32);
+        LabeledTextField(value, callback1(onValueChange), label, (Modifier) modifier, 3, 0, (Composer) composer,
+                changed & 0x1c01 | changed >> 3 & 0x7e | changed << 6 & 0x380, 32);
     }
 
     /** LabeledTextField under the name the expense and sale forms call (any composer and modifier name). */
