@@ -22,7 +22,7 @@ class MarcarWorker(
     override suspend fun doWork(): Result {
         // Without "tipo" nothing is queued, and the run only flushes marks already pending.
         val type = inputData.getString("tipo")
-        if (type != null) {
+        if (type != null && runAttemptCount == 0) {
             // A missing or empty "ref" gets a new random id, so each run without one produces a
             // different requestId.
             val requestId = (inputData.getString("ref") ?: "")
