@@ -29,7 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import server.BackendServer;
 
-/** Job J9's rules below the screens (AdminScreensTest runs the job): the kardex's search filter, refusals and a failed page. */
+/** The admin job's rules below the screens (AdminScreensTest runs the job): the kardex's search filter, refusals and a failed page. */
 @RunWith(RobolectricTestRunner.class)
 public class AdminJobsTest {
     private BackendServer server;

@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import standin.compose.Node;
 
-/** Job J9 from MainActivity as an admin: the admin menu, the kardex (type, date, paging) and the users. */
+/** The admin job from MainActivity: the admin menu, the kardex (type, date, paging) and the users. */
 @RunWith(RobolectricTestRunner.class)
 public class AdminScreensTest {
     private AppDriver app;

@@ -38,7 +38,7 @@ import org.robolectric.android.controller.ServiceController;
 import server.BackendServer;
 import standin.compose.Node;
 
-/** Attendance (J13, J14) from the start: MainActivity, login, abrir=asistencia, against the backend stand-in. */
+/** Attendance from the start: MainActivity, login, abrir=asistencia, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class AttendanceJobsTest {
     private static final double LAT = -12.0464, LNG = -77.0428;

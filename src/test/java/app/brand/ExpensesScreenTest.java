@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import standin.compose.Node;
 
-/** Job J10 from MainActivity as an admin: a worker's expenses, one of each kind added, listed, retried and deleted. */
+/** Expenses from MainActivity as an admin: a worker's expenses, one of each kind added, listed, retried and deleted. */
 @RunWith(RobolectricTestRunner.class)
 public class ExpensesScreenTest {
     private AppDriver app;

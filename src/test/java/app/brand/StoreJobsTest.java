@@ -29,7 +29,7 @@ import org.robolectric.Shadows;
 import print.bluetooth.LabelPrinter;
 import server.BackendServer;
 
-/** Job J11's refusals below the screens (StoreScreensTest runs the job): a delete of a product gone, a code taken, a listed photo. */
+/** The store's refusals below the screens (StoreScreensTest runs the job): a delete of a product gone, a code taken, a listed photo. */
 @RunWith(RobolectricTestRunner.class)
 public class StoreJobsTest {
     private BackendServer server;

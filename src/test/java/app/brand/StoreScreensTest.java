@@ -27,7 +27,7 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
 import standin.compose.Node;
 
-/** Job J11, the store, from the start: the Tienda box of Productos, its product card, editor and photo queue. */
+/** The store from the start: the Tienda box of Productos, its product card, editor and photo queue. */
 @RunWith(RobolectricTestRunner.class)
 public class StoreScreensTest {
     private AppDriver app;

@@ -40,7 +40,7 @@ import org.robolectric.shadows.ShadowBluetoothDevice;
 
 import standin.compose.Node;
 
-/** J7 from the start: the seed's loan (4 units lent to "Tópico 2") returned in two parts through the loans screen. */
+/** A loan return from the start: the seed's loan (4 units lent to "Tópico 2") returned in two parts through the loans screen. */
 @RunWith(RobolectricTestRunner.class)
 public class LoanReturnJobTest {
     private static final String MAC = "00:11:22:33:44:55";

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import server.BackendServer;
 
-/** Job J10's refusals at the repository the expenses screen calls (ExpensesScreenTest runs the job). */
+/** The expenses' refusals at the repository the expenses screen calls (ExpensesScreenTest runs the job). */
 @RunWith(RobolectricTestRunner.class)
 public class ExpensesJobsTest {
     private BackendServer server;

@@ -39,7 +39,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import server.BackendServer;
 
-/** The server's refusals of a product's lots (J6), and a lent exit that becomes a loan and a repeated return (J7), through the repository. */
+/** The server's refusals of a product's lots, and a lent exit that becomes a loan and a repeated return, through the repository. */
 @RunWith(RobolectricTestRunner.class)
 public class ProductsAndLoansTest {
     private BackendServer server;

@@ -45,7 +45,7 @@ import org.robolectric.shadows.ShadowBluetoothDevice;
 
 import standin.compose.Node;
 
-/** Products list, product form and lots (J5, J6) from MainActivity against the backend stand-in. */
+/** Products list, product form and lots from MainActivity against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 @SuppressWarnings("unchecked")
 public class ProductJobsTest {

@@ -17,7 +17,7 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowAudioRecord;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
-/** Vita's chat (J12) from the start: MainActivity, login, the Vita tab, against the backend stand-in. */
+/** Vita's chat from the start: MainActivity, login, the Vita tab, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class VitaChatJobsTest {
     private static final String FIELD = "Pregúntale a Vita…";

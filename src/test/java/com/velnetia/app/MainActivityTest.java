@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
-/** The start, login, logout, session end and the home top bar (J2, J3), from MainActivity against the backend stand-in. */
+/** The start, login, logout, session end and the home top bar, from MainActivity against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     private AppDriver app;

@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowAlarmManager;
 
 import server.TestSession;
 
-/** Automatic attendance (J14) below the screens: the boot receiver, the watcher, the geofence (AttendanceJobsTest marks from the start). */
+/** Automatic attendance below the screens: the boot receiver, the watcher, the geofence (AttendanceJobsTest marks from the start). */
 @RunWith(RobolectricTestRunner.class)
 public class AutoAttendanceTest {
     private static final double LAT = -12.0464, LNG = -77.0428;

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import server.TestSession;
 
-/** Yape (J15) error paths below the screen: offline the payment waits for YapeEnviarWorker; with the switch off nothing is queued. */
+/** Yape error paths below the screen: offline the payment waits for YapeEnviarWorker; with the switch off nothing is queued. */
 @RunWith(RobolectricTestRunner.class)
 public class YapePaymentsTest {
     private TestSession session;
