@@ -216,7 +216,7 @@ public class ReviewViewModel extends od.h_2 implements nd.a_2 {
                 return unit;
             }
             case 6:
-                ((PrestamosViewModel) receiver).clearError();
+                ((PrestamosViewModel) receiver).cancelReturn();
                 return unit;
             case 7: {
                 PrestamosViewModel prestamosViewModel = (PrestamosViewModel) receiver;
@@ -293,7 +293,7 @@ public class ReviewViewModel extends od.h_2 implements nd.a_2 {
                 return unit;
             }
             case 8:
-                ((PrestamosViewModel) receiver).clearError();
+                ((PrestamosViewModel) receiver).cancelReturn();
                 return unit;
             case 9:
                 ((PrestamosViewModel) receiver).updateState(new UtilityLambda(9));

@@ -38,7 +38,7 @@ public final class LoansTask implements nd.a_2 {
         PrestamosViewModel prestamosViewModel = this.viewModel;
         switch (i) {
             case 0:
-                prestamosViewModel.clearError();
+                prestamosViewModel.cancelReturn();
                 t = y_2.a;
                 break;
             case 1: {

@@ -178,10 +178,6 @@ public class PrestamosViewModel extends ViewModel {
         update(transform);
     }
 
-    public final void clearError() {
-        cancelReturn();
-    }
-
     public final List lotsFor(Prestamo prestamo) {
         return returnableItems(prestamo);
     }
