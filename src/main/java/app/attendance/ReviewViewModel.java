@@ -333,9 +333,9 @@ public class ReviewViewModel extends od.h_2 implements nd.a_2 {
                 j2.q_2 pendingItems = productLotsViewModel.pendingItems;
                 z1.f1_2 pendingLot = productLotsViewModel.pendingLot;
                 z1.f1_2 brandField = productLotsViewModel.brandField;
-                // The whole save is skipped while showConfirm is true. It is set to true just
+                // The whole save is skipped while saving is true. It is set to true just
                 // before the save is submitted, so a second tap during a save does nothing.
-                if (!(Boolean) productLotsViewModel.showConfirm.getValue()) {
+                if (!(Boolean) productLotsViewModel.saving.getValue()) {
                     // "__nueva__" marks that a new category is typed instead of picked.
                     boolean isNewCategory = Intrinsics.areEqual((String) brandField.getValue(), "__nueva__");
                     String category;
@@ -499,7 +499,7 @@ public class ReviewViewModel extends od.h_2 implements nd.a_2 {
                         Map values = zc.w_2.d(pairs);
                         // This is set before the save is submitted so the guard at the top blocks
                         // re-entry.
-                        productLotsViewModel.setShowConfirm(true);
+                        productLotsViewModel.setSaving(true);
                         zd.x_2.w(ViewModelKt.getViewModelScope(productLotsViewModel), null, null, new InventoryCoroutine(productLotsViewModel, values, null, 25), 3);
                     }
                 }

@@ -76,7 +76,7 @@ public final class ProductEditorContent implements nd.p_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ProductLotsViewModel productLotsViewModel = this.viewModel;
-        f1_2 mutableState = productLotsViewModel.showConfirm;
+        f1_2 mutableState = productLotsViewModel.saving;
         z1.r_2 composer = (z1.r_2) obj;
         int intValue = (Integer) obj2;
         // When the check on the low flag bits fails, nothing below is drawn and the method returns
@@ -204,7 +204,7 @@ public final class ProductEditorContent implements nd.p_2 {
         }
         z1.b_2.y(c4, k3.j_2.d, composer);
         ComposeWidgetsKt.PrimaryButton(6, 24, "Cancelar", columnScope.b(modifier2, 1.0f), (callbacks.ActionCallback) this.onSave, null, composer, false);
-        // While showConfirm is true, the save button reads "Guardando…". Otherwise the label says
+        // While saving is true, the save button reads "Guardando…". Otherwise the label says
         // whether changes or a new product are being saved.
         String str3 = ((Boolean) mutableState.getValue()).booleanValue() ? "Guardando…" : producto != null ? "Guardar cambios" : "Guardar producto";
         // The guardar reference is kept in the composer. It is rebuilt only when the view model
@@ -215,7 +215,7 @@ public final class ProductEditorContent implements nd.p_2 {
             next = new ActionFunctionReference(0, productLotsViewModel, ProductLotsViewModel.class, "guardar", "guardar()V", 0, 0, 14);
             composer.m0(next);
         }
-        // The same showConfirm flag disables the button, so it can't be pressed again while the
+        // The same saving flag disables the button, so it can't be pressed again while the
         // label reads "Guardando…".
         ComposeWidgetsKt.ActionButton(str3, (callbacks.ActionCallback) (Function0) (od.h_2) next, columnScope.b(modifier2, 2.0f), !((Boolean) mutableState.getValue()).booleanValue(), 0L, null, composer, 0, 48);
         // Closes the button row, then the outer column. The title row was closed earlier with its

@@ -69,7 +69,7 @@ public class ProductLotsViewModel extends androidx.lifecycle.z0_2 {
     public final f1_2 selectedCode;
     public final f1_2 pendingCode;
     public final f1_2 pendingLot;
-    public final f1_2 showConfirm;
+    public final f1_2 saving;
     // The printer, the feedback player, the photo to send and the form's loading flag under the
     // names the form's jobs read.
     public final LabelPrinter printer;
@@ -157,7 +157,7 @@ public class ProductLotsViewModel extends androidx.lifecycle.z0_2 {
         this.selectedCode = z1.b_2.u(null);
         this.pendingCode = z1.b_2.u(null);
         this.pendingLot = z1.b_2.u(null);
-        this.showConfirm = z1.b_2.u(bool);
+        this.saving = z1.b_2.u(bool);
         this.printer = labelPrinter;
         this.session = labelPrinter;
         this.calc = formatter;
@@ -211,8 +211,8 @@ public class ProductLotsViewModel extends androidx.lifecycle.z0_2 {
         showDialog.setValue(show);
     }
 
-    public final void setShowConfirm(boolean show) {
-        showConfirm.setValue(show);
+    public final void setSaving(boolean show) {
+        saving.setValue(show);
     }
 
     /**
@@ -532,7 +532,7 @@ public class ProductLotsViewModel extends androidx.lifecycle.z0_2 {
 
     /** Sets the saving flag; the save job clears it when done. */
     public final void setLoading(boolean loading) {
-        showConfirm.setValue(loading);
+        saving.setValue(loading);
     }
 
     // The form's helpers under the names its screens and actions call.
