@@ -29,11 +29,11 @@ public final class InventoryScreen implements nd.l_2 {
     public final boolean showExtras;
     public final SalesSearchViewModel viewModel;
 
-    public InventoryScreen(boolean showExtras, SalesSearchViewModel viewModel, List categories, List products, List results, boolean isGrid, List selectedNames, boolean isLoading, boolean canEdit, boolean isEnabled, LabelViewModel actions, nd.a_2 onClick, LinkedHashMap quantities, String query, z1.x0_2 state, l2_2 inventory, nd.a_2 onPhoto, nd.a_2 onSearch, boolean isLocked, boolean isFiltered, nd.l_2 onSelect, z1.x0_2 searchState, z1.x0_2 listState, int columns, nd.l_2 onChange, nd.l_2 onRemove) {
+    public InventoryScreen(boolean showExtras, SalesSearchViewModel viewModel, List storeProducts, List shownStoreProducts, List results, boolean isGrid, List selectedNames, boolean isLoading, boolean canEdit, boolean isEnabled, LabelViewModel actions, nd.a_2 onClick, LinkedHashMap quantities, String query, z1.x0_2 state, l2_2 inventory, nd.a_2 onPhoto, nd.a_2 onSearch, boolean isLocked, boolean isFiltered, nd.l_2 onSelect, z1.x0_2 searchState, z1.x0_2 listState, int columns, nd.l_2 onChange, nd.l_2 onRemove) {
         this.showExtras = showExtras;
         this.viewModel = viewModel;
-        this.categories = categories;
-        this.products = products;
+        this.storeProducts = storeProducts;
+        this.shownStoreProducts = shownStoreProducts;
         this.results = results;
         this.isGrid = isGrid;
         this.selectedNames = selectedNames;
@@ -58,8 +58,8 @@ public final class InventoryScreen implements nd.l_2 {
         this.onRemove = onRemove;
     }
 
-    public final List categories;
-    public final List products;
+    public final List storeProducts;
+    public final List shownStoreProducts;
     /**
      * This field is declared as Object but is cast to List wherever it is used, so the constructor
      * must receive a List.
@@ -93,7 +93,7 @@ public final class InventoryScreen implements nd.l_2 {
         // content items. Each fixed item is passed a string key.
         b1.i_2 scope = (b1.i_2) scopeArg;
         scope.getClass();
-        InventorySectionsContent secs = new InventorySectionsContent(selectedNames, isLoading, canEdit, isEnabled, isGrid, actions, categories, showExtras, onClick, quantities, query, state, inventory);
+        InventorySectionsContent secs = new InventorySectionsContent(selectedNames, isLoading, canEdit, isEnabled, isGrid, actions, storeProducts, showExtras, onClick, quantities, query, state, inventory);
         b1.i_2.n(scope, "secs", new h2.d_2(-290310325, secs, true), 2);
         if (showExtras) {
             ScreenLambda t_fotos = new ScreenLambda(4, viewModel, onPhoto);
@@ -112,10 +112,10 @@ public final class InventoryScreen implements nd.l_2 {
                 onSelect, query, searchState, listState);
         b1.i_2.n(scope, "buscar", new h2.d_2(-1933404926, buscar, true), 2);
         ProductosTitleContent titulo = new ProductosTitleContent(showExtras, isGrid, query,
-                products, categories, isLocked,
+                shownStoreProducts, storeProducts, isLocked,
                 (List) results, columns, state);
         b1.i_2.n(scope, "titulo", new h2.d_2(155920003, titulo, true), 2);
-        // The store branch needs a non-null viewModel and products list. The getClass calls fail
+        // The store branch needs a non-null viewModel and shown list. The getClass calls fail
         // at once on null.
         if (showExtras) {
             viewModel.getClass();
@@ -123,22 +123,22 @@ public final class InventoryScreen implements nd.l_2 {
             DispatchLambda onStoreItem = new DispatchLambda(viewModel, 13);
             BluetoothPrintAction retry = new BluetoothPrintAction(viewModel, 1);
             KindedCallback onStoreChange = new KindedCallback(0, onChange);
-            List products = this.products;
-            List categories = this.categories;
-            products.getClass();
-            // Null categories show the loading item while loaded is true. Otherwise they show an
+            List shownStoreProducts = this.shownStoreProducts;
+            List storeProducts = this.storeProducts;
+            shownStoreProducts.getClass();
+            // A null store list shows the loading item while loaded is true. Otherwise it shows an
             // error item whose retry runs BluetoothPrintAction kind 1, which starts the load only
             // if loaded is false. An empty product list gets its own empty item.
-            if (categories == null && zBooleanValue) {
+            if (storeProducts == null && zBooleanValue) {
                 b1.i_2.n(scope, "t_cargando", ProductComposables.loading, 2);
-            } else if (categories == null) {
+            } else if (storeProducts == null) {
                 ErrorItemContent t_error = new ErrorItemContent(retry, 11);
                 b1.i_2.n(scope, "t_error", new h2.d_2(-1147401169, t_error, true), 2);
-            } else if (products.isEmpty()) {
+            } else if (shownStoreProducts.isEmpty()) {
                 b1.i_2.n(scope, "t_vacio", ProductComposables.empty, 2);
             } else {
                 // Se muestran como mucho 300 productos; el resto se avisa en "t_mas".
-                List visible = zc.k_2.N(products, 300);
+                List visible = zc.k_2.N(shownStoreProducts, 300);
                 ValueMapper keyMapper = new ValueMapper(4);
                 int size = visible.size();
                 KeyEventHandler keys = new KeyEventHandler(12, keyMapper, visible);
@@ -147,8 +147,8 @@ public final class InventoryScreen implements nd.l_2 {
                 scope.o(size, keys, types, new h2.d_2(802480018, row, true));
                 // This compares the full list, not visible, so t_mas appears only when rows were
                 // cut. For example, 350 products give 300 rows plus t_mas.
-                if (products.size() > 300) {
-                    LoansMessageContent t_mas = new LoansMessageContent(2, products);
+                if (shownStoreProducts.size() > 300) {
+                    LoansMessageContent t_mas = new LoansMessageContent(2, shownStoreProducts);
                     b1.i_2.n(scope, "t_mas", new h2.d_2(786709332, t_mas, true), 2);
                 }
             }

@@ -11,10 +11,10 @@ import kotlin.jvm.functions.Function3;
  */
 public class ProductosHeader implements Function3 {
 
-    public final List productos;
+    public final List mostrados;
 
     public final boolean esTienda;
-    public final List productosFiltrados;
+    public final List todos;
 
     public final boolean esLotes;
 
@@ -24,12 +24,12 @@ public class ProductosHeader implements Function3 {
     public final Object seleccionados;
     public final z1.x0_2 catalogoState;
 
-    public ProductosHeader(boolean esTienda, boolean esLotes, String seccion, List productos, List productosFiltrados, boolean imprimiendo, List seleccionados, int totalProductos, z1.x0_2 catalogoState) {
+    public ProductosHeader(boolean esTienda, boolean esLotes, String seccion, List mostrados, List todos, boolean imprimiendo, List seleccionados, int totalProductos, z1.x0_2 catalogoState) {
         this.esTienda = esTienda;
         this.esLotes = esLotes;
         this.seccion = seccion;
-        this.productos = productos;
-        this.productosFiltrados = productosFiltrados;
+        this.mostrados = mostrados;
+        this.todos = todos;
         this.imprimiendo = imprimiendo;
         this.seleccionados = seleccionados;
         this.totalProductos = totalProductos;
@@ -61,15 +61,15 @@ public class ProductosHeader implements Function3 {
         }
         String subt;
         if (this.esTienda) {
-            List productos = this.productos;
-            List productosFiltrados = this.productosFiltrados;
-            // When the counts differ or there is no filtered list, this shows "<productos> de
-            // <filtrados>", with a null filtered list counted as 0. For example, 10 productos and
-            // null give "10 de 0", and equal sizes give "10 en total".
-            if (productosFiltrados == null || productos.size() != productosFiltrados.size()) {
-                subt = this.productos.size() + " de " + (productosFiltrados != null ? productosFiltrados.size() : 0);
+            List mostrados = this.mostrados;
+            List todos = this.todos;
+            // When the counts differ or there is no store list, this shows "<mostrados> de
+            // <todos>", with a null store list counted as 0. For example, 3 shown of 10 give
+            // "3 de 10", and equal sizes give "10 en total".
+            if (todos == null || mostrados.size() != todos.size()) {
+                subt = this.mostrados.size() + " de " + (todos != null ? todos.size() : 0);
             } else {
-                subt = this.productos.size() + " en total";
+                subt = this.mostrados.size() + " en total";
             }
         } else if (this.imprimiendo) {
             subt = "Toca los que quieres imprimir";
