@@ -220,12 +220,12 @@ public abstract class SettingsScreen {
             // A plain | is used so both changedInstance checks always run. Each one reads a slot,
             // and short-circuiting would skip one and shift later slots.
             boolean launchChanged = composer.changedInstance(context) | composer.changedInstance(printerLauncher);
-            Object photoCapture = composer.rememberedValue();
-            if (launchChanged || photoCapture == empty) {
-                photoCapture = new PhotoCaptureAction(context, printerLauncher, printerListExpanded, 0);
-                composer.updateRememberedValue(photoCapture);
+            Object openPrinterList = composer.rememberedValue();
+            if (launchChanged || openPrinterList == empty) {
+                openPrinterList = new PhotoCaptureAction(context, printerLauncher, printerListExpanded, 0);
+                composer.updateRememberedValue(openPrinterList);
             }
-            ActionCallback onPhotoCapture = (ActionCallback) photoCapture;
+            ActionCallback onOpenPrinterList = (ActionCallback) openPrinterList;
             Modifier scrollable = ScrollKt.verticalScroll(androidx.compose.foundation.layout.c_2.c, ScrollKt.rememberScrollState(composer), true);
             float horizontalPadding = 16;
             float verticalPadding = 8;
