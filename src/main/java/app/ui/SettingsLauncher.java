@@ -22,16 +22,16 @@ public final class SettingsLauncher implements nd.a_2 {
                 {
                     Context context = this.context;
                     try {
-                        // 268435456 is FLAG_ACTIVITY_NEW_TASK, which an activity start needs when
-                        // this context is not an activity. Any failure to start is ignored.
-                        context.startActivity(new Intent("android.settings.BLUETOOTH_SETTINGS").addFlags(268435456));
+                        // FLAG_ACTIVITY_NEW_TASK: an activity start needs it when this context is
+                        // not an activity. Any failure to start is ignored.
+                        context.startActivity(new Intent("android.settings.BLUETOOTH_SETTINGS").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                     } catch (Throwable exception) {
                     }
                     return yc.y_2.a;
                 }
             case 1:
                 Intent intent = new Intent("android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS");
-                context.startActivity(intent.addFlags(268435456));
+                context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 return yc.y_2.a;
             default:
                 // Sends a payment event named "Prueba" with amount 1.0.
