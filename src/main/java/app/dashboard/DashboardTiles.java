@@ -9,7 +9,7 @@ public final class DashboardTiles {
 
     /** A tile that shows its icon and label and runs onClick when tapped. */
     public static void ActionTile(String label, y2.f_2 icon, long color, nd.a_2 onClick, z1.r_2 composer, int changed) {
-        nd.p_2 content = (nd.p_2) new nd.p_2() {
+        nd.p_2 content = new nd.p_2() {
             @Override
             public Object i(Object slotComposer, Object slotChanged) {
                 Material.icon(label, null, slotComposer);

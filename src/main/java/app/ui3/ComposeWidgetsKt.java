@@ -1666,7 +1666,7 @@ public abstract class ComposeWidgetsKt {
     /** A chip with its label; tapping it runs onClick. The selected flag only tints it. */
     public static final void filterChip(String label, boolean selected, Object leadingIcon, Object modifier, nd.a_2 onClick,
             z1.r_2 composer, int changed, int defaults) {
-        nd.p_2 content = (nd.p_2) new nd.p_2() {
+        nd.p_2 content = new nd.p_2() {
             @Override
             public Object i(Object slotComposer, Object slotChanged) {
                 standin.compose.Widgets.text(label, null, slotComposer);
@@ -2588,7 +2588,7 @@ public abstract class ComposeWidgetsKt {
      * colour and the selected flag only tint it.
      */
     public static final void ExpandableCard(String title, String value, long color, y2.f_2 icon, Object modifier, boolean selected, nd.a_2 onClick, z1.r_2 composer, int changed, int defaults) {
-        nd.p_2 content = (nd.p_2) new nd.p_2() {
+        nd.p_2 content = new nd.p_2() {
             @Override
             public Object i(Object slotComposer, Object slotChanged) {
                 standin.compose.Material.icon(title, null, slotComposer);
