@@ -67,8 +67,7 @@ public final class PendingDao {
         return (List) database.run(new nd.l_2() {
             @Override
             public Object k(Object connection) {
-                f6.c_2 statement = ((f6.a_2) connection).e0(sql);
-                try {
+                try (f6.c_2 statement = ((f6.a_2) connection).e0(sql)) {
                     if (limit >= 0) {
                         statement.f(1, limit);
                     }
@@ -78,8 +77,6 @@ public final class PendingDao {
                                 statement.m(4), (int) statement.getLong(5), statement.getLong(6)));
                     }
                     return rows;
-                } finally {
-                    statement.close();
                 }
             }
         }, true, false);
@@ -90,11 +87,8 @@ public final class PendingDao {
         return (Integer) database.run(new nd.l_2() {
             @Override
             public Object k(Object connection) {
-                f6.c_2 statement = ((f6.a_2) connection).e0(sql);
-                try {
+                try (f6.c_2 statement = ((f6.a_2) connection).e0(sql)) {
                     return statement.W() ? (int) statement.getLong(0) : 0;
-                } finally {
-                    statement.close();
                 }
             }
         }, true, false);
@@ -105,14 +99,11 @@ public final class PendingDao {
         database.run(new nd.l_2() {
             @Override
             public Object k(Object connection) {
-                f6.c_2 statement = ((f6.a_2) connection).e0(sql);
-                try {
+                try (f6.c_2 statement = ((f6.a_2) connection).e0(sql)) {
                     for (int i = 0; i < args.length; i++) {
                         statement.K(i + 1, args[i]);
                     }
                     statement.W();
-                } finally {
-                    statement.close();
                 }
                 return null;
             }

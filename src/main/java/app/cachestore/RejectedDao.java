@@ -23,16 +23,13 @@ public final class RejectedDao {
         kotlinx.coroutines.flow.Flow rows = database.observe(() -> database.run(new nd.l_2() {
             @Override
             public Object k(Object connection) {
-                f6.c_2 statement = ((f6.a_2) connection).e0("SELECT `id`,`nombre`,`tipo`,`cantidad`,`error`,`creado` FROM `rechazados` ORDER BY `creado` DESC");
-                try {
+                try (f6.c_2 statement = ((f6.a_2) connection).e0("SELECT `id`,`nombre`,`tipo`,`cantidad`,`error`,`creado` FROM `rechazados` ORDER BY `creado` DESC")) {
                     java.util.ArrayList rows = new java.util.ArrayList();
                     while (statement.W()) {
                         rows.add(new RejectedEntry(statement.getLong(0), statement.m(1), statement.m(2), (int) statement.getLong(3),
                                 statement.m(4), statement.getLong(5)));
                     }
                     return rows;
-                } finally {
-                    statement.close();
                 }
             }
         }, true, false));
