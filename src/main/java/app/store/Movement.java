@@ -51,9 +51,8 @@ public final class Movement {
         if (this != o) {
             if (o instanceof Movement) {
                 Movement other = (Movement) o;
-                // Int fields are compared directly. reason and itemName go through Objects.equals,
-                // and the other strings go through j_2.b.
-                if (j_2.b(this.type, other.type) && j_2.b(this.section, other.section) && this.itemId == other.itemId && this.lot == other.lot && this.quantity == other.quantity && Objects.equals(this.reason, other.reason) && j_2.b(this.note, other.note) && j_2.b(this.recipient, other.recipient) && this.loanFlag == other.loanFlag && j_2.b(this.expiry, other.expiry) && Objects.equals(this.itemName, other.itemName)) {
+                // Int fields are compared directly, and the strings go through j_2.b.
+                if (j_2.b(this.type, other.type) && j_2.b(this.section, other.section) && this.itemId == other.itemId && this.lot == other.lot && this.quantity == other.quantity && j_2.b(this.reason, other.reason) && j_2.b(this.note, other.note) && j_2.b(this.recipient, other.recipient) && this.loanFlag == other.loanFlag && j_2.b(this.expiry, other.expiry) && j_2.b(this.itemName, other.itemName)) {
                     return true;
                 }
             }
