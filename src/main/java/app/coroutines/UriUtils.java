@@ -172,7 +172,14 @@ public abstract class UriUtils {
                 }
             }
             // Reached for ordinary characters, for a '%' without two hex digits after it, and for
-            // the tail past max.
+            // the tail past max. An ASCII character is one byte; a wider one is encoded.
+            if (str.charAt(read) < 0x80) {
+                buffer = ensureCapacity(buffer, written + 1);
+                buffer[written] = (byte) str.charAt(read);
+                written++;
+                read++;
+                continue;
+            }
             int codePoint = str.codePointAt(read);
             byte[] bytes = new String(Character.toChars(codePoint)).getBytes(strings.TextCharsets.DEFAULT);
             buffer = ensureCapacity(buffer, written + bytes.length);
