@@ -379,8 +379,9 @@ public final class MultiActionTask implements nd.a_2 {
                     intent6.putExtra("KEY_GENERATION", generationId.generation);
                     context3.startService(intent6);
                 } else {
-                    AndroidConfig.warn("Calls to setForegroundAsync() must complete before a ListenableWorker signals completion of work by returning an instance of Result.");
-                    throw new IllegalStateException("Calls to setForegroundAsync() must complete before a ListenableWorker signals completion of work by returning an instance of Result.");
+                    String message = "Calls to setForegroundAsync() must complete before a ListenableWorker signals completion of work by returning an instance of Result.";
+                    AndroidConfig.warn(message);
+                    throw new IllegalStateException(message);
                 }
                 return null;
         }
