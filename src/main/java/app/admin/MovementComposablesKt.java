@@ -342,7 +342,8 @@ public abstract class MovementComposablesKt {
             composer.end(false);
             composer.end(true);
             Integer numValueOf = 6;
-            composeLambda22 = lambda$1028045079;
+            // A caller's own trailing content is drawn; null (both callers) takes the empty slot.
+            composeLambda22 = composeLambda2 != null ? composeLambda2 : lambda$1028045079;
             composeLambda22.invoke(composer, numValueOf);
             composer.end(true);
         } else {
