@@ -231,6 +231,8 @@ open class VitaRepository(
         _catalogo.value = catalog
         db.cache().put(CacheEntry("catalogo", System.currentTimeMillis(), json.encodeToString(catalog)))
         val user = catalog.usuario
+        // A sync answered before the session ended (logout or a 401) stores no user again.
+        if (sessionStore.token == null) return catalog
         sessionStore.userFlow.value = user
         sessionStore.prefs.edit().putString("usuario", sessionStore.json.encodeToString(Usuario.serializer(), user)).apply()
         return catalog

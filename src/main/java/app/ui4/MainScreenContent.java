@@ -49,8 +49,7 @@ public final class MainScreenContent implements nd.p_2 {
                 NavigationScreens.AppRoot(this.homeViewModel2, (z1.r_2) obj, z1.b_2.B(this.changed | 1));
                 return y_2.a;
             case 2: {
-                // Runs as a LaunchedEffect keyed on the stored user: with no token left (a
-                // catalog sync that ends after the session may store its user again), any screen
+                // Runs as a LaunchedEffect keyed on the stored user: with no token left, any screen
                 // but login gives way to login.
                 e0_2 controller = this.navController;
                 s5.k_2 top = (s5.k_2) controller.g.l();
